@@ -1,0 +1,313 @@
+package app.controller;
+
+import app.tasks.DelayedRunnable;
+
+import compose.runtime.ComposeUtils;
+import compose.runtime.MutableState2;
+import compose.runtime.StateSnapshotPolicy;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.inputmethod.EditorInfo;
+
+import app.editor.DispatchTask;
+
+import app.galnolor.bim.keyboardkit.model.DirInfo;
+
+import app.sylevia.PreferenceWriter;
+
+import app.iterators.ActionPreset;
+import app.iterators.IdleStatus;
+import app.iterators.ImeState;
+
+import app.keyboard.AppEditor;
+import app.keyboard.NavigationController;
+import app.keyboard.StateNode;
+import app.keyboard.engine.EditorAttribute;
+import app.keyboard.engine.EmptyTextRange;
+
+import app.reducer.SpeechReducer;
+
+import app.speech.CancelSessionCoroutine;
+import app.speech.ListenCoroutine;
+import app.speech.SpeechBoardController;
+import app.speech.SpeechStateNode;
+
+import app.speech2.EventKind;
+import app.speech2.ReduceResult;
+import app.speech2.SessionState;
+import app.speech2.SpeechEffect;
+import app.speech2.SpeechEvent;
+import app.speech2.SpeechSessionContext;
+
+import app.speech4.SpeechRecognizerViewModel;
+
+import app.text.EditBuffer;
+
+import app.ui.NavigationAction;
+
+import app.update.KeyEventMapper;
+
+import app.prefs.PrefsCache;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+import kotlinx.coroutines.BuildersKt;
+
+import keyboard.UiMessenger;
+
+// Shared holder: the fields carry different objects depending on which screen or controller owns the instance.
+public final class ActionDispatcher {
+
+  public Object schemaFlow;
+
+  public Object listFlow;
+
+  public Object nameFlow;
+
+  public Object requestFlow;
+
+  public Object currentFlow;
+  public Object dispatch;
+
+  public boolean dispatching;
+
+  /**
+   * Mode 2 stores plain values only. Any other mode creates observable states for the path, a
+   * boolean flag and a counter.
+   */
+  public ActionDispatcher(int mode) {
+    switch (mode) {
+      case 2:
+        this.schemaFlow = NavigationAction.BACK;
+        this.currentFlow = "";
+        this.listFlow = IdleStatus.IDLE;
+        return;
+      default:
+        this.listFlow = IdleStatus.IDLE;
+        StateSnapshotPolicy policy = StateSnapshotPolicy.INSTANCE;
+        this.schemaFlow = ComposeUtils.createState("", policy);
+        this.currentFlow = "";
+        this.nameFlow = ComposeUtils.createState(Boolean.FALSE, policy);
+        this.requestFlow = ComposeUtils.createState(0, policy);
+        this.dispatch = new KeyEventMapper(11);
+        return;
+    }
+  }
+
+  public ActionDispatcher() {}
+
+  /**
+   * Events from other threads are posted to the Handler in currentFlow, so reduction only runs on
+   * the main looper. In this use currentFlow must hold a Handler.
+   */
+  public final void dispatch(SpeechEvent speechEvent) {
+    if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+      enqueue(speechEvent);
+    } else {
+      ((Handler) this.currentFlow).post(new DispatchTask(this, 3, speechEvent));
+    }
+  }
+
+  /**
+   * Events dispatched while the loop runs, for example from an effect, are only queued. The outer
+   * loop drains them in order, so reduction never nests. finally clears the flag even when reduce
+   * or an effect throws.
+   */
+  public final void enqueue(SpeechEvent speechEvent) {
+    ActionPreset actionPreset = (ActionPreset) this.requestFlow;
+    actionPreset.addLast(speechEvent);
+    if (this.dispatching) {
+      return;
+    }
+    this.dispatching = true;
+    try {
+      while (!actionPreset.isEmpty()) {
+        SpeechEvent speechEvent2 = (SpeechEvent) actionPreset.removeFirst();
+        SessionState previousState = (SessionState) this.schemaFlow;
+        ReduceResult result = SpeechReducer.reduce(previousState, (SpeechSessionContext) this.nameFlow, speechEvent2);
+        SessionState nextState = result.state;
+        // State and context are stored before effects run, so effects that read the epoch from
+        // nameFlow see the new context.
+        this.schemaFlow = nextState;
+        SpeechSessionContext speechSessionContext2 = result.context;
+        this.nameFlow = speechSessionContext2;
+        if (nextState != previousState) {
+          // transition values are computed but not used further
+          EventKind kind = speechEvent2.kind;
+          int epoch = speechSessionContext2.epoch;
+          Objects.toString(previousState);
+          Objects.toString(nextState);
+          Objects.toString(kind);
+        }
+        processActions(result.effects);
+      }
+    } finally {
+      this.dispatching = false;
+    }
+  }
+
+  /**
+   * Ordinal 10 replaces the single pending timer and ordinal 11 cancels it. The other ordinals act
+   * on the speech controller held in listFlow.
+   */
+  private void handleEffect(SpeechEffect speechEffect) {
+    int ordinal = speechEffect.kind.ordinal();
+    Handler handler = (Handler) this.currentFlow;
+    // Any earlier runnable is removed first, so at most one timer is pending. The new one carries
+    // the current epoch. A null timerMs posts with zero delay.
+    if (ordinal == 10) {
+      Long l = speechEffect.timerMs;
+      long jLongValue = l != null ? l.longValue() : 0L;
+      DelayedRunnable runnable = (DelayedRunnable) this.dispatch;
+      if (runnable != null) {
+        handler.removeCallbacks(runnable);
+      }
+      this.dispatch = null;
+      int epoch = ((SpeechSessionContext) this.nameFlow).epoch;
+      DelayedRunnable delayedRunnable = new DelayedRunnable(epoch, 1, this);
+      this.dispatch = delayedRunnable;
+      handler.postDelayed(delayedRunnable, jLongValue);
+      return;
+    }
+    if (ordinal == 11) {
+      DelayedRunnable runnable2 = (DelayedRunnable) this.dispatch;
+      if (runnable2 != null) {
+        handler.removeCallbacks(runnable2);
+      }
+      this.dispatch = null;
+      return;
+    }
+    String str2 = speechEffect.text;
+    SpeechSessionContext speechSessionContext = (SpeechSessionContext) this.nameFlow;
+    SpeechBoardController speechBoardController = (SpeechBoardController) this.listFlow;
+    Intrinsics.checkNotNullParameter(speechSessionContext, "ctx");
+    switch (ordinal) {
+      case 0:
+        String str3 = str2 == null ? "" : str2;
+        ActionDispatcher actionDispatcher = speechBoardController.deferred;
+        Integer num = speechEffect.epoch;
+        // When the effect has no epoch, the deferred dispatcher's current epoch is used. Null text
+        // is sent as "".
+        actionDispatcher.dispatch(new SpeechEvent(EventKind.TextflowDone, num != null ? num.intValue() : ((SpeechSessionContext) actionDispatcher.nameFlow).epoch, str3, Boolean.FALSE, null, null, null, 232));
+        break;
+      case 1:
+        MutableState2 mutableState2 = speechBoardController.ledEnableReason;
+        if (str2 == null) {
+          str2 = "";
+        }
+        mutableState2.setValue(str2);
+        NavigationController navigationController = AppEditor.panelState;
+        EditorAttribute editorAttributeCurrentAttribute = navigationController.guard.currentAttribute();
+        // Preview text reaches the editor only when the current attribute supports text preview.
+        if (editorAttributeCurrentAttribute != null && editorAttributeCurrentAttribute.isTextPreviewSupported) {
+          PreferenceWriter preferenceWriter = navigationController.guard;
+          preferenceWriter.commitText(str2, new EmptyTextRange());
+        }
+        break;
+      case 2:
+        speechBoardController.ledEnableReason.setValue("");
+        NavigationController navigationController2 = AppEditor.panelState;
+        EditorAttribute editorAttributeCurrentAttribute2 = navigationController2.guard.currentAttribute();
+        if (editorAttributeCurrentAttribute2 != null && editorAttributeCurrentAttribute2.isTextPreviewSupported) {
+          navigationController2.guard.commitText("", new EmptyTextRange());
+        }
+        break;
+      case 3:
+        EditBuffer editBuffer = AppEditor.panelState.events;
+        if (str2 == null) {
+          str2 = "";
+        }
+        editBuffer.setText(str2);
+        break;
+      case 4:
+        Integer enterKeyType = (Integer) PrefsCache.memory.get("enterKeyType");
+        int iIntValue = enterKeyType != null ? enterKeyType.intValue() : 0;
+        // Only the listed editor action codes are performed. Any other enter type, including 0
+        // when the setting is unset, is logged and skipped.
+        boolean zContains = ImeState.of(new Integer[]{EditorInfo.IME_ACTION_GO, EditorInfo.IME_ACTION_SEARCH, 4, 6}).contains(iIntValue);
+        if (zContains) {
+          AppEditor.panelState.guard.performEditorAction(iIntValue);
+          break;
+        } else {
+          Log.w("SpeechBoardController", "自动发送: 回车键类型 " + iIntValue + " 非发送类，跳过（该输入框回车=换行）");
+          break;
+        }
+      case 5:
+        speechBoardController.reset();
+        speechBoardController.lastError.setValue(null);
+        SpeechRecognizerViewModel speechRecognizerViewModel = speechBoardController.engine;
+        if (speechRecognizerViewModel != null) {
+          // Cancelling the session is launched only when an engine exists.
+          BuildersKt.launch(speechBoardController.scope, null, null, new CancelSessionCoroutine(speechRecognizerViewModel, null), 3);
+          break;
+        }
+        break;
+      case 7:
+        NavigationController navigationController3 = AppEditor.panelState;
+        // The speech node is popped only when it is found.
+        StateNode stateNode = navigationController3.findNode(Reflection.getOrCreateKotlinClass(SpeechStateNode.class));
+        if (stateNode != null) {
+          navigationController3.requestPop(stateNode);
+          break;
+        }
+        break;
+      case 8:
+        speechBoardController.engineHolder.setValue(speechEffect.phase);
+        break;
+      case 9:
+        String message = speechEffect.message;
+        // Null or empty messages are not posted.
+        if (message != null && message.length() > 0) {
+          UiMessenger.post(message);
+          break;
+        }
+        break;
+      case 12:
+        BuildersKt.launch(speechBoardController.scope, null, null, new ListenCoroutine(speechBoardController, null), 3);
+        break;
+      default:
+        break;
+    }
+  }
+
+  /**
+   * Effects are handled in list order.
+   */
+  public final void processActions(List list) {
+    Iterator it = list.iterator();
+    while (it.hasNext()) {
+      handleEffect((SpeechEffect) it.next());
+    }
+  }
+
+  /**
+   * Returns the name of the entry whose full path equals the selected path. Returns "" when no
+   * entry matches or the name is null. listFlow must hold DirInfo items.
+   */
+  public String selectedSchemaName() {
+    Iterator iterator = ((List) this.listFlow).iterator();
+    Object o;
+    do {
+      if (!iterator.hasNext()) {
+        o = null;
+        break;
+      }
+      o = iterator.next();
+    } while (!Intrinsics.areEqual(((DirInfo) o).getFullDirPath(), (String) ((MutableState2) this.schemaFlow).getValue()));
+    DirInfo info = (DirInfo) o;
+    if (info != null) {
+      String name = info.name;
+      if (name != null) {
+        return name;
+      }
+    }
+    return "";
+  }
+}

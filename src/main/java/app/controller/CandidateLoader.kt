@@ -1,0 +1,23 @@
+package app.controller
+
+import androidx.compose.runtime.MutableState
+import app.keyboard.engine.BackgroundExecutor
+import kotlinx.coroutines.withContext
+
+/**
+ * 两阶段加载：在后台调度器上先加载列表写入 listState，
+ * 再加载当前方案名称写入 nameState。
+ */
+class CandidateLoader(
+    private val listState: MutableState<List<String>>,
+    private val nameState: MutableState<String>,
+) {
+    suspend operator fun invoke() {
+        val list = withContext(BackgroundExecutor.dispatcher) { LoadInputStateCoroutine()(this) }
+        // Set first so the list can show while the name still loads; a cancellation here leaves
+        // nameState unchanged.
+        listState.value = list
+        val name = withContext(BackgroundExecutor.dispatcher) { CurrentSchemaNameCoroutine()(this) }
+        nameState.value = name
+    }
+}

@@ -1,0 +1,56 @@
+package app.controller;
+
+import kotlinx.coroutines.internal.ContextScope;
+
+import compose.runtime.StateValue;
+
+import kotlin.Unit;
+
+import app.galnolor.bim.keyboardkit.model.DirInfo;
+import app.galnolor.bim.keyboardkit.model.RimeSchema;
+
+import kotlin.jvm.functions.Function1;
+
+import keyboard.FeedbackUtils;
+
+import kotlinx.coroutines.BuildersKt;
+
+import java.util.List;
+
+/**
+ * Click handler that receives an item index. Kind 0 reads the list as DirInfo and launches
+ * DirInfoDialogShower. Other kinds read it as RimeSchema and launch ThemeReloader. The index must
+ * lie within the current list, or get throws. Work is launched in scope, so invoke returns at
+ * once.
+ */
+public final class SchemaItemClickHandler implements Function1 {
+  public final int kind;
+  public final ContextScope scope;
+  public final StateValue schemaList;
+  public final StateValue selectedSchema;
+
+  public SchemaItemClickHandler(ContextScope coroutineScope, StateValue mutableState, StateValue mutableState2, int i) {
+    this.kind = i;
+    this.scope = coroutineScope;
+    this.schemaList = mutableState;
+    this.selectedSchema = mutableState2;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    switch (this.kind) {
+      case 0:
+        int iIntValue = ((Number) obj).intValue();
+        DirInfo dirInfo = (DirInfo) ((List) this.schemaList.getValue()).get(iIntValue);
+        FeedbackUtils.playKeyFeedback();
+        BuildersKt.launch(this.scope, null, null, new DirInfoDialogShower(dirInfo, this.selectedSchema, null), 3);
+        return Unit.INSTANCE;
+      default:
+        int iIntValue2 = ((Number) obj).intValue();
+        RimeSchema rimeSchema = (RimeSchema) ((List) this.schemaList.getValue()).get(iIntValue2);
+        FeedbackUtils.playKeyFeedback();
+        BuildersKt.launch(this.scope, null, null, new ThemeReloader(rimeSchema, this.selectedSchema, null), 3);
+        return Unit.INSTANCE;
+    }
+  }
+}

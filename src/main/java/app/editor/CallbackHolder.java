@@ -1,0 +1,24 @@
+package app.editor;
+
+import handlers.LoadErrorCallback;
+import app.files.LoadEditorTask;
+
+public final class CallbackHolder {
+
+    public final j5.a_2 primaryListener;
+    public final j5.c_2 historyListener;
+    public final j5.e_2 contentListener;
+    public final j5.e_2 searchListener;
+    public final j5.c_2 selectionListener;
+
+    // Bits set in i mark parameters that fall back to null.
+    public CallbackHolder(LoadEditorTask onLoadStart, LoadErrorCallback onLoadError, int i) {
+        LoadEditorTask loadStart = (i & 1) != 0 ? null : onLoadStart;
+        LoadErrorCallback loadError = (i & 2) != 0 ? null : onLoadError;
+        this.primaryListener = loadStart;
+        this.historyListener = loadError;
+        this.contentListener = null;
+        this.searchListener = null;
+        this.selectionListener = null;
+    }
+}

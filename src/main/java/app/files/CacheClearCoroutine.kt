@@ -1,0 +1,14 @@
+package app.files
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun CacheClearCoroutine(cache: FileBrowserState, folderState: MutableState<Any?>, sizeState: MutableState<Any?>, countState: MutableState<Any?>, pathState: MutableState<Any?>, errorState: MutableState<Any?>) {
+    withContext(Dispatchers.IO) { // pick the IO-bound worker pool
+        RefreshContinuation(cache)
+    }
+    // Runs only after the refresh finishes, back on the caller's dispatcher, so the dialog reads
+    // refreshed data.
+    syncDialogState(cache, folderState, sizeState, countState, pathState, errorState)
+}

@@ -1,0 +1,11 @@
+package app.files;
+
+public enum PreviewType {
+    MARKDOWN,
+    IMAGE,
+    CODE,
+    UNSUPPORTED;
+
+    PreviewType() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.files;
+
+public enum ViewMode {
+    GRID,
+    LIST;
+
+    ViewMode() {
+    }
+}

@@ -1,0 +1,12 @@
+package app.galnolor.bim.keyboardkit.physicalKeyboard.keymap;
+
+import kotlinx.serialization.KSerializer;
+
+public final class KeymapActionCompanion {
+    /**
+     * Returns the single shared serializer instance on every call.
+     */
+    public final KSerializer serializer() {
+        return KeymapAction.KeymapActionSerializer.INSTANCE;
+    }
+}

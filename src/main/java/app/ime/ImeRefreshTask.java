@@ -1,0 +1,36 @@
+package app.ime;
+
+import app.galnolor.bim.BimInputMethodService;
+
+/**
+ * Asks the service for its current main display model. Every mode value, known or not, runs the
+ * same call.
+ */
+public final class ImeRefreshTask implements Runnable {
+    public final int mode;
+    public final BimInputMethodService service;
+
+    public ImeRefreshTask(BimInputMethodService service, int mode) {
+        this.mode = mode;
+        this.service = service;
+    }
+
+    @Override
+    public final void run() {
+        BimInputMethodService service = this.service;
+        switch (mode) {
+            case 0:
+                {
+                    int initMarker = BimInputMethodService.INIT_MARKER;
+                    service.currentMainDisplayModel();
+                    return;
+                }
+            default:
+                {
+                    int initMarker = BimInputMethodService.INIT_MARKER;
+                    service.currentMainDisplayModel();
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.keyboard.engine
+
+class VisibilityNotifier(
+    private val controller: KeyboardController,
+    private val isVisible: Boolean
+) {
+    suspend fun notifyVisibility() {
+        // Does nothing until the controller has a config.
+        val config = controller.config ?: return
+        if (isVisible) config.onShown() else config.onHidden()
+    }
+}

@@ -1,0 +1,17 @@
+package app.phrase.settings
+
+import android.content.Context
+import android.net.Uri
+import android.widget.Toast
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun backupWithToastJob(context: Context, uri: Uri): Unit {
+    // Shown before the IO work starts. The second toast labels the result with the same operation
+    // name.
+    Toast.makeText(context, "备份中，请稍候…", Toast.LENGTH_SHORT).show()
+    val result = withContext(Dispatchers.IO) {
+        readUriLambda(context = context, uri = uri)
+    }
+    Toast.makeText(context, result.withStatus("备份"), Toast.LENGTH_SHORT).show()
+}

@@ -1,0 +1,15 @@
+package app.phrase.settings
+
+import androidx.compose.runtime.MutableState
+import app.keyboard.engine.BackgroundExecutor
+import kotlinx.coroutines.withContext
+
+suspend fun clearStateJob(
+    firstState: MutableState<String>,
+    secondState: MutableState<String>
+): Unit {
+    // Suspends until the loader returns under BackgroundExecutor.scope. Nothing follows it.
+    withContext(BackgroundExecutor.scope) {
+        schemaInfoLoader(firstState = firstState, secondState = secondState)
+    }
+}

@@ -1,0 +1,37 @@
+package app.phrase.settings;
+
+import app.galnolor.bim.keyboardkit.model.DirInfo;
+import app.settings.ui.KeyboardUiHelpers;
+import app.storage.Key;
+
+/**
+ * Returns the result of KeyboardUiHelpers.selectResource for the fixed dirKey and dirInfo. f()
+ * first copies this instance through k() with the new continuation.
+ */
+public final class DirInfoLoader2 extends b5.i_2 implements j5.e_2 {
+    public final Key dirKey;
+    public final DirInfo dirInfo;
+
+    public DirInfoLoader2(Key key, DirInfo dirInfo, Z4.c_2 continuation) {
+        this.dirKey = key;
+        this.dirInfo = dirInfo;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object continuationArg) {
+        return ((DirInfoLoader2) k((Z4.c_2) continuationArg, (v5.t_2) scopeArg)).p(U4.z_2.a);
+    }
+
+    @Override
+    public final Z4.c_2 k(Z4.c_2 continuation, Object value) {
+        return new DirInfoLoader2(
+                dirKey, dirInfo, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        U4.a_2.e(result);
+        return KeyboardUiHelpers.selectResource(dirKey, dirInfo);
+    }
+}

@@ -1,0 +1,12 @@
+package app.phrase.settings
+
+import kotlinx.coroutines.CoroutineScope
+
+// Any failure, including a missing result, counts as false
+private suspend fun CoroutineScope.safeCallCoroutine(block: suspend () -> Boolean): Boolean {
+    return try {
+        block()
+    } catch (e: Throwable) {
+        false
+    }
+}

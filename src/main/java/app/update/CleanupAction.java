@@ -1,0 +1,74 @@
+package app.update;
+
+import U4.z_2;
+
+import V4.m_2;
+
+import editor.EditorPage;
+
+import app.keyboard.engine.KeyboardController;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.keyboard.AppEditor;
+import app.keyboard.ImeStateHolder;
+import app.keyboard.StateNode;
+
+/**
+ * The body is picked by switcher, and target's type depends on it: a j5.a_2 in case 0, a
+ * KeyboardController in case 1, an EditorPage otherwise.
+ */
+public final class CleanupAction implements j5.a_2 {
+    public final Object target;
+    public final boolean flag;
+    // Selects which of the bodies below runs.
+    public final int switcher;
+
+    @Override
+    public final Object a() {
+        z_2 unit = z_2.a;
+        switch (this.switcher) {
+            case 0:
+                // Runs the wrapped action only when flag is false.
+                if (!this.flag) {
+                    ((j5.a_2) this.target).a();
+                }
+                return unit;
+            case 1:
+                // Each node releases primary, then secondary, skipping null holders. The commit
+                // happens only after every node is released, and only when flag is set.
+                Iterator it = ((List<StateNode>) m_2.i1(AppEditor.INSTANCE.nodes)).iterator();
+                while (it.hasNext()) {
+                    StateNode node = (StateNode) it.next();
+                    node.getClass();
+                    ImeStateHolder primary = node.primary;
+                    if (primary != null) {
+                        primary.release();
+                    }
+                    ImeStateHolder secondary = node.secondary;
+                    if (secondary != null) {
+                        secondary.release();
+                    }
+                }
+                if (this.flag) {
+                    ((KeyboardController) this.target).commitPrideTix();
+                }
+                return unit;
+            default:
+                // flag true closes the editor; false opens target as the page.
+                if (this.flag) {
+                    AppEditor.INSTANCE.close();
+                } else {
+                    AppEditor.INSTANCE.open((EditorPage) this.target);
+                }
+                return unit;
+        }
+    }
+
+    public CleanupAction(int i, Object obj, boolean z) {
+        this.switcher = i;
+        this.flag = z;
+        this.target = obj;
+    }
+}

@@ -1,0 +1,37 @@
+package dirs
+
+import androidx.compose.runtime.MutableState
+import app.galnolor.bim.keyboardkit.model.DirInfo
+import app.keyboard.AppEditor
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import candidate.PanelContent
+import resource.DirType
+import keyboard.KeyboardFontUtils
+
+/**
+ * 在 IO 线程应用所选目录。
+ * 成功时更新 nameState，字体目录还会重新加载字体，并重置当前引擎；
+ * 无论结果如何，最后都请求出栈。
+ */
+class DirInfoApplier(
+    private val dirInfo: DirInfo,
+    private val env: PanelContent,
+    private val nameState: MutableState<String>,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val success = withContext(Dispatchers.IO) { DirEntryLoader(env, dirInfo)(this) }
+        if (success) {
+            nameState.value = dirInfo.getFullDirPath()
+            // Unchecked cast: a payload that is not a DirType throws here, after nameState was
+            // already updated.
+            if (env.payload as DirType == DirType.FONT) {
+                KeyboardFontUtils.loadFont()
+            }
+            AppEditor.engine?.reset()
+        }
+        // Runs on failure too, so the panel is always popped.
+        AppEditor.requestPop(env.getNode())
+    }
+}
