@@ -165,11 +165,11 @@ public final class DispatchTask implements Runnable {
                         } else {
                             contentLength = 0L;
                         }
-                        File file = webDavServer.resolvePath(path);
+                        File file = webDavServer.resolve(path);
                         if (file == null) {
                             WebDavServer.skipBody(input, contentLength);
                             webDavServer.log(method + " " + path + " -> 403");
-                            WebDavServer.sendError(output, 403, "Forbidden", "path escapes root");
+                            WebDavServer.sendStatus(output, 403, "Forbidden", "path escapes root");
                             break handle;
                         }
                         int status = 200;

@@ -34,8 +34,6 @@ import kotlin.ResultKt;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.io.ByteStreamsKt;
@@ -87,7 +85,7 @@ public final class WebDavServer {
         return canonicalFile;
     }
 
-    public static void handleOptions(BufferedOutputStream bufferedOutputStream) {
+    public static void sendOptions(BufferedOutputStream bufferedOutputStream) {
         sendResponse(bufferedOutputStream, "200 OK",
                 MapsKt.mapOf(new Pair("Allow",
                         "OPTIONS, GET, HEAD, PUT, DELETE, PROPFIND, PROPPATCH, MKCOL, MOVE, COPY, LOCK, UNLOCK"),
@@ -238,11 +236,11 @@ public final class WebDavServer {
         sendResponse(bufferedOutputStream, "200 OK", headers, bytes);
     }
 
-    public static List listAddresses() {
+    public static List listLocalAddresses() {
         try {
             LinkedHashSet addresses = new LinkedHashSet();
             Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
-            if (networkInterfaces == null) return EmptyList.INSTANCE;
+            if (networkInterfaces == null) return CollectionsKt.emptyList();
             while (networkInterfaces.hasMoreElements()) {
                 NetworkInterface networkInterface = networkInterfaces.nextElement();
                 if (networkInterface.isUp() && !networkInterface.isLoopback()) {
@@ -313,14 +311,14 @@ public final class WebDavServer {
             deleted = file.delete();
         }
         if (deleted) {
-            sendResponse(bufferedOutputStream, "204 No Content", EmptyMap.INSTANCE, new byte[0]);
+            sendResponse(bufferedOutputStream, "204 No Content", MapsKt.emptyMap(), new byte[0]);
             return 204;
         }
         sendStatus(bufferedOutputStream, 423, "Locked", "delete failed");
         return 423;
     }
 
-    public final int handleMoveCopy(BufferedOutputStream bufferedOutputStream, File file, HashMap map, boolean move) throws IOException {
+    public final int handleCopyMove(BufferedOutputStream bufferedOutputStream, File file, HashMap map, boolean move) throws IOException {
         String str = (String) map.get("destination");
         if (str == null || str.length() == 0 || !file.exists()) {
             sendStatus(bufferedOutputStream, file.exists() ? 400 : 404, "Error", "bad move/copy");
@@ -368,7 +366,7 @@ public final class WebDavServer {
                     return 409;
                 }
             }
-            sendResponse(bufferedOutputStream, targetExists ? "204 No Content" : "201 Created", EmptyMap.INSTANCE, new byte[0]);
+            sendResponse(bufferedOutputStream, targetExists ? "204 No Content" : "201 Created", MapsKt.emptyMap(), new byte[0]);
             return targetExists ? 204 : 201;
         }
         sendStatus(bufferedOutputStream, 412, "Precondition Failed", "exists");
@@ -381,7 +379,7 @@ public final class WebDavServer {
             return 405;
         }
         if (file.mkdir()) {
-            sendResponse(bufferedOutputStream, "201 Created", EmptyMap.INSTANCE, new byte[0]);
+            sendResponse(bufferedOutputStream, "201 Created", MapsKt.emptyMap(), new byte[0]);
             return 201;
         }
         sendStatus(bufferedOutputStream, 409, "Conflict", "mkcol failed");
@@ -445,7 +443,7 @@ public final class WebDavServer {
 
     // 优先返回 WiFi 地址，否则取第一个地址
     public final String getServerUrl() {
-        List addresses = listAddresses();
+        List addresses = listLocalAddresses();
         NetworkAddress entry = null;
         for (Object item : addresses) {
             if (StringsKt.startsWith(((NetworkAddress) item).label, "WiFi", false)) {
@@ -500,7 +498,7 @@ public final class WebDavServer {
         }
     }
 
-    public static void skipBytes(BufferedInputStream bufferedInputStream, long count) throws IOException {
+    public static void skipBody(BufferedInputStream bufferedInputStream, long count) throws IOException {
         byte[] bArr = new byte[8192];
         int read;
         for (; count > 0L; count -= read) {

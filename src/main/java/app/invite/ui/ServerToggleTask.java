@@ -149,7 +149,7 @@ public final class ServerToggleTask implements Function0 {
                             } else {
                                 startAttempt:
                                 {
-                                    server.rootDir.mkdirs();
+                                    server.root.mkdirs();
                                     int candidate = server.port;
                                     // Try up to five consecutive ports starting at the requested one
                                     for (int attempt = 0; attempt < 5; attempt++) {
@@ -161,15 +161,15 @@ public final class ServerToggleTask implements Function0 {
                                             socket.setReuseAddress(true);
                                             socket.bind(new InetSocketAddress(candidate));
                                             server.serverSocket = socket;
-                                            server.boundPort = candidate;
+                                            server.currentPort = candidate;
                                             // running is set before the accept task is queued, so
                                             // that task sees the server as running.
                                             server.running.set(true);
                                             server.executor.execute(new DispatchTask(server, 4, socket));
-                                            server.log("服务器已启动 " + server.address() + " root="
-                                                    + server.rootDir.getName());
-                                            server.address();
-                                            Objects.toString(server.rootDir);
+                                            server.log("服务器已启动 " + server.getServerUrl() + " root="
+                                                    + server.root.getName());
+                                            server.getServerUrl();
+                                            Objects.toString(server.root);
                                             started = true;
                                             break startAttempt;
                                         } catch (BindException e) {
@@ -190,7 +190,7 @@ public final class ServerToggleTask implements Function0 {
                         }
                         runningState.setValue(Boolean.valueOf(started));
                         if (((Boolean) runningState.getValue()).booleanValue()) {
-                            boundPortState.setValue(Integer.valueOf(server.boundPort));
+                            boundPortState.setValue(Integer.valueOf(server.currentPort));
                             addressesState.setValue(WebDavServer.listLocalAddresses());
                             // A fallback may bind a later port than the one typed, so the input is
                             // rewritten to the bound port, for example 8081 instead of 8080.
