@@ -141,7 +141,7 @@ class EvleVex(
                     // reported as a failure.
                     val index = request.index ?: -1
 
-                    val ret = KeyboardKitNative.selectCandidate(index)
+                    val ret = KeyboardKitNative.INSTANCE.selectCandidate(index)
 
                     if (ret) {
 

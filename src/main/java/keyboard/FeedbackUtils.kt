@@ -175,7 +175,7 @@ internal object FeedbackUtils {
                 soundPathCache[symKey] ?: getSoundDirectory()?.let { dir ->
                     val symbolFile =
                         symbol?.let { sym ->
-                            val keycodeName = KeyboardKitNative.getKeycodeName(sym.ordinal).lowercase()
+                            val keycodeName = KeyboardKitNative.INSTANCE.getKeycodeName(sym.ordinal).lowercase()
                             File(dir, "$keycodeName.wav")
                         }
                     // The per-key file wins, then the directory's default.wav, then the built-in
@@ -273,7 +273,7 @@ internal object FeedbackUtils {
         }
         val fallback = "$groupDir/space/sounds/default/"
         return try {
-            val infoJson = KeyboardKitNative.getCurrentSoundDirInfo()
+            val infoJson = KeyboardKitNative.INSTANCE.getCurrentSoundDirInfo()
             val info = RimeBridge.json.c(infoJson) as? w_2 ?: return fallback
             val dirPath = (info["dirPath"] as? A_2)?.a()
             val dirName = (info["dirName"] as? A_2)?.a()
@@ -300,7 +300,7 @@ internal object FeedbackUtils {
         val fallback = "$groupDir/space/haptics/default/"
         var dir: String = fallback
         try {
-            val infoJson = KeyboardKitNative.getCurrentHapticDirInfo()
+            val infoJson = KeyboardKitNative.INSTANCE.getCurrentHapticDirInfo()
             val info = RimeBridge.json.c(infoJson) as? w_2 ?: return dir
             val dirPath = (info["dirPath"] as? A_2)?.a()
             val dirName = (info["dirName"] as? A_2)?.a()

@@ -116,7 +116,7 @@ object BillingManager {
      */
     suspend fun queryPurchases(client: S3.b_2): List<Purchase> {
         return suspendCoroutine { cont ->
-            val callback = IapQueryCallbacks(cont)
+            val callback = IapQueryCallbacks(Z4.j_2(cont))
             if (!client.b()) {
                 client.t(2, 9, S3.x_2.k)
                 callback.onPurchasesQueried(S3.x_2.k, V_2.i)
@@ -177,7 +177,7 @@ object BillingManager {
         val params = S3.g_2()
         params.a = builder.a
         return suspendCoroutine { cont ->
-            client.d(params, IapQueryCallbacks(cont))
+            client.d(params, IapQueryCallbacks(Z4.j_2(cont)))
         }
     }
 

@@ -245,7 +245,7 @@ public final class ActionDispatcher {
         SpeechRecognizerViewModel speechRecognizerViewModel = speechBoardController.engine;
         if (speechRecognizerViewModel != null) {
           // Cancelling the session is launched only when an engine exists.
-          BuildersKt.launch(speechBoardController.scope, null, null, new CancelSessionCoroutine(speechRecognizerViewModel, null), 3);
+          v5.v_2.q(speechBoardController.scope, null, null, new CancelSessionCoroutine(speechRecognizerViewModel, null), 3);
           break;
         }
         break;
@@ -270,7 +270,7 @@ public final class ActionDispatcher {
         }
         break;
       case 12:
-        BuildersKt.launch(speechBoardController.scope, null, null, new ListenCoroutine(speechBoardController, null), 3);
+        v5.v_2.q(speechBoardController.scope, null, null, new ListenCoroutine(speechBoardController, null), 3);
         break;
       default:
         break;

@@ -43,13 +43,13 @@ public final class SchemaItemClickHandler implements Function1 {
         int iIntValue = ((Number) obj).intValue();
         DirInfo dirInfo = (DirInfo) ((List) this.schemaList.getValue()).get(iIntValue);
         FeedbackUtils.playKeyFeedback();
-        BuildersKt.launch(this.scope, null, null, new DirInfoDialogShower(dirInfo, this.selectedSchema, null), 3);
+        v5.v_2.q(this.scope, null, null, new DirInfoDialogShower(dirInfo, this.selectedSchema, null), 3);
         return Unit.INSTANCE;
       default:
         int iIntValue2 = ((Number) obj).intValue();
         RimeSchema rimeSchema = (RimeSchema) ((List) this.schemaList.getValue()).get(iIntValue2);
         FeedbackUtils.playKeyFeedback();
-        BuildersKt.launch(this.scope, null, null, new ThemeReloader(rimeSchema, this.selectedSchema, null), 3);
+        v5.v_2.q(this.scope, null, null, new ThemeReloader(rimeSchema, this.selectedSchema, null), 3);
         return Unit.INSTANCE;
     }
   }

@@ -6,6 +6,8 @@ import k5.Intrinsics;
 
 import l5.KMappedMarker;
 
+import V4.n_2;
+
 import r5.DropSequence;
 
 // mode 0: yields indexed values; mode 1: skips the first elements of a dropped sequence.

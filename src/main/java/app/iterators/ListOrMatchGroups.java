@@ -6,6 +6,8 @@ import java.util.ListIterator;
 
 import app.text.FormatUtils;
 
+import V4.n_2;
+
 import p5.IntProgression;
 
 import s5.MatcherMatchResult;

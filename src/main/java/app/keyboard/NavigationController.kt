@@ -357,7 +357,7 @@ class NavigationController : ContainerBase() {
                 height = panelHeight
             ))
         }
-        KeyboardKitNative.updateThemeTraits(RimeNative.json.encodeToString(ThemeTraits.serializer(), traits))
+        KeyboardKitNative.INSTANCE.updateThemeTraits(RimeNative.json.encodeToString(ThemeTraits.serializer(), traits))
         val currentSize = RimeNative.keyboardInfoSize()
         if (currentSize != null) {
             val deltaWidth = currentSize.keyboardWidth

@@ -152,7 +152,7 @@ object SpeechBoardController {
                 runCatching {
                     val targetDir = currentSpeechDir()
                     if (targetDir.isNotEmpty()) {
-                        val json = KeyboardKitNative.getSpeechConfigJson(targetDir)
+                        val json = KeyboardKitNative.INSTANCE.getSpeechConfigJson(targetDir)
                         val obj = JSONObject(json)
                         val keys = obj.keys()
                         while (keys.hasNext()) { val k = keys.next(); config[k] = obj.opt(k) }
@@ -236,7 +236,7 @@ object SpeechBoardController {
 
     fun currentSpeechDir(): String {
         return runCatching {
-            val info = JSONObject(KeyboardKitNative.getCurrentSpeechDirInfo())
+            val info = JSONObject(KeyboardKitNative.INSTANCE.getCurrentSpeechDirInfo())
             // A missing "dirName" or a failed parse yields "", and callers treat that as no
             // scheme.
             info.optString("dirName")

@@ -184,7 +184,7 @@ class SettingsActionThunk(
             }
             14 -> {
                 ClickFeedback.play()
-                val service = KeyboardKitNative
+                val service = KeyboardKitNative.INSTANCE
                 service.setToolbarMenuEvents(
                     (owner as SettingsStore).items.toTypedArray()
                 )

@@ -769,7 +769,7 @@ fun ColorPictogram(color: Color, size: Dp) {
 fun exportUserData(context: Context, uri: Uri): ExportResult {
     val sourcePath = SpaceAssetsInstaller.userDataDir(context).absolutePath
     val zipPath = File(context.cacheDir, "group_" + System.currentTimeMillis() + ".zip").absolutePath
-    if (!KeyboardKitNative.zip(sourcePath, zipPath)) {
+    if (!KeyboardKitNative.INSTANCE.zip(sourcePath, zipPath)) {
         return ExportResult(false, null)
     }
     val zipFile = File(zipPath)
@@ -957,7 +957,7 @@ fun deleteRecursively(f: File?): Boolean {
 
 fun exportLogs(context: Context, uri: Uri): ExportResult {
     // Flushes native logs first so the files zipped below include them.
-    KeyboardKitNative.flushLogs()
+    KeyboardKitNative.INSTANCE.flushLogs()
     val dataDir = SpaceAssetsInstaller.userDataDir(context)
     val logDir = File(dataDir, "space/log")
     logDir.mkdirs()
@@ -977,7 +977,7 @@ fun exportLogs(context: Context, uri: Uri): ExportResult {
     }
     val zipPath = File(context.cacheDir, "log_" + System.currentTimeMillis() + ".zip").absolutePath
     // The logcat dump sits inside logDir, so it is zipped along with the other logs.
-    if (!KeyboardKitNative.zip(logDir.absolutePath, zipPath)) {
+    if (!KeyboardKitNative.INSTANCE.zip(logDir.absolutePath, zipPath)) {
         logcatFile.delete()
         return ExportResult(false, null)
     }

@@ -268,7 +268,7 @@ class KeyboardController {
         }
         PasteboarderUtil.listener = null
         PasteboarderUtil.clipboardManager = null
-        KeyboardKitNative.setNotificationCallback(null)
+        KeyboardKitNative.INSTANCE.setNotificationCallback(null)
         // Wait briefly for the session task so the main thread is not blocked
         val releaseTask = SessionReleaseTask(rimeSession)
         val future: Future<*> = BackgroundExecutor.executor.submit(Callable { releaseTask() })

@@ -20,7 +20,7 @@ class CustomPhraseViewModel {
       return try {
         RimeBridge.json.decodeFromString(
           KeyboardKitUtils.newElementSerializer(CustomPhrase.Companion.serializer()),
-          KeyboardKitNative.getCustomPhrases(offset, PAGE_SIZE)
+          KeyboardKitNative.INSTANCE.getCustomPhrases(offset, PAGE_SIZE)
         )
       } catch (e: Throwable) {
         null
@@ -54,7 +54,7 @@ class CustomPhraseViewModel {
 
     val loaded = withContext(Dispatchers.IO) {
       val totalCount = try {
-        KeyboardKitNative.getCustomPhraseCount().coerceAtLeast(0)
+        KeyboardKitNative.INSTANCE.getCustomPhraseCount().coerceAtLeast(0)
       } catch (e: Throwable) {
         return@withContext Pair(0, emptyList<CustomPhrase>())
       }
@@ -111,7 +111,12 @@ class CustomPhraseViewModel {
 
     val option = CustomPhraseSearchOption(keyword)
     val result = withContext(Dispatchers.IO) {
-      KeyboardKitNative.searchCustomPhrases(option)
+      RimeBridge.json.decodeFromString(
+        CustomPhraseSearchResult.Companion.serializer(),
+        KeyboardKitNative.INSTANCE.searchCustomPhrases(
+          RimeBridge.json.encodeToString(CustomPhraseSearchOption.Companion.serializer(), option)
+        )
+      )
     } ?: CustomPhraseSearchResult()
 
     // Search results arrive in one batch, so paging stops.

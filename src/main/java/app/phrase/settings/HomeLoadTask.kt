@@ -17,7 +17,7 @@ suspend fun homeLoad(
         homeState.value = withContext(BackgroundExecutor.dispatcher) {
             val result = try {
                 val request = """{"sdkVersion": {}, "mcKbSchemaKnown": false}"""
-                ProtoBuf.decodeFromHexString<HomeData>(KeyboardKitNative.home(request))
+                ProtoBuf.decodeFromHexString<HomeData>(KeyboardKitNative.INSTANCE.home(request))
             } catch (e: Exception) {
                 HomeData()
             }

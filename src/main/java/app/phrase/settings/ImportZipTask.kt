@@ -33,12 +33,12 @@ suspend fun importZip(context: Context, uri: Uri, onDone: MutableState<() -> Uni
         val tempFile = File(context.cacheDir, "import_${System.currentTimeMillis()}.zip")
         val input = context.contentResolver.openInputStream(uri) ?: return false
         input.use { src -> tempFile.outputStream().use { dst -> src.copyTo(dst) } }
-        KeyboardKitNative.importFile("""
+        KeyboardKitNative.INSTANCE.importFile("""
             {"protocol":"LOCAL","type":"ZIP","fileType":"OTHER",
              "path":"${tempFile.absolutePath}","targetPath":""}
         """.trimIndent())
         tempFile.delete()
-        KeyboardKitNative.deploy()
+        KeyboardKitNative.INSTANCE.deploy()
         success = true
     } catch (e: Exception) {
         // An EISDIR cause means the URI was a directory after all, so it is logged as a skip

@@ -13,7 +13,7 @@ suspend fun listLoad(listState: MutableState<List<RimeInfo>?>) {
     listState.value = withContext(Dispatchers.IO) {
         try {
             val jsonArray = jsonParse(
-                KeyboardKitNative.list("""{"activeTab":0}"""), JsonArray::class
+                KeyboardKitNative.INSTANCE.list("""{"activeTab":0}"""), JsonArray::class
             )
             // Each element's "data" string is parsed again as RimeInfo. Missing data becomes an
             // empty string, and null results are dropped.

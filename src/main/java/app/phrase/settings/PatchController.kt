@@ -53,7 +53,7 @@ class PatchController(
         // A non-empty list restricts the patch to the listed schemas
         val supportSchemas = dirInfo.supportSchemas
         if (supportSchemas.isNotEmpty()) {
-            val currentSchema = KeyboardKitNative.getCurrentSchema()
+            val currentSchema = KeyboardKitNative.INSTANCE.getCurrentSchema()
             val supports = supportSchemas.any { it == currentSchema }
             if (!supports) {
                 emptyState = true
@@ -104,7 +104,7 @@ class PatchController(
         // throws.
         pendingTypes.clear()
         if (requireReload) {
-            withContext(Dispatchers.IO) { KeyboardKitNative.reloadRime() }
+            withContext(Dispatchers.IO) { KeyboardKitNative.INSTANCE.reloadRime() }
         }
         onReload()
         Toast.makeText(context, "更改已应用", Toast.LENGTH_SHORT).show()

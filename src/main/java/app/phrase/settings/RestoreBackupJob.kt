@@ -25,13 +25,13 @@ suspend fun restoreBackupJob(
     val restored = if (copied) {
         try {
             val target = SpaceAssetsInstaller.getBimDir(context).absolutePath
-            val success = KeyboardKitNative.unzip(
+            val success = KeyboardKitNative.INSTANCE.unzip(
                 temp.absolutePath,
                 target
             )
             if (success) {
                 // Deploy only after a successful unzip into the bim directory.
-                KeyboardKitNative.deploy()
+                KeyboardKitNative.INSTANCE.deploy()
             }
             success
         } finally {

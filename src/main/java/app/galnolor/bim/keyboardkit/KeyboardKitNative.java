@@ -355,4 +355,14 @@ public final class KeyboardKitNative {
     public final native boolean compileConfigFile(String resourceType, String keyboardName, String resourceName);
 
     public final native String getResourceConfigResultJson(String resourceType, String resourceName);
+
+    public final native String home(String request);
+
+    public final native String list(String request);
+
+    public final native void reloadRime();
+
+    public final native int clearCache();
+
+    public final native int getCustomPhraseCount();
 }

@@ -167,7 +167,7 @@ public final class OneHandConfig {
         public final OneHandConfig deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
             boolean reading = true;
             // These starting values never reach an unseen field, because the constructor
             // substitutes defaults from the seen mask. A missing offset therefore becomes -1, not
@@ -231,7 +231,7 @@ public final class OneHandConfig {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
 
             // Values equal to their defaults are skipped unless the format asks for defaults.
             if (output.shouldEncodeElementDefault(desc) || Float.compare(value.keyboardWidth, 0.0f) != 0) {

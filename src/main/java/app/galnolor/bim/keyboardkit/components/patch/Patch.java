@@ -187,7 +187,7 @@ public final class Patch {
         public final Patch deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
             KSerializer[] serializers = SERIALIZERS;
             String key = null;
             String title = null;
@@ -247,7 +247,7 @@ public final class Patch {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             PatchCompanion companion = Patch.Companion;
 
             // Values equal to their defaults are skipped unless the format asks for defaults.

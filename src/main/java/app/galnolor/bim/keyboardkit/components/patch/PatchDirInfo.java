@@ -126,7 +126,7 @@ public final class PatchDirInfo {
         public final PatchDirInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
             KSerializer[] serializers = SERIALIZERS;
             List supportSchemas = null;
             String name = null;
@@ -173,7 +173,7 @@ public final class PatchDirInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             PatchDirInfoCompanion companion = PatchDirInfo.Companion;
 
             // Values equal to their defaults are skipped unless the format asks for defaults.

@@ -150,7 +150,7 @@ public final class KeymapAction {
         @Override
         public final KeymapAction deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            H5.a_2 beginStructure = decoder.beginStructure(serialDescriptor);
+            H5.a_2 beginStructure = decoder.a(serialDescriptor);
             KSerializer[] kSerializerArr = KeymapAction.serializers;
             List list = null;
             boolean z = true;
@@ -187,7 +187,7 @@ public final class KeymapAction {
 
         public final void serialize(Encoder encoder, KeymapAction keymapAction) {
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            q_2 beginStructure = encoder.a(serialDescriptor);
             // A field is written when y(...) returns true or the value is non-null. Null fields
             // are therefore normally left out, and they read back as null through their cleared
             // bit.

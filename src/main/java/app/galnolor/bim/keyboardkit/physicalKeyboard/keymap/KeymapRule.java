@@ -203,7 +203,7 @@ public final class KeymapRule {
         @Override
         public final KeymapRule deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            H5.a_2 beginStructure = decoder.beginStructure(serialDescriptor);
+            H5.a_2 beginStructure = decoder.a(serialDescriptor);
             KSerializer[] kSerializerArr = KeymapRule.serializers;
             boolean z = true;
             int i = 0;
@@ -267,7 +267,7 @@ public final class KeymapRule {
 
         public final void serialize(Encoder encoder, KeymapRule keymapRule) {
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            q_2 beginStructure = encoder.a(serialDescriptor);
             // The id is always written. Each other field is skipped when it equals its constructor
             // default, unless y(...) returns true.
             beginStructure.w(serialDescriptor, 0, keymapRule.id);

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (its Empty marker) under the name Q.Composers;
+// the marker is runtime.StateSnapshotPolicy.EMPTY.
+package Q;
+
+public final class Composers {
+    public static final runtime.StateSnapshotPolicy EMPTY = runtime.StateSnapshotPolicy.EMPTY;
+
+    private Composers() {
+    }
+}

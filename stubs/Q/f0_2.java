@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState under the name Q.f0_2; the implementation is
+// runtime.SnapshotMutableState.
+package Q;
+
+public interface f0_2<T> extends androidx.compose.runtime.MutableState<T> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the invented name
+// composables.ComposableLambdas; the behaviour is Y.f_2's.
+package composables;
+
+public class ComposableLambdas extends Y.f_2 {
+    protected ComposableLambdas() {
+    }
+}

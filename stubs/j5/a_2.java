@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name j5.a_2; its behaviour lives in
+// functions.Function0 (see there for the order of the names).
+package j5;
+
+public interface a_2 extends j5.ActionFunction {
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under the invented
+// name runtime.ScopeHolder (the behaviour is Q.x_2's).
+package runtime;
+
+public class ScopeHolder extends Q.x_2 {
+    public final A5.c_2 coroutineScope;
+    public final A5.c_2 scope;
+
+    public ScopeHolder(A5.c_2 scope) {
+        super(scope);
+        this.coroutineScope = scope;
+        this.scope = scope;
+    }
+}
