@@ -14,9 +14,15 @@ public class c_2 {
 
     /** The real format every call is handed on to. */
     public final Json json;
+    /** The configuration. */
+    public final j_2 a;
+    /** The serializers module. */
+    public final kotlinx.serialization.modules.SerializersModule b;
 
     public c_2(Json json) {
         this.json = json;
+        this.a = j_2.of(json);
+        this.b = json.getSerializersModule();
     }
 
     /** decodeFromString(deserializer, text). */

@@ -12,6 +12,11 @@ public class p_2 extends c_2 implements JsonFormat, JsonInstance, json.JsonImpl,
         super(json);
     }
 
+    /** The Json with this configuration and serializers module (what the Json { } builder makes). */
+    public p_2(j_2 configuration, kotlinx.serialization.modules.SerializersModule module) {
+        super(configuration.toJson(module));
+    }
+
     /** encodeToString(serializer, value). */
     public final String encode(SerializationStrategy serializer, Object value) {
         return b(serializer, value);

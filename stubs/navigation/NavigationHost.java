@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavHostController under the name navigation.NavigationHost: a
 // real back stack of routes over a graph's destinations. navigate pushes the destination whose
 // route pattern matches (its arguments read from the route), popBackStack drops the top entry but
-// never the last one; the current entry is published in a StateFlow. D1.J (its R8 name) extends it.
+// never the last one; the current entry is published in a StateFlow and a compose state. D1.J (its R8 name) extends it.
 package navigation;
 
 import android.os.Bundle;
@@ -18,6 +18,8 @@ public class NavigationHost {
     private final ArrayList<D1.k_2> backStack = new ArrayList<>();
     public final MutableStateFlow<D1.k_2> currentBackStackEntryFlow = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<List<D1.k_2>> visibleEntries = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    /** The current entry as a compose state: a composition that reads it recomposes on navigation. */
+    public final runtime.SnapshotMutableState<D1.k_2> currentEntryState = new runtime.SnapshotMutableState<>(null, null);
 
     /** Sets the graph (NavHost does on first composition) and shows its start destination. */
     public void setGraph(NavGraphScope graph) {
@@ -78,6 +80,7 @@ public class NavigationHost {
 
     private void publish() {
         currentBackStackEntryFlow.setValue(getCurrentBackStackEntry());
+        currentEntryState.setValue(getCurrentBackStackEntry());
         visibleEntries.setValue(getBackStack());
     }
 }

@@ -21,7 +21,7 @@ import kotlin.coroutines.suspendCoroutine
  * SP 文件：IAPPurchaseRecords
  * - bim_vip_permanent = true  → 已购买永久 VIP
  */
-object BillingManager {
+object BillingManager : S3.b_2.PurchasesUpdatedListener {
 
     var billingClient: S3.b_2? = null
     var appContext: Context? = null
@@ -135,7 +135,7 @@ object BillingManager {
     /**
      * Google Play 购买更新回调
      */
-    fun onPurchasesUpdated(result: S3.d_2, purchases: List<Purchase>?) {
+    override fun onPurchasesUpdated(result: S3.d_2, purchases: List<Purchase>?) {
         if (result.a == 0 && purchases != null) {
             val ctx = appContext ?: return
             val client = billingClient ?: return

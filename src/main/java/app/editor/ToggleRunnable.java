@@ -1,7 +1,5 @@
 package app.editor;
 
-import functions.CommandCallback;
-
 /**
  * Passes an on/off value, fixed at construction, to the host callback when run.
  */
@@ -16,10 +14,10 @@ public final class ToggleRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        CommandCallback commandCallback = this.owner.primaryHost.host.state.callback;
-        // With no callback set, running does nothing and the value is dropped.
-        if (commandCallback != null) {
-            commandCallback.onToggle(this.enabled);
+        j5.e_2 onContent = this.owner.primaryHost.editorView.callbacks.contentListener;
+        // With no listener set, running does nothing and the value is dropped.
+        if (onContent != null) {
+            onContent.f(this.enabled, this.enabled);
         }
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.savedstate.SavedStateRegistryOwner under R8's name G1.g_2, as the IME
+// service implements it: a lifecycle owner (the service asks nothing more of it).
+package G1;
+
+public interface g_2 extends androidx.lifecycle.LifecycleOwner {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign under the name V0.TextAlignment (boxed with
+// new TextAlignment(value)); the behaviour sits in V0.i_2.
+package V0;
+
+public class TextAlignment extends V0.i_2 {
+    public TextAlignment(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.Shape as the Kotlin files name it; the contract
+// (g = createOutline) is app.colorspace.O_2's.
+package androidx.compose.ui.graphics;
+
+public interface Shape extends app.colorspace.O_2 {
+}

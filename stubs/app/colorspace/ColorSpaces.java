@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShape under the name app.colorspace.ColorSpaces
+// (RECTANGLE); the shape is graphics.RectangleShape.
+package app.colorspace;
+
+public final class ColorSpaces {
+    public static final graphics.RectangleShape RECTANGLE = graphics.RectangleShape.INSTANCE;
+
+    private ColorSpaces() {
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo under the name app.path.ReflectiveCurveTo.
+package app.path;
+
+public class ReflectiveCurveTo extends PathSegment {
+    public final float x1;
+    public final float y1;
+    public final float x2;
+    public final float y2;
+
+    public ReflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        super(2, true, false);
+        this.x1 = x1;
+        this.y1 = y1;
+        this.x2 = x2;
+        this.y2 = y2;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ReflectiveCurveTo)) {
+            return false;
+        }
+        ReflectiveCurveTo o = (ReflectiveCurveTo) other;
+        return true && Float.compare(x1, o.x1) == 0 && Float.compare(y1, o.y1) == 0 && Float.compare(x2, o.x2) == 0 && Float.compare(y2, o.y2) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        int h = 0;
+        h = h * 31 + Float.hashCode(x1);
+        h = h * 31 + Float.hashCode(y1);
+        h = h * 31 + Float.hashCode(x2);
+        h = h * 31 + Float.hashCode(y2);
+        return h;
+    }
+
+    @Override
+    public String toString() {
+        return "ReflectiveCurveTo(" + "x1=" + x1 + ", y1=" + y1 + ", x2=" + x2 + ", y2=" + y2 + ")";
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the name c0.ModifierMaterializer;
+// the behaviour is c0.a_2.d's.
+package c0;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static c0.q_2 materialize(runtime.Composer composer, c0.Modifier modifier) {
+        return c0.a_2.d(composer, modifier);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under the invented name layout.Rows; the
+// behaviour is w.g0_2's.
+package layout;
+
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+
+public final class Rows extends w.g0_2 {
+    private Rows() {
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, runtime.Composer composer, int changed) {
+        return b(arrangement, alignment, composer, changed);
+    }
+}

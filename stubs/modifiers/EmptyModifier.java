@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under the name modifiers.EmptyModifier; the behaviour is
+// c0.n_2's (the empty modifier).
+package modifiers;
+
+public class EmptyModifier extends c0.n_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+}

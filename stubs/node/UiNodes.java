@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's fields under the name node.UiNodes;
+// the objects are B0.j_2's (b Constructor, d SetModifier, e SetResolvedCompositionLocals,
+// f SetMeasurePolicy, g SetCompositeKeyHash).
+package node;
+
+public final class UiNodes {
+    public static final B0.i_2 CONSTRUCTOR = B0.j_2.b;
+    public static final B0.h SET_MEASURE_POLICY = B0.j_2.f;
+    public static final B0.h SET_LOCAL_MAP = B0.j_2.e;
+    public static final B0.h SET_HASH = B0.j_2.g;
+    public static final B0.h SET_MODIFIER = B0.j_2.d;
+
+    private UiNodes() {
+    }
+}

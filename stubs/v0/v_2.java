@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under R8's name
+// v0.v_2: a is Modifier.pointerInput(key, block). No pointer events arrive here; the block is kept.
+package v0;
+
+import androidx.compose.ui.node.InertElement;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static c0.q_2 a(c0.Modifier modifier, Object key, Object block) {
+        return modifier.then(new InertElement("pointerInput", key, block));
+    }
+}

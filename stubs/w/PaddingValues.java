@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues(start, top, end, bottom) under the
+// invented name w.PaddingValues: a constructor over w.c0_2.
+package w;
+
+public class PaddingValues extends w.c0_2 {
+    public PaddingValues(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

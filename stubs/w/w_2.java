@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout's column measure policy under the R8 name w.w_2; every
+// policy is a androidx.compose.foundation.layout.ColumnMeasurePolicy (the names form one line from z0.D_2 to w.w_2).
+package w;
+
+public interface w_2 extends placement.ColumnPolicy {
+}
