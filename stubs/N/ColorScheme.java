@@ -1,12 +1,14 @@
-// Stand-in for androidx.compose.material3.ColorScheme under the tree's name N.ColorScheme, where its
-// behaviour lives: the theme colors the code reads (Compose's packed Color longs) under their real
-// names. The other names extend it in one line, each adding only its alias fields:
-// N.ColorScheme <- N.K (R8's field names) <- material.ThemePalette <- material.ThemeColors, so the
-// one scheme object (N.M_2.defaultScheme(), what every color-scheme local holds) passes everywhere.
+// Stand-in for androidx.compose.material3.ColorScheme under the tree's name N.ColorScheme: the theme
+// colors the Java code reads (Compose's packed Color longs) under their real names, over the packed
+// colors of the Kotlin androidx.compose.material3.ColorScheme it extends (the root, with the Color
+// properties). The other names extend it in one line, each adding only its alias fields:
+// N.ColorScheme <- N.K (R8's field names) <- material.ThemePalette <- material.ThemeColors <-
+// material.ColorPalette, so the one scheme object (N.M_2.defaultScheme(), what every color-scheme
+// local holds) passes everywhere.
 // s is onSurfaceVariant.
 package N;
 
-public class ColorScheme {
+public class ColorScheme extends androidx.compose.material3.ColorScheme {
     public final long primary;
     public final long onPrimary;
     public final long background;
@@ -23,6 +25,7 @@ public class ColorScheme {
 
     /** colors: primary, onPrimary, background, surface, onSurface, surfaceVariant, onSurfaceVariant, error, onError, outline, outlineVariant, surfaceContainer, packed. */
     public ColorScheme(long[] colors) {
+        super(colors);
         this.primary = colors[0];
         this.onPrimary = colors[1];
         this.background = colors[2];

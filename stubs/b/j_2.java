@@ -4,7 +4,9 @@
 //   Updater.set does once the caller found the value new): remember it, hand it to the node;
 // - f: rememberCoroutineScope's remembered holder;
 // - a, d, e: one step of a generated hashCode, (acc + value.hashCode()) * multiplier;
-// - m, B, h, i, j, k: string building.
+// - m, B, h, i, j, k: string building;
+// - o: remember { MutableInteractionSource() } (the new source, remembered);
+// - x: the end of DrawScope.withTransform: restore the draw context's canvas and put its size back.
 package b;
 
 public final class j_2 {
@@ -56,5 +58,16 @@ public final class j_2 {
 
     public static String k(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static void x(e4.d_2 drawContext, long size) {
+        drawContext.h().i();
+        drawContext.b0(size);
+    }
+
+    public static v.k_2 o(runtime.Composer composer) {
+        v.k_2 source = new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

@@ -4,7 +4,10 @@
 // - H, I, K, L, M: kotlin.ranges' coerceAtLeast, coerceAtMost and coerceIn;
 // - e: Compose's CornerRadius(x, y), the two floats' bits packed in a long;
 // - Z: Sentry's DateUtils.getTimestamp(date);
-// - c0: whether an engine call's result code says success (0).
+// - c0: whether an engine call's result code says success (0);
+// - B: androidx.compose.ui.draw's Modifier.alpha(alpha) (an inert element keeping the alpha);
+// - a: BitmapPainter(image) with the defaults the mask leaves;
+// - d0: isSystemInDarkTheme() (the night bit of LocalConfiguration's uiMode).
 package g0;
 
 import java.io.Closeable;
@@ -60,5 +63,21 @@ public final class a_2 {
 
     public static boolean c0(int resultCode) {
         return resultCode == 0;
+    }
+
+    public static c0.q_2 B(c0.Modifier modifier, float alpha) {
+        return modifier.then(new androidx.compose.ui.node.InertElement("alpha", alpha));
+    }
+
+    /** BitmapPainter$default(image, ..., mask): the painter of the whole image. */
+    public static androidx.compose.ui.graphics.painter.BitmapPainter a(j0.g_2 image, int mask) {
+        return new androidx.compose.ui.graphics.painter.BitmapPainter(image);
+    }
+
+    public static boolean d0(runtime.Composer composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 }

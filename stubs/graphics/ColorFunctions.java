@@ -7,6 +7,9 @@ package graphics;
 import android.graphics.PorterDuff;
 
 public final class ColorFunctions {
+    /** RectangleShape. */
+    public static final shapes.FillShape RECTANGLE = RectangleShape.INSTANCE;
+
     private ColorFunctions() {
     }
 

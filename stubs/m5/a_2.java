@@ -3,7 +3,9 @@
 // - H, G, I: kotlin.math's Float.roundToInt, Double.roundToInt, Double.roundToLong;
 // - p, n: kotlin.collections.AbstractList's checkRangeIndexes and checkElementIndex;
 // - t, u: datatransport's Logging.d(tag, format, arg) and Logging.e(tag, message, error);
-// - s: a ViewModel made by its class's no-argument constructor (JvmViewModelProviders).
+// - s: a ViewModel made by its class's no-argument constructor (JvmViewModelProviders);
+// - K: Coil's Dimension.toPx(scale) of the SVG decoder: the pixels of a pixel dimension, else the
+//   extreme the scale asks for (FILL the smallest float, FIT the largest).
 package m5;
 
 import android.util.Log;
@@ -60,5 +62,12 @@ public final class a_2 {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
+    }
+
+    public static Float K(Object dimension, P3.e_2 scale) {
+        if (dimension instanceof Integer) {
+            return (float) (Integer) dimension;
+        }
+        return scale.ordinal() == 0 ? Float.MIN_VALUE : Float.MAX_VALUE;
     }
 }

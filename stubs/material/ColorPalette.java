@@ -1,13 +1,13 @@
-// Stand-in for a Material colour holder under the name material.ColorPalette: accent and subdued
-// colours (packed Color longs) that its callers read.
+// Stand-in for androidx.compose.material3.ColorScheme under the invented name material.ColorPalette,
+// the last of its names (what every color-scheme local holds, see N.M_2): accent is
+// material.ThemeColors' (primary), subdued is onSurfaceVariant.
 package material;
 
-public class ColorPalette {
-    public final long accent;
+public class ColorPalette extends ThemeColors {
     public final long subdued;
 
-    public ColorPalette(long accent, long subdued) {
-        this.accent = accent;
-        this.subdued = subdued;
+    public ColorPalette(long[] colors) {
+        super(colors);
+        subdued = onSurfaceVariant;
     }
 }

@@ -26,10 +26,10 @@ public class ComposeHost {
     private kotlinx.coroutines.Job effectJob;
     private kotlin.coroutines.CoroutineContext effectContext;
 
-    /** Notes that the composition composing on this thread read state. */
+    /** Notes that the composition composing on this thread read state (unless inside Snapshots.enter). */
     public static void stateRead(Object state) {
         Composer c = Composer.current();
-        if (c != null && c.isComposing() && c.host != null) {
+        if (c != null && c.isComposing() && c.host != null && snapshot.Snapshot.isObserving()) {
             c.host.reads.add(state);
         }
     }

@@ -63,6 +63,8 @@ public class Composer {
     public boolean inserting;
     /** The hash of the keys of the groups from the root to here. */
     public int compoundKeyHash;
+    /** compoundKeyHash under the name some callers read (currentCompositeKeyHash). */
+    public int currentCompositeKeyHash;
 
     final ComposeHost host;
     Group root;
@@ -164,6 +166,7 @@ public class Composer {
         Frame f = top();
         inserting = f.inserting;
         compoundKeyHash = f.keyHash;
+        currentCompositeKeyHash = f.keyHash;
         syncAliases();
     }
 
@@ -298,6 +301,11 @@ public class Composer {
 
     public void endReplaceableGroup() {
         endGroupInternal(false);
+    }
+
+    /** endReplaceableGroup as some callers pass it: the isNode flag of end(isNode). */
+    public void endReplaceableGroup(boolean isNode) {
+        endGroupInternal(isNode);
     }
 
     public void endGroup() {

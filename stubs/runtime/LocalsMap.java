@@ -2,13 +2,13 @@
 // runtime.LocalsMap: the composition locals in scope at a point of the composition (what
 // currentCompositionLocalMap returns). Its other names (Q.i0_2, Q.ComposeOwner, Q.CompositionContext,
 // Q.CompositionLocalMap, runtime.LocalMap, runtime.CompositionLocalMap, runtime.LocalsSnapshot,
-// runtime.CompositionLocals) are interfaces it implements.
+// runtime.CompositionLocals, runtime.CompositionScope) are interfaces it implements.
 package runtime;
 
 import java.util.Collections;
 import java.util.Map;
 
-public class LocalsMap implements Q.i0_2, Q.ComposeOwner, Q.CompositionContext, Q.CompositionLocalMap,
+public class LocalsMap implements Q.i0_2, Q.ComposeOwner, Q.CompositionContext, Q.CompositionLocalMap, CompositionScope,
         LocalMap, CompositionLocalMap, LocalsSnapshot, CompositionLocals {
     public static final LocalsMap EMPTY = new LocalsMap(Collections.emptyMap());
 

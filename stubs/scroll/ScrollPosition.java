@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.ScrollState under the invented name
-// scroll.ScrollPosition; the implementation is r.B0_2.
+// scroll.ScrollPosition (after app.scroll.ScrollState in the line); the implementation is r.B0_2.
 package scroll;
 
-public interface ScrollPosition extends androidx.compose.foundation.ScrollState {
+public interface ScrollPosition extends app.scroll.ScrollState {
 }

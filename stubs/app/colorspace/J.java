@@ -4,7 +4,7 @@
 package app.colorspace;
 
 public final class J {
-    public static final graphics.RectangleShape a = graphics.RectangleShape.INSTANCE;
+    public static final k4.g_2 a = graphics.RectangleShape.INSTANCE;
 
     private J() {
     }

@@ -4,7 +4,6 @@ import A.O_2;
 
 import Q.o0_2;
 
-import U.c_2;
 
 import U4.z_2;
 

@@ -250,7 +250,7 @@ public final class ListAutoScroller implements View.OnTouchListener {
             int delay;
             if (!this.needsReset && (delay = this.delayMillis) > 0) {
                 ScrollRunnable runnable = this.scrollRunnable;
-                Field field = ViewCompatHelper.cachedField;
+                Field field = ViewCompatHelper.accessibilityDelegateField;
                 this.listView.postOnAnimationDelayed(runnable, delay);
             } else {
                 this.scrollRunnable.run();

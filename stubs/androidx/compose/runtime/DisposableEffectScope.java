@@ -2,7 +2,7 @@
 // block; onDispose makes the result whose dispose runs the given block.
 package androidx.compose.runtime;
 
-public final class DisposableEffectScope implements Q.G_2, Q.DisposableEffectScope {
+public final class DisposableEffectScope implements Q.G_2, Q.DisposableEffectScope, runtime.EffectScope {
     public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 
     private DisposableEffectScope() {

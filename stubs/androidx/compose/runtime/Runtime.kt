@@ -122,6 +122,15 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = inCal
     runtime.ComposeUtils.launchedEffect(c, block, key1)
 }
 
+/**
+ * LaunchedEffect(key1, block) where block is a coroutine class object rather than a lambda (a
+ * SuspendLambda subclass: a function of the scope and the continuation).
+ */
+@Composable
+fun LaunchedEffect(key1: Any?, block: Any) = inCallSiteGroup { c ->
+    runtime.ComposeUtils.launchedEffect(c, block, key1)
+}
+
 @Composable
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) = inCallSiteGroup { c ->
     runtime.ComposeUtils.launchedEffect(c, block, arrayOf(key1, key2))

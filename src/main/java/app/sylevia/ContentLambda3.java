@@ -195,7 +195,7 @@ public final class ContentLambda3 implements e_2 {
                     var onRetry = (j5.a_2) it;
                     composer.p(false);
                     Y.a_2 key = PreferenceKeys.buttonContent;
-                    k0_2.a(onRetry, null, null, 0, 0, null, null, composer, 0xC00006);
+                    k0_2.a(onRetry, null, null, 0, 0, null, null, key, composer, 0xC00006);
                 }
             }
             default -> {

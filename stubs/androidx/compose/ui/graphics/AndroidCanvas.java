@@ -13,4 +13,14 @@ public class AndroidCanvas implements Canvas {
     public void m() {
         internalCanvas.save();
     }
+
+    @Override
+    public void i() {
+        internalCanvas.restore();
+    }
+
+    @Override
+    public void scale(float scaleX, float scaleY, float pivotX, float pivotY) {
+        internalCanvas.scale(scaleX, scaleY, pivotX, pivotY);
+    }
 }

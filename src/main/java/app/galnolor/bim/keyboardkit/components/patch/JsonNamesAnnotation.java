@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonNames;
  * A runtime instance of JsonNames, so the descriptor can carry alternative JSON key names for an
  * element.
  */
-public final class JsonNamesAnnotation implements JsonNames {
+public final class JsonNamesAnnotation implements J5.s_2 {
     public final String[] names;
 
     public JsonNamesAnnotation(String[] strArr) {

@@ -1,0 +1,111 @@
+// A class that R8 merged from unrelated code, under R8's name io.sentry.config.a_2 (not Sentry's).
+// Members written so far, each doing its own job:
+// - C, D, I: the app's keyboard checks: C whether this app's keyboard is enabled, D whether it is
+//   the selected (default) input method, I the onboarding step these give (ENABLE, SELECT, DONE);
+// - as a type: the settings reader's store of values (z(key) the stored value or null, J() the
+//   stored flag);
+// - a, e, g: icons (ImageVectors) that their callers build on first use and keep here;
+// - u, v, w, x: Material icons built on first use and cached (Filled.Add, AutoMirrored.Filled.OpenInNew,
+//   Filled.Error, Filled.Palette: their names and 24-unit size; the stand-in UI draws nothing, so the
+//   glyphs' path data is left out).
+package io.sentry.config;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.provider.Settings;
+import android.view.inputmethod.InputMethodInfo;
+import android.view.inputmethod.InputMethodManager;
+
+import app.ime.OnboardingStep;
+
+public abstract class a_2 {
+    public static p0.e_2 a;
+    public static p0.e_2 e;
+    public static p0.e_2 g;
+    private static p0.e_2 add;
+    private static p0.e_2 openInNew;
+    private static p0.e_2 error;
+    private static p0.e_2 palette;
+
+    /** The stored value under key, or null. */
+    public abstract Object z(String key);
+
+    /** The stored flag. */
+    public abstract boolean J();
+
+    /** Whether this app's keyboard is among the enabled input methods. */
+    public static boolean C(Context context) {
+        InputMethodManager manager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+        String packageName = context.getPackageName();
+        if (manager != null) {
+            for (InputMethodInfo info : manager.getEnabledInputMethodList()) {
+                if (packageName.equals(info.getPackageName())) {
+                    return true;
+                }
+            }
+        }
+        String enabled = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ENABLED_INPUT_METHODS);
+        if (enabled != null) {
+            for (String id : enabled.split(":")) {
+                ComponentName component = ComponentName.unflattenFromString(id);
+                if (component != null && packageName.equals(component.getPackageName())) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Whether this app's keyboard is the selected (default) input method. */
+    public static boolean D(Context context) {
+        String selected = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD);
+        if (selected == null) {
+            return false;
+        }
+        ComponentName component = ComponentName.unflattenFromString(selected);
+        return component != null && context.getPackageName().equals(component.getPackageName());
+    }
+
+    /** The onboarding step: enable the keyboard first, then select it, then done. */
+    public static OnboardingStep I(Context context) {
+        if (!C(context)) {
+            return OnboardingStep.ENABLE;
+        }
+        if (!D(context)) {
+            return OnboardingStep.SELECT;
+        }
+        return OnboardingStep.DONE;
+    }
+
+    public static p0.e_2 u() {
+        if (add == null) {
+            add = icon("Filled.Add", false);
+        }
+        return add;
+    }
+
+    public static p0.e_2 v() {
+        if (openInNew == null) {
+            openInNew = icon("AutoMirrored.Filled.OpenInNew", true);
+        }
+        return openInNew;
+    }
+
+    public static p0.e_2 w() {
+        if (error == null) {
+            error = icon("Filled.Error", false);
+        }
+        return error;
+    }
+
+    public static p0.e_2 x() {
+        if (palette == null) {
+            palette = icon("Filled.Palette", false);
+        }
+        return palette;
+    }
+
+    private static p0.e_2 icon(String name, boolean autoMirror) {
+        return new p0.d_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, autoMirror, 96).b();
+    }
+}

@@ -1,0 +1,78 @@
+// Stand-in for a class that R8 merged from unrelated library statics, under R8's name a.a_2. Each
+// member does its own job:
+// - n: okio's Okio.buffer(source), a buffered source over it (Z5.B_2);
+// - Q: Compose's stringResource(id), read from LocalContext;
+// - S: kotlin.concurrent's thread(isDaemon, name, block) with the defaults the mask leaves: a
+//   started thread running block;
+// - f: kotlinx.serialization's Json { builderAction } from Json.Default's configuration;
+// - a, b_3, d, e: icons (ImageVectors) that their callers build on first use and keep here;
+// - E(): Material's Icons.Filled.Description, built on first use and cached (its name and 24-unit
+//   size; this stand-in draws nothing, so the glyph's path data is left out).
+package a;
+
+public final class a_2 {
+    public static p0.e_2 a;
+    public static p0.e_2 b_3;
+    public static p0.e_2 d;
+    public static p0.e_2 e;
+    private static p0.e_2 description;
+
+    private a_2() {
+    }
+
+    public static Z5.B_2 n(Z5.H_2 source) {
+        return new Z5.B_2(source);
+    }
+
+    public static String Q(int id, runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id);
+    }
+
+    /** thread$default(start = true, isDaemon, contextClassLoader, name, priority, block, mask). */
+    public static Thread S(boolean isDaemon, String name, kotlin.jvm.functions.Function0<?> block, int mask) {
+        Thread thread = new Thread(block::invoke);
+        thread.setDaemon(isDaemon);
+        if (name != null) {
+            thread.setName(name);
+        }
+        thread.start();
+        return thread;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static J5.p_2 f(kotlin.jvm.functions.Function1<? super J5.h, ?> builderAction) {
+        J5.c_2 from = J5.c_2.d;
+        J5.j_2 configuration = from.a;
+        J5.h builder = new J5.h();
+        builder.a = configuration.a;
+        builder.b = configuration.f;
+        builder.c = configuration.b;
+        builder.d = configuration.c;
+        builder.e = configuration.e;
+        builder.f = configuration.g;
+        builder.g = configuration.h;
+        builder.h = configuration.j;
+        builder.i = configuration.p;
+        builder.j = configuration.l;
+        builder.k = configuration.m;
+        builder.l = configuration.n;
+        builder.m = configuration.o;
+        builder.n = configuration.k;
+        builder.o = configuration.d;
+        builder.p = configuration.i;
+        builder.q = from.b;
+        builderAction.invoke(builder);
+        J5.j_2 built = new J5.j_2(builder.a, builder.c, builder.d, builder.o, builder.e, builder.b, builder.f,
+                builder.g, builder.p, builder.h, builder.n, builder.j, builder.k, builder.l, builder.m, builder.i);
+        return new J5.p_2(built, builder.q);
+    }
+
+    public static p0.e_2 E() {
+        if (description == null) {
+            description = new p0.d_2("Filled.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return description;
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for the pointer-event scopes of androidx.compose.ui.input.pointer that the Kotlin gesture
+// code runs in (PointerInputScope, AwaitPointerEventScope, PointerEvent, PointerInputChange,
+// PointerId, PointerEventPass). No pointer events arrive in this stand-in (Modifier.pointerInput
+// keeps its block, see PointerInput.kt), so these are the shapes a driver would fill.
+package androidx.compose.ui.input.pointer
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Density
+
+/** The passes an event goes through: down the tree, up the tree, then down again. */
+enum class PointerEventPass { Initial, Main, Final }
+
+/** A pointer's id, stable while it is down. */
+data class PointerId(val value: Long)
+
+/** One pointer's state in an event. */
+class PointerInputChange(
+    val id: PointerId,
+    val position: Offset,
+    val pressed: Boolean,
+    val previousPressed: Boolean = false,
+) {
+    /** Whether some handler already took this change. */
+    var isConsumed: Boolean = false
+        private set
+
+    fun consume() {
+        isConsumed = true
+    }
+}
+
+/** The pointers' changes at one moment. */
+class PointerEvent(val changes: List<PointerInputChange>)
+
+/** The scope a gesture reads events in, one after another. */
+interface AwaitPointerEventScope : Density {
+    /** The event being handled. */
+    val currentEvent: PointerEvent
+
+    /** Suspends until the next event reaches pass. */
+    suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+}
+
+/** The receiver of a Modifier.pointerInput block. */
+interface PointerInputScope : Density {
+    /** Runs block with events handed to it in order. */
+    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
+}

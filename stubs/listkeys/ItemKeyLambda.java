@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.foundation.lazy's items(list, key) key wrapper under the invented
+// name listkeys.ItemKeyLambda (an R8-merged lambda): new ItemKeyLambda(key, kind, items). Kind 0 is
+// index -> key(items[index]); the other kinds of the merged class have no caller here.
+package listkeys;
+
+import java.util.List;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ItemKeyLambda implements j5.c_2 {
+    private final Object key;
+    private final int kind;
+    private final List items;
+
+    public ItemKeyLambda(Object key, int kind, Object items) {
+        this.key = key;
+        this.kind = kind;
+        this.items = (List) items;
+    }
+
+    @Override
+    public Object h(Object index) {
+        if (kind != 0) {
+            throw new IllegalStateException("ItemKeyLambda kind " + kind + " has no case");
+        }
+        return ((kotlin.jvm.functions.Function1) key).invoke(items.get(((Number) index).intValue()));
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material3.TextKt's Text(String, ...) under the invented name
+// material.Labels: label is N.M2_2.b.
+package material;
+
+public final class Labels extends N.M2_2 {
+    private Labels() {
+    }
+
+    public static void label(String text, c0.Modifier modifier, long color, long fontSize, Object fontStyle,
+            P0.w_2 fontWeight, P0.j_2 fontFamily, long letterSpacing, Object textDecoration, V0.i_2 textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, runtime.Composer composer, int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
+                changed1, defaults);
+    }
+}
