@@ -19,6 +19,7 @@ public class p_2 {
         composer.startReplaceGroup(-1934427360);
         if (expanded) {
             MaterialNodes.Semantics s = new MaterialNodes.Semantics("DropdownMenu");
+            s.onDismiss = onDismissRequest;
             MaterialNodes.emit(composer, "DropdownMenu", modifier, s, () -> MaterialNodes.slot(content, w.x_2.a, composer));
         }
         composer.endReplaceGroup();

@@ -53,6 +53,7 @@ public class y0 {
             long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
             Object properties, runtime.Composer composer, int changed, int changed1) {
         MaterialNodes.Semantics s = new MaterialNodes.Semantics("Dialog");
+        s.onDismiss = onDismissRequest;
         MaterialNodes.emit(composer, "AlertDialog", modifier, s, () -> {
             MaterialNodes.slot(icon, composer);
             MaterialNodes.slot(title, composer);

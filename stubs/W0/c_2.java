@@ -2,7 +2,7 @@
 // fontScale).
 package W0;
 
-public final class c_2 implements androidx.compose.ui.unit.Density, units.ScreenDensity,
+public final class c_2 implements androidx.compose.ui.unit.Density, unit.Density, units.ScreenDensity,
         density.ScreenDensity {
     public final float a;
     public final float b;

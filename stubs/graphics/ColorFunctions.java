@@ -10,6 +10,9 @@ public final class ColorFunctions {
     /** RectangleShape. */
     public static final shapes.FillShape RECTANGLE = RectangleShape.INSTANCE;
 
+    /** RectangleShape, as the callers typing it outline.ShapeSpec read it. */
+    public static final outline.ShapeSpec rectangleShape = RectangleShape.INSTANCE;
+
     private ColorFunctions() {
     }
 

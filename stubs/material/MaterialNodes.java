@@ -27,6 +27,8 @@ public final class MaterialNodes {
         public kotlin.jvm.functions.Function1<Object, ?> onToggle;
         public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
         public kotlin.jvm.functions.Function1<Object, ?> onTextChange;
+        /** A dialog's or menu's onDismissRequest (LayoutNode.performDismiss runs it). */
+        public kotlin.jvm.functions.Function0<?> onDismiss;
 
         public Semantics(Object role) {
             this.role = role;
@@ -63,6 +65,9 @@ public final class MaterialNodes {
             }
             if (onTextChange != null) {
                 node.onTextChange = onTextChange;
+            }
+            if (onDismiss != null) {
+                node.onDismiss = onDismiss;
             }
         }
 

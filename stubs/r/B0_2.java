@@ -8,6 +8,12 @@ package r;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 
 public class B0_2 implements scroll.ScrollPosition {
+    /** ScrollState.Saver: saves the position, restores a ScrollState there (a Saver, which R8 merged
+     * into io.sentry.internal.debugmeta.c_2). */
+    public static final io.sentry.internal.debugmeta.c_2 i = new io.sentry.internal.debugmeta.c_2(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, state) -> ((B0_2) state).getValue(), 11,
+            (kotlin.jvm.functions.Function1<Object, Object>) saved -> new B0_2((Integer) saved));
+
     /** The position. */
     public final runtime.SnapshotIntState a;
     /** The viewport size. */

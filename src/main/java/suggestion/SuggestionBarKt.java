@@ -354,8 +354,8 @@ public abstract class SuggestionBarKt {
             composer.end(false);
             // IntSize packs width in the high 32 bits and height in the low 32. Both are converted
             // to dp.
-            float barWidth = density.toDp((int) (((IntSize) barSize.getValue()).packedValue >> 32));
-            float barHeight = density.toDp((int) (((IntSize) barSize.getValue()).packedValue & 0xffffffffL));
+            float barWidth = density.n0((int) (((IntSize) barSize.getValue()).packedValue >> 32));
+            float barHeight = density.n0((int) (((IntSize) barSize.getValue()).packedValue & 0xffffffffL));
             float scale;
             // Sizes are relative to a 56 dp tall row. For example, a 42 dp row gives scale 0.75,
             // leading icons of 21 and trailing icons of 12.

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.geometry.Offset as the Kotlin files use it (Offset.Zero,
-// Offset(x, y), .x, .y). The behaviour and the packed field sit in i0.Offset; i0.b_2 extends this
+// Offset(x, y), .x, .y, a - b, getDistance()). The behaviour and the packed field sit in i0.Offset; i0.b_2 extends this
 // class, so a box made on either side casts to every Offset name.
 package androidx.compose.ui.geometry;
 
@@ -21,5 +21,17 @@ public class Offset extends i0.Offset {
 
     public final float getY() {
         return e(a);
+    }
+
+    /** this - other. */
+    public final Offset minus(Offset other) {
+        return new i0.b_2(pack(getX() - other.getX(), getY() - other.getY()));
+    }
+
+    /** The distance from the origin. */
+    public final float getDistance() {
+        float x = getX();
+        float y = getY();
+        return (float) Math.sqrt(x * x + y * y);
     }
 }

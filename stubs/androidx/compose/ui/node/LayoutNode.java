@@ -31,6 +31,8 @@ public class LayoutNode implements runtime.ComposeNode {
     public kotlin.jvm.functions.Function1<Object, ?> onToggle;
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     public kotlin.jvm.functions.Function1<Object, ?> onTextChange;
+    /** A dialog's or menu's onDismissRequest. */
+    public kotlin.jvm.functions.Function0<?> onDismiss;
 
     @Override
     public List<runtime.ComposeNode> getChildren() {
@@ -57,6 +59,7 @@ public class LayoutNode implements runtime.ComposeNode {
         onToggle = null;
         onValueChange = null;
         onTextChange = null;
+        onDismiss = null;
         this.modifier.foldIn(this, (node, element) -> {
             if (element instanceof SemanticsContributor) {
                 ((SemanticsContributor) element).applyTo(this);
@@ -124,6 +127,15 @@ public class LayoutNode implements runtime.ComposeNode {
         return true;
     }
 
+    /** Dismisses the node (a dialog or a menu, as a tap outside or Back would): its dismiss action runs. */
+    public boolean performDismiss() {
+        if (onDismiss == null) {
+            return false;
+        }
+        onDismiss.invoke();
+        return true;
+    }
+
     @Override
     public String describe() {
         StringBuilder sb = new StringBuilder();
@@ -163,10 +175,28 @@ public class LayoutNode implements runtime.ComposeNode {
         if (onTextChange != null) {
             sb.append(" [input]");
         }
+        if (onDismiss != null) {
+            sb.append(" [dismiss]");
+        }
         return sb.toString();
     }
 
+    /**
+     * What the node is: the policy's own name where its class gives one (a SimplePolicy keeps the
+     * composable's name, Text, Button, Switch ...; a Row's policy says Row), else its class name.
+     */
     private static String kind(Object policy) {
+        try {
+            Class<?> declaring = policy.getClass().getMethod("toString").getDeclaringClass();
+            if (declaring != Object.class && !declaring.getName().startsWith("kotlin.")) {
+                String name = policy.toString();
+                if (name != null && !name.isEmpty()) {
+                    return name;
+                }
+            }
+        } catch (NoSuchMethodException e) {
+            // every class has toString
+        }
         String s = policy.getClass().getSimpleName();
         return s.isEmpty() ? "Layout" : s;
     }

@@ -209,7 +209,7 @@ public final class ScreenLambda
                         sb.append("\n其中 " + n + " 条已降级为普通文本导入");
                     }
                     String summary = sb.toString();
-                    BasicText.text(summary, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.Companion, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), geometry.DpKt.dp(12)), ((ThemeColors) $composer.consume(LocalThemeColors.colors)).surface, Shapes.RectangleShape), 16), ((ThemeColors) $composer.consume(LocalThemeColors.colors)).secondaryText, unit.TextUnitKt.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xC00, 0, 131056);
+                    BasicText.text(summary, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.Companion, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), shape.RoundedShapes.rounded(geometry.DpKt.dp(12))), ((ThemeColors) $composer.consume(LocalThemeColors.colors)).surface, Shapes.RectangleShape), 16), ((ThemeColors) $composer.consume(LocalThemeColors.colors)).secondaryText, unit.TextUnitKt.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xC00, 0, 131056);
                     // This group wraps the optional warnings block, so the slot layout stays
                     // consistent whether or not warnings exist. It must be closed by the
                     // endSection(false) after the if.

@@ -1,6 +1,6 @@
 // Stand-in for the pointer-event scopes of androidx.compose.ui.input.pointer that the Kotlin gesture
 // code runs in (PointerInputScope, AwaitPointerEventScope, PointerEvent, PointerInputChange,
-// PointerId, PointerEventPass). No pointer events arrive in this stand-in (Modifier.pointerInput
+// PointerId, PointerEventPass, PointerType). No pointer events arrive in this stand-in (Modifier.pointerInput
 // keeps its block, see PointerInput.kt), so these are the shapes a driver would fill.
 package androidx.compose.ui.input.pointer
 
@@ -9,6 +9,9 @@ import androidx.compose.ui.unit.Density
 
 /** The passes an event goes through: down the tree, up the tree, then down again. */
 enum class PointerEventPass { Initial, Main, Final }
+
+/** What a pointer is. */
+enum class PointerType { Unknown, Touch, Mouse, Stylus, Eraser }
 
 /** A pointer's id, stable while it is down. */
 data class PointerId(val value: Long)
@@ -19,6 +22,9 @@ class PointerInputChange(
     val position: Offset,
     val pressed: Boolean,
     val previousPressed: Boolean = false,
+    /** When the change happened (the event's uptime). */
+    val uptimeMillis: Long = 0L,
+    val type: PointerType = PointerType.Touch,
 ) {
     /** Whether some handler already took this change. */
     var isConsumed: Boolean = false
@@ -36,6 +42,9 @@ class PointerEvent(val changes: List<PointerInputChange>)
 interface AwaitPointerEventScope : Density {
     /** The event being handled. */
     val currentEvent: PointerEvent
+
+    /** The timeouts and slop the gestures read. */
+    val viewConfiguration: androidx.compose.ui.platform.ViewConfiguration
 
     /** Suspends until the next event reaches pass. */
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
