@@ -4,15 +4,15 @@
 // element descriptors, j = the type parameters' descriptors.
 package G5;
 
-import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class f_2 implements SerialDescriptor {
-    private final SerialDescriptorImpl real;
+import serializers.ForwardingDescriptor;
+
+public final class f_2 extends ForwardingDescriptor {
     /** elementNames. */
     public final String[] e;
     /** elementDescriptors. */
@@ -21,79 +21,9 @@ public final class f_2 implements SerialDescriptor {
     public final SerialDescriptor[] j;
 
     public f_2(String serialName, SerialKind kind, int elementsCount, List<SerialDescriptor> typeParameters, a_2 builder) {
-        this.real = new SerialDescriptorImpl(serialName, kind, elementsCount, typeParameters, builder.real);
+        super(new SerialDescriptorImpl(serialName, kind, elementsCount, typeParameters, builder.real));
         this.e = builder.real.getElementNames$kotlinx_serialization_core().toArray(new String[0]);
         this.f = builder.real.getElementDescriptors$kotlinx_serialization_core().toArray(new SerialDescriptor[0]);
         this.j = typeParameters.toArray(new SerialDescriptor[0]);
-    }
-
-    @Override
-    public String getSerialName() {
-        return real.getSerialName();
-    }
-
-    @Override
-    public SerialKind getKind() {
-        return real.getKind();
-    }
-
-    @Override
-    public boolean isNullable() {
-        return real.isNullable();
-    }
-
-    @Override
-    public boolean isInline() {
-        return real.isInline();
-    }
-
-    @Override
-    public int getElementsCount() {
-        return real.getElementsCount();
-    }
-
-    @Override
-    public List<Annotation> getAnnotations() {
-        return real.getAnnotations();
-    }
-
-    @Override
-    public String getElementName(int index) {
-        return real.getElementName(index);
-    }
-
-    @Override
-    public int getElementIndex(String name) {
-        return real.getElementIndex(name);
-    }
-
-    @Override
-    public List<Annotation> getElementAnnotations(int index) {
-        return real.getElementAnnotations(index);
-    }
-
-    @Override
-    public SerialDescriptor getElementDescriptor(int index) {
-        return real.getElementDescriptor(index);
-    }
-
-    @Override
-    public boolean isElementOptional(int index) {
-        return real.isElementOptional(index);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof f_2 ? real.equals(((f_2) other).real) : real.equals(other);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
     }
 }
