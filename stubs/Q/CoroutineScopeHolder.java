@@ -3,10 +3,10 @@
 package Q;
 
 public class CoroutineScopeHolder extends x_2 {
-    public final A5.c_2 coroutineScope;
+    public final tasks.TaskScope coroutineScope;
 
     public CoroutineScopeHolder(A5.c_2 scope) {
         super(scope);
-        this.coroutineScope = scope;
+        this.coroutineScope = e;
     }
 }

@@ -3,10 +3,10 @@
 package Q;
 
 public class ViewModelHolder extends x_2 {
-    public final A5.c_2 scope;
+    public final tasks.TaskScope scope;
 
     public ViewModelHolder(A5.c_2 scope) {
         super(scope);
-        this.scope = scope;
+        this.scope = e;
     }
 }

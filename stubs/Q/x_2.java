@@ -5,10 +5,11 @@
 package Q;
 
 public class x_2 implements runtime.RememberObserver {
-    public final A5.c_2 e;
+    public final tasks.TaskScope e;
 
     public x_2(A5.c_2 scope) {
-        this.e = scope;
+        // Callers read the scope under every scope name, so it is held as the last class of the chain.
+        this.e = scope instanceof tasks.TaskScope ? (tasks.TaskScope) scope : new tasks.TaskScope(scope.getCoroutineContext());
     }
 
     @Override

@@ -14,7 +14,9 @@ public abstract class SuspendLambda extends i_2 {
         return create(completion, value);
     }
 
+    // Subclasses typed against the real kotlin.coroutines.Continuation override k or create with
+    // that type instead (see b5.i_2).
     public Z4.Continuation create(Z4.Continuation completion, Object value) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+        return (Z4.Continuation) k((kotlin.coroutines.Continuation) completion, value);
     }
 }

@@ -38,12 +38,24 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
 
     // The same under the name Z4.Continuation, which some subclasses override instead.
     public Z4.Continuation k(Z4.Continuation completion, Object value) {
+        return (Z4.Continuation) k((Continuation) completion, value);
+    }
+
+    // The same with the completion typed kotlin.coroutines.Continuation, under R8's name or as
+    // create(completion, value), for the subclasses written against the real SuspendLambda's types.
+    public Continuation k(Continuation completion, Object value) {
+        return create(completion, value);
+    }
+
+    public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
+    // The receiver is passed through A5.c_2.of, so a real scope (a Kotlin launch or withContext
+    // starting this block) reaches the decompiled code as one of the scope names.
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Continuation created = k((Z4.c_2) ContinuationBridge.of(completion), value);
+        Continuation created = k((Z4.c_2) ContinuationBridge.of(completion), A5.c_2.of(value));
         return created;
     }
 
@@ -95,7 +107,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
     }
 
     public Object invoke(Object p1, Object completion) {
-        return f(p1, ContinuationBridge.of((Continuation) completion));
+        return f(A5.c_2.of(p1), ContinuationBridge.of((Continuation) completion));
     }
 
     public Object invoke(Object p1, Object p2, Object completion) {

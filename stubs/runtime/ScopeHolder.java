@@ -3,12 +3,12 @@
 package runtime;
 
 public class ScopeHolder extends Q.x_2 {
-    public final A5.c_2 coroutineScope;
-    public final A5.c_2 scope;
+    public final tasks.TaskScope coroutineScope;
+    public final tasks.TaskScope scope;
 
     public ScopeHolder(A5.c_2 scope) {
         super(scope);
-        this.coroutineScope = scope;
-        this.scope = scope;
+        this.coroutineScope = e;
+        this.scope = e;
     }
 }

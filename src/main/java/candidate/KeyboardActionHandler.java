@@ -39,7 +39,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function0;
+import j5.Function0;
 import kotlin.jvm.internal.Reflection;
 
 import onehand.RuntimeFlags;

@@ -31,7 +31,7 @@ public final class PrideTixAction implements Function2 {
     public final Object target;
     public final int secondInt;
 
-	public PrideTixAction ( int firstInt, int secondInt, ActionFunction target, String text ) {
+	public PrideTixAction ( int firstInt, int secondInt, j5.a_2 target, String text ) {
 		this.kind = 0;
 		this.textOrUri = text;
 		this.firstInt = firstInt;
@@ -63,7 +63,7 @@ public final class PrideTixAction implements Function2 {
 			case 0: {
 				// Here secondInt carries the changed flags and firstInt is the plain int argument.
 				final int flags = ComposeUtils.updateChangedFlags(this.secondInt | 1);
-				KeyboardUiHelpers.resourceIconButton ( (String) this.textOrUri, this.firstInt, (ActionFunction) this.target, composer, flags );
+				KeyboardUiHelpers.resourceIconButton ( (String) this.textOrUri, this.firstInt, (j5.a_2) this.target, composer, flags );
 				return Unit.INSTANCE;
 			}
 			case 1: {

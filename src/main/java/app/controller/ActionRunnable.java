@@ -4,7 +4,7 @@ import compose.runtime.MutableState2;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import j5.Function0;
 
 import keyboard.FeedbackUtils;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import b5.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +19,7 @@ import app.keyboard.engine.RimeBridge;
  * Suspend body returning RimeBridge.getSchemas(). create builds a fresh instance each time and
  * ignores the receiver.
  */
-public final class LoadKeyboardStateCoroutine extends SuspendLambda implements Function2 {
+public final class LoadKeyboardStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     CoroutineScope coroutineScope = (CoroutineScope) obj;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import b5.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +19,7 @@ import app.resources.SettingKey;
  * Suspend body that returns the schema resource list. create ignores its receiver and builds a
  * fresh instance. The arity of 2 matches Function2.
  */
-public final class LoadSchemaListCoroutine extends SuspendLambda implements Function2 {
+public final class LoadSchemaListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     CoroutineScope coroutineScope = (CoroutineScope) obj;

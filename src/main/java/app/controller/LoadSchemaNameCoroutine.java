@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import b5.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +21,7 @@ import app.resources.SettingKey;
  * Suspend body that returns the current schema's full path. It never returns null: "" stands in
  * when there is no current entry or the path is null.
  */
-public final class LoadSchemaNameCoroutine extends SuspendLambda implements Function2 {
+public final class LoadSchemaNameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     CoroutineScope coroutineScope = (CoroutineScope) obj;

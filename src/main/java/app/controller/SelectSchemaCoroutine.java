@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import b5.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +24,7 @@ import input.keys.KeyboardSwitcher;
  * Suspend body that asks the bridge to select a schema and returns whether that succeeded. create
  * passes schema to every new instance.
  */
-public final class SelectSchemaCoroutine extends SuspendLambda implements Function2 {
+public final class SelectSchemaCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final RimeSchema schema;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import b5.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +21,7 @@ import app.resources.SettingKey;
  * Suspend body that selects the given schema entry. create passes info to every new instance, so
  * each run targets the same entry.
  */
-public final class SwitchSchemaCoroutine extends SuspendLambda implements Function2 {
+public final class SwitchSchemaCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final DirInfo info;
 

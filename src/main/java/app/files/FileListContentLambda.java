@@ -2,7 +2,7 @@ package app.files;
 
 import app.settings.ui.KeyboardUiHelpers;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import j5.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -8,7 +8,7 @@ import app.galnolor.bim.BimInputMethodService;
  * Reads up to length characters next to the cursor from an InputConnection. Mode 0 reads after the
  * cursor; any other mode reads before it. The connection may return fewer characters.
  */
-public final class TextCursorReader implements j5.c_2 {
+public final class TextCursorReader implements callbacks.CommandCallback {
     public final int mode;
     public final int length;
 

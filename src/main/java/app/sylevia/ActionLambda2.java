@@ -65,7 +65,7 @@ public final class ActionLambda2 implements functions.Function2 {
      * into second, the reverse of the parameter order. Case 19 reads them back the same crossed
      * way, so both places must change together.
      */
-    public ActionLambda2(functions.Function2 function2, functions.ActionFunction actionFunction, int i) {
+    public ActionLambda2(functions.PairFunction function2, j5.a_2 actionFunction, int i) {
         this.kind = 19;
         this.second = function2;
         this.first = actionFunction;
@@ -192,7 +192,7 @@ public final class ActionLambda2 implements functions.Function2 {
                 int flags20 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 // second is read as the Function2 and first as the ActionFunction, matching how
                 // the kind-19 constructor stored them.
-                KeyboardUiHelpers.moveButton((functions.Function2) secondValue, (functions.ActionFunction) firstValue, (Composer) composer, flags20);
+                KeyboardUiHelpers.moveButton((functions.PairFunction) secondValue, (j5.a_2) firstValue, (Composer) composer, flags20);
                 return core.UnitValue.INSTANCE;
             case 20:
                 int intValue21 = ((Number) changedArg).intValue();

@@ -90,7 +90,7 @@ public final class MultiCaseFunction2 implements Function2 {
             }
             case 3: {
                 int flags = Q.d_2.Z(this.changedBits | 1);
-                PasteboardComposablesKt.PasteboardPanel((Function1) this.first, (Function1) this.second, (Modifier) this.third, composer, flags);
+                PasteboardComposablesKt.PasteboardPanel((j5.Function1) this.first, (j5.Function1) this.second, (Modifier) this.third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -58,7 +58,7 @@ public abstract class a_2 {
         return c(modifier, interactionSource, indication, (mask & 4) != 0 ? true : enabled, null, (mask & 0x10) != 0 ? null : role, onClick);
     }
 
-    public static q_2 e(c0.Modifier modifier, boolean enabled, String label, j5.a_2 onClick, int mask) {
+    public static q_2 e(c0.Modifier modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int mask) {
         // Mask 3 forces enabled true and no label; mask 0 keeps both arguments.
         boolean resolvedEnabled = (mask & 1) != 0 ? true : enabled;
         String resolvedLabel = (mask & 2) != 0 ? null : label;

@@ -1,7 +1,7 @@
 package app.emoji.ui;
 
 import j5.Function0;
-import j5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import U4.Unit;
 

@@ -7,7 +7,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import b5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Adds one custom phrase through the native keyboard kit. It completes with the Integer that call
  * returns, or -1 if it throws.
  */
-public final class AddCustomPhraseTask extends SuspendLambda implements Function2 {
+public final class AddCustomPhraseTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String code;
     public final String phrase;
     public Object scope;

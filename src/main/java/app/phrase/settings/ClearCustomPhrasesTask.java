@@ -5,7 +5,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import b5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Calls clearCustomPhrases on the native keyboard kit and completes with the Integer it returns,
  * or -1 if the call throws.
  */
-public final class ClearCustomPhrasesTask extends SuspendLambda implements Function2 {
+public final class ClearCustomPhrasesTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     @Override

@@ -9,11 +9,11 @@ import kotlin.Pair;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import b5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CustomPhraseCountLoader extends SuspendLambda implements Function2 {
+public final class CustomPhraseCountLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CustomPhraseViewModel $repository;
     public Object L$0;
 

@@ -8,10 +8,10 @@ import app.files.CloseActionHolder;
  * any other value falls to the close icon. The same callback is the click action in every branch.
  */
 public final class PanelContent implements j5.e_2 {
-    public final j5.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final int index;
 
-    public PanelContent(j5.a_2 actionFunction, int selector) {
+    public PanelContent(kotlin.jvm.functions.Function0 actionFunction, int selector) {
         index = selector;
         this.callback = actionFunction;
     }
@@ -19,7 +19,7 @@ public final class PanelContent implements j5.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         int variant = index;
-        j5.a_2 actionFunction = callback;
+        kotlin.jvm.functions.Function0 actionFunction = callback;
         // The index is fixed at construction, so a given instance always takes the same branch.
         switch (variant) {
             case 0:

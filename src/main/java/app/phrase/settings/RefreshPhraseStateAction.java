@@ -7,11 +7,11 @@ import java.util.List;
 import app.keyboard.engine.RimeBridge;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import b5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RefreshPhraseStateAction extends SuspendLambda implements Function2 {
+public final class RefreshPhraseStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Q.Y_2 $phraseListState;
     public final Q.Y_2 $schemaNameState;
 

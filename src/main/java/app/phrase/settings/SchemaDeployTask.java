@@ -5,7 +5,7 @@ import app.galnolor.bim.keyboardkit.KeyboardKitNative;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import b5.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 deploys the schema id in payload and returns a Boolean. Any other mode moves a
  * FileBrowserState up one level and returns Unit.
  */
-public final class SchemaDeployTask extends SuspendLambda implements Function1 {
+public final class SchemaDeployTask extends SuspendLambda implements Function1<Object, Object> {
     public final Object payload;
 
     public final int mode;

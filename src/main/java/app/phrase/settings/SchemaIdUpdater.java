@@ -6,11 +6,11 @@ import app.keyboard.engine.RimeBridge;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import b5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SchemaIdUpdater extends SuspendLambda implements Function2 {
+public final class SchemaIdUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RimeSchema schema;
 
     public SchemaIdUpdater(RimeSchema schema, Continuation continuation) {

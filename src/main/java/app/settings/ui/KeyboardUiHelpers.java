@@ -619,7 +619,7 @@ public abstract class KeyboardUiHelpers {
      * A column holding a 44-unit circular button with a 24-unit tinted icon, and name as a 14 sp
      * label below it. name also serves as the icon's content description.
      */
-    public static final void resourceIconButton(String name, int iconSize, ActionFunction onClick, Composer composer, int changed) {
+    public static final void resourceIconButton(String name, int iconSize, j5.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-700519802);
         int changed1;
         // Each argument owns a slot in changed: 6 for the first, 0x30 for the second, 0x180 for
@@ -971,7 +971,7 @@ public abstract class KeyboardUiHelpers {
         }
     }
 
-    public static final void showConfirmDeleteDialog(String message, String placeholder, String confirmText, ActionFunction onConfirm, ActionFunction onDismiss, Composer composer, int changed) {
+    public static final void showConfirmDeleteDialog(String message, String placeholder, String confirmText, j5.a_2 onConfirm, j5.a_2 onDismiss, Composer composer, int changed) {
         NullChecks.checkParameter(message, "message");
         NullChecks.checkParameter(onConfirm, "onConfirm");
         NullChecks.checkParameter(onDismiss, "onDismiss");
@@ -1009,7 +1009,7 @@ public abstract class KeyboardUiHelpers {
      * Card clipped to corners rounded by 8 and filled with color. color1 draws a 1-unit border and
      * color2 colours the bold centered title.
      */
-    public static final void labeledCard(String title, UiModifier modifier, long color, long color1, long color2, ActionFunction onClick, Composer composer, int changed) {
+    public static final void labeledCard(String title, UiModifier modifier, long color, long color1, long color2, j5.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1392498452);
         int changed1;
         if ((changed & 6) == 0) {
@@ -2242,7 +2242,7 @@ public abstract class KeyboardUiHelpers {
      * textState is seeded from initial only on first composition, so later initial values do not
      * reset text being edited.
      */
-    public static final void showRenameDialog(String title, String placeholder, String initial, String hint, String subtitle, ParamFunction onConfirm, ActionFunction onDismiss, Composer composer,
+    public static final void showRenameDialog(String title, String placeholder, String initial, String hint, String subtitle, j5.c_2 onConfirm, j5.a_2 onDismiss, Composer composer,
             int changed, int changed1) {
         NullChecks.checkParameter(placeholder, "placeholder");
         NullChecks.checkParameter(onConfirm, "onConfirm");
@@ -2313,7 +2313,7 @@ public abstract class KeyboardUiHelpers {
      * A column with a 51-unit circular button holding a fixed tinted icon and a label below it.
      * Press handling goes to MovePressHandler.
      */
-    public static final void moveButton(PairFunction onMove, ActionFunction onClick, Composer composer, int changed) {
+    public static final void moveButton(PairFunction onMove, j5.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1675507913);
         int changed1;
         if ((changed & 6) == 0) {
