@@ -10,16 +10,23 @@ public class ItemKeyLambda implements j5.c_2 {
     private final Object key;
     private final int kind;
     private final List items;
+    private final int keyKind;
 
     public ItemKeyLambda(Object key, int kind, Object items) {
+        this(key, kind, items, 18);
+    }
+
+    /** For the other names of this lambda, whose key case R8 numbered keyKind. */
+    protected ItemKeyLambda(Object key, int kind, Object items, int keyKind) {
         this.key = key;
         this.kind = kind;
         this.items = (List) items;
+        this.keyKind = keyKind;
     }
 
     @Override
     public Object h(Object index) {
-        if (kind != 18) {
+        if (kind != keyKind) {
             throw new IllegalStateException("ItemKeyLambda kind " + kind + " has no case");
         }
         return ((kotlin.jvm.functions.Function1) key).invoke(items.get(((Number) index).intValue()));

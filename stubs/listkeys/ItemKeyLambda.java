@@ -1,27 +1,10 @@
 // Stand-in for androidx.compose.foundation.lazy's items(list, key) key wrapper under the invented
 // name listkeys.ItemKeyLambda (an R8-merged lambda): new ItemKeyLambda(key, kind, items). Kind 0 is
-// index -> key(items[index]); the other kinds of the merged class have no caller here.
+// index -> key(items[index]); the behaviour is core.ItemKeyLambda's.
 package listkeys;
 
-import java.util.List;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class ItemKeyLambda implements j5.c_2 {
-    private final Object key;
-    private final int kind;
-    private final List items;
-
+public class ItemKeyLambda extends core.ItemKeyLambda {
     public ItemKeyLambda(Object key, int kind, Object items) {
-        this.key = key;
-        this.kind = kind;
-        this.items = (List) items;
-    }
-
-    @Override
-    public Object h(Object index) {
-        if (kind != 0) {
-            throw new IllegalStateException("ItemKeyLambda kind " + kind + " has no case");
-        }
-        return ((kotlin.jvm.functions.Function1) key).invoke(items.get(((Number) index).intValue()));
+        super(key, kind, items, 0);
     }
 }

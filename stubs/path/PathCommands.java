@@ -6,7 +6,7 @@ package path;
 import app.path.HorizontalTo;
 import app.path.ReflectiveCurveTo;
 import app.path.RelativeHorizontalTo;
-import app.path.RelativeReflectiveCurveNode;
+import app.path.RelativeReflectiveCurveTo;
 
 import java.util.ArrayList;
 
@@ -60,7 +60,7 @@ public class PathCommands {
     }
 
     public void relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
-        nodes.add(new RelativeReflectiveCurveNode(dx1, dy1, dx2, dy2));
+        nodes.add(new RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
     }
 
     public void close() {
