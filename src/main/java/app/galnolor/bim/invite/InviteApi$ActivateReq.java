@@ -23,6 +23,7 @@ import text.FormatUtils;
 
 public final class InviteApi$ActivateReq {
     public static final ActivateReqCompanion Companion = new ActivateReqCompanion();
+    public static KSerializer<InviteApi$ActivateReq> serializer() { return (KSerializer) $serializer.INSTANCE; }
 
     public final String code;
 

@@ -21,6 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public final class InviteApi$ActivateResp {
     public static final ActivateRespCompanion Companion = new ActivateRespCompanion();
+    public static KSerializer<InviteApi$ActivateResp> serializer() { return (KSerializer) $serializer.INSTANCE; }
 
     public final String token;
     public final String inviteCode;

@@ -21,6 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public final class InviteApi$ErrResp {
     public static final ErrRespCompanion Companion = new ErrRespCompanion();
+    public static KSerializer<InviteApi$ErrResp> serializer() { return (KSerializer) $serializer.INSTANCE; }
 
     public final String error;
     public final String message;

@@ -28,6 +28,7 @@ import text.FormatUtils;
 
 public final class InviteApi$Invitee {
     public static final InviteeCompanion Companion = new InviteeCompanion();
+    public static KSerializer<InviteApi$Invitee> serializer() { return (KSerializer) $serializer.INSTANCE; }
 
     public final String inviteCode;
     public final String status;

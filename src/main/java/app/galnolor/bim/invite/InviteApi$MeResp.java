@@ -28,6 +28,7 @@ import text.FormatUtils;
 
 public final class InviteApi$MeResp {
     public static final MeRespCompanion Companion = new MeRespCompanion();
+    public static KSerializer<InviteApi$MeResp> serializer() { return (KSerializer) $serializer.INSTANCE; }
 
     public final String inviteCode;
     public final String status;

@@ -26,6 +26,7 @@ import support.FormatUtil;
 public final class AppUpdateApi$CheckReq {
 
     public static final CheckReqCompanion Companion = new CheckReqCompanion();
+    public static KSerializer<AppUpdateApi$CheckReq> serializer() { return (KSerializer) $serializer.INSTANCE; }
     public final long versionCode;
     public final String appKey;
 

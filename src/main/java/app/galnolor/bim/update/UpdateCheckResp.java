@@ -25,6 +25,7 @@ import helpers.FormatUtils;
 public final class UpdateCheckResp {
 
     public static final UpdateCheckRespCompanion Companion = new UpdateCheckRespCompanion();
+    public static KSerializer<UpdateCheckResp> serializer() { return (KSerializer) $serializer.INSTANCE; }
     public final boolean forceUpdate;
     public final UpdateLatest latest;
     public final boolean hasUpdate;
