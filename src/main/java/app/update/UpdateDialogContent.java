@@ -203,7 +203,7 @@ public final class UpdateDialogContent implements TwoArgFunction {
                             Helpers.applyKeyHash(iconHash, composer, iconHash, setKeyHash);
                         }
                         ComposeUtils.setNodeValue(composer, setModifier, iconMaterialized);
-                        VectorImage icon;
+                        p0.e_2 icon;
                         // The icon depends only on required. Each variant is cached in its own
                         // static field, so a switch between the two never rebuilds an icon that
                         // already exists.
@@ -329,7 +329,7 @@ public final class UpdateDialogContent implements TwoArgFunction {
                             // Each kept line goes through NoteLineFormatter(1) before the lines
                             // are joined with "\n". For example, "a\n\n  \nb" keeps only "a" and
                             // "b", so two formatted lines are joined.
-                            String joinedNotes = CollectionTools.joinToString(lines, "\n", null, null, new NoteLineFormatter(1), 30);
+                            String joinedNotes = CollectionTools.joinToString(lines, "\n", null, null, new KeyEventMapper(1), 30);
                             long notesSize = TextUnits.sp(12);
                             long notesLineHeight = TextUnits.sp(20);
                             TextComponents.text(joinedNotes, null, ((ThemePalette) composer.consume(ThemeLocals.palette)).onSurface, notesSize, null, null, null, 0L, null, null, notesLineHeight, 0, false, 0,

@@ -91,7 +91,7 @@ public abstract class UpdateDialogKt {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On restart, the same arguments are replayed with the original changed mask.
-            restartScope.block = new UpdateDialogRecompose(changed, onUpgrade, onDismiss, newVersionName, releaseNotes, upgradeRequired);
+            restartScope.block = new KeyboardComposable(changed, onUpgrade, onDismiss, newVersionName, releaseNotes, upgradeRequired);
         }
     }
 
@@ -127,7 +127,7 @@ public abstract class UpdateDialogKt {
         } else {
             UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.e(modifier, 42);
             RoundedShape buttonShape = Shapes.rounded(9);
-            ComposableBlock content = ComposableLambdas.remember(323369641, new VersionTextContent(label, 0), composer);
+            Y.a_2 content = ComposableLambdas.remember(323369641, new VersionTextContent(label, 0), composer);
             // The flags are remapped to clickableSurface's parameter slots. onClick moves from
             // bits 13–14 to 1–2, containerColor from 4–5 to 13–14, and contentColor from 7–8 to
             // 16–17.
@@ -150,7 +150,7 @@ public abstract class UpdateDialogKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ActionButtonUpdate(label, containerColor, contentColor, modifier, onClick, changed);
+            restartScope.block = new RenderFunction(label, containerColor, contentColor, modifier, onClick, changed);
         }
     }
 }

@@ -2,7 +2,7 @@ package crypto.keys;
 
 import java.security.GeneralSecurityException;
 
-import app.audio.AudioEngine;
+import engine.AudioEngine;
 
 /**
  * Builds primitives of getPrimitiveClass() for keys of getKeyClass(). Failures raise
