@@ -1,6 +1,7 @@
 package app.files
 
 import androidx.compose.runtime.MutableState
+import app.files.FileBrowserKt.syncDialogState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -24,7 +24,7 @@ suspend fun CreateEntryCoroutine(kind: Int, cache: FileBrowserState, name: Strin
                 OperationResult(false, "创建文件夹失败: ${throwable.message}")
             }
             withContext(Dispatchers.Main) { // push the UI update to the main thread
-                CreateFolderToastContinuation(context, result, name) // report whether the folder was created
+                CreateFolderToastContinuation(context, result, name, null).p(Unit) // report whether the folder was created
             }
         }
         else -> {
@@ -40,7 +40,7 @@ suspend fun CreateEntryCoroutine(kind: Int, cache: FileBrowserState, name: Strin
                 OperationResult(false, "创建文件失败: ${throwable.message}")
             }
             withContext(Dispatchers.Main) { // push the UI update to the main thread
-                CreateFileToastContinuation(context, result, name) // report whether the file was created
+                CreateFileToastContinuation(context, result, name, null).p(Unit) // report whether the file was created
             }
         }
     }

@@ -1054,7 +1054,12 @@ public abstract class FileBrowserKt {
             if (loadChanged || loadSlot == empty) {
                 // The loading action is rebuilt only when state compares different. The list
                 // holders it captures are themselves created only once.
-                loadSlot = new CacheClearCoroutine(state, foldersState, filesState, segmentsState, searchingState, queryState, null);
+                loadSlot = new j5.e_2() {
+                    @Override
+                    public Object f(Object scope, Object continuation) {
+                        return CacheClearCoroutineKt.CacheClearCoroutine(state, foldersState, filesState, segmentsState, searchingState, queryState, (kotlin.coroutines.Continuation) continuation);
+                    }
+                };
                 composer.b0(loadSlot);
             }
             j5.e_2 loadEffect = (j5.e_2) loadSlot;
@@ -2513,8 +2518,8 @@ public abstract class FileBrowserKt {
     }
 
     /** Copies the browser state into the UI states; search results replace the folder content while searching. */
-    public static final void syncDialogState(FileBrowserState state, Q.Y_2 foldersState, Q.Y_2 filesState, Q.Y_2 segmentsState,
-            Q.Y_2 searchingState, Q.Y_2 queryState) {
+    public static final void syncDialogState(FileBrowserState state, androidx.compose.runtime.MutableState foldersState, androidx.compose.runtime.MutableState filesState,
+            androidx.compose.runtime.MutableState segmentsState, androidx.compose.runtime.MutableState searchingState, androidx.compose.runtime.MutableState queryState) {
         // While searching, both lists come from the search results and the folder contents are not
         // shown. Segments and query are copied in either mode, so the path bar keeps the current
         // folder during a search.

@@ -87,7 +87,13 @@ public abstract class FilePreviewKt {
             boolean invalid$iv2 = $composer.f(bitmap) | $composer.h(file);
             Object it$iv2 = $composer.G();
             if (invalid$iv2 || it$iv2 == empty) {
-                it$iv2 = new LoadBitmapCoroutine(file, bitmap, null);
+                // The effect runs the suspend function LoadBitmapCoroutine with the effect's continuation.
+                it$iv2 = new Function2() {
+                    @Override
+                    public Object f(Object scope, Object continuation) {
+                        return LoadBitmapCoroutineKt.LoadBitmapCoroutine(file, bitmap, (kotlin.coroutines.Continuation) continuation);
+                    }
+                };
                 $composer.b0(it$iv2);
             }
             Function2 function2 = (Function2) it$iv2;
@@ -178,7 +184,12 @@ public abstract class FilePreviewKt {
             boolean invalid$iv2 = ($dirty & 112) == 32 | ($composer.f(text) | $composer.h(file)) | loadingBits == 256;
             Object it$iv2 = $composer.G();
             if (invalid$iv2 || it$iv2 == empty) {
-                it$iv2 = new LoadTextCoroutine(previewType, isLoading, file, text, null);
+                it$iv2 = new Function2() {
+                    @Override
+                    public Object f(Object scope, Object continuation) {
+                        return LoadTextCoroutineKt.LoadTextCoroutine(previewType, isLoading, file, text, (kotlin.coroutines.Continuation) continuation);
+                    }
+                };
                 $composer.b0(it$iv2);
             }
             Function2 function2 = (Function2) it$iv2;

@@ -8,5 +8,5 @@ import kotlinx.coroutines.withContext
 
 suspend fun LoadBitmapCoroutine(file: File, imageBitmap: MutableState<Bitmap?>) {
     // The state keeps its old value until decoding returns, then is set once.
-    imageBitmap.value = withContext(Dispatchers.IO) { DecodeBitmapContinuation(file) }
+    imageBitmap.value = withContext(Dispatchers.IO) { DecodeBitmapContinuation(file, null).p(Unit) as Bitmap? }
 }

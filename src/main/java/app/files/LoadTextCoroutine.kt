@@ -5,7 +5,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun LoadTextCoroutine(force: PhraseTask, source: Boolean, file: File, rawText: MutableState<String?>) {
+suspend fun LoadTextCoroutine(force: PreviewType, source: Boolean, file: File, rawText: MutableState<String?>) {
     // rawText keeps its old value until rendering returns, then is set once.
-    rawText.value = withContext(Dispatchers.IO) { RenderMarkdownContinuation(force, source, file) }
+    rawText.value = withContext(Dispatchers.IO) { RenderMarkdownContinuation(force, source, file, null).p(Unit) as String? }
 }

@@ -54,7 +54,7 @@ public final class RenderFunction implements j5.e_2 {
             case 2:
                 ((Integer) obj2).getClass();
                 int changedFlags3 = Q.d_2.Z(this.changed | 1);
-                ConfirmDialogs.LabeledButton(changedFlags3, this.firstColor, this.secondColor, (p_2) obj, this.shape, (j5.a_2) this.payload, this.text);
+                ConfirmDialogs.LabeledConfirmButton(changedFlags3, this.firstColor, this.secondColor, (p_2) obj, this.shape, (j5.a_2) this.payload, this.text);
                 return z_2.a;
             default:
                 ((Integer) obj2).getClass();
