@@ -23,23 +23,23 @@ public final class BooleanSettingCallback implements CommandCallback {
       boolean enabled = (Boolean) value;
       switch (kind) {
          case 0: {
-            EditorController controller = this.toolbar.controller;
+            EditorBridge2 controller = this.toolbar.controller;
             // Concatenating a boolean yields true or false, which are valid JavaScript literals.
             controller.runScript("window.editorApi.setWordWrap(" + enabled + ")");
             return UnitResult.INSTANCE;
          }
          case 1: {
-            EditorController controller = this.toolbar.controller;
+            EditorBridge2 controller = this.toolbar.controller;
             controller.runScript("window.editorApi.setShowLineNumbers(" + enabled + ")");
             return UnitResult.INSTANCE;
          }
          case 2: {
-            EditorController controller = this.toolbar.controller;
+            EditorBridge2 controller = this.toolbar.controller;
             controller.runScript("window.editorApi.toggleMinimap(" + enabled + ")");
             return UnitResult.INSTANCE;
          }
          default: {
-            EditorController controller = this.toolbar.controller;
+            EditorBridge2 controller = this.toolbar.controller;
             controller.runScript("window.editorApi.setReadOnly(" + enabled + ")");
             return UnitResult.INSTANCE;
          }

@@ -27,7 +27,7 @@ public final class ConfigSupplier implements ActionFunction {
             }
 
             if (this.editorView.initialReadOnly) {
-                EditorController controller = this.editorView.controller;
+                EditorBridge2 controller = this.editorView.controller;
                 controller.runScript("window.editorApi.setReadOnly(true)");
             }
 

@@ -17,7 +17,8 @@ public final class EditorBridge2 {
      */
     public volatile boolean ready;
 
-    public String defaultValue;
+    /** The open file: file.save writes the page's text here. */
+    public String filePath;
 
     /**
      * Holds scripts issued before ready, in arrival order.
@@ -53,9 +54,9 @@ public final class EditorBridge2 {
     }
 
     public final void getValue(String id) {
-        // Falls back to defaultValue; if both are null no callback ever fires.
+        // Falls back to filePath; if both are null no callback ever fires.
         if (id == null) {
-            id = defaultValue;
+            id = filePath;
             if (id == null) return;
         }
         MultiCaseFunction1 fallback = new MultiCaseFunction1(id, 3, this);
@@ -64,7 +65,7 @@ public final class EditorBridge2 {
             mainHandler.post(new BridgeTask(wv, fallback, this, 0));
         } else {
             // Unlike the posted path, this answers synchronously on the calling thread.
-            fallback.h("");
+            fallback.invoke("");
         }
     }
 
@@ -75,6 +76,10 @@ public final class EditorBridge2 {
 
     public final void setTheme(boolean isDark) {
         runScript("window.editorApi.setTheme(" + isDark + ")");
+    }
+
+    public final void setReadOnly(boolean readOnly) {
+        runScript("window.editorApi.setReadOnly(" + readOnly + ")");
     }
 
     public final void setValue(String text) {

@@ -88,7 +88,7 @@ public final class EditorLayout extends LinearLayout {
       return (int)TypedValue.applyDimension(1, (float)dp, this.getResources().getDisplayMetrics());
    }
 
-   public final EditorController getController() {
+   public final EditorBridge2 getController() {
       return this.editor.getController();
    }
 

@@ -24,7 +24,7 @@ import io.sentry.config.KeyboardSettingsHelper;
  * buttons and an overflow button. Every toggle or theme change rebuilds all of its views.
  */
 public final class EditorToolbar extends LinearLayout {
-   public EditorController controller = new EditorController();
+   public EditorBridge2 controller = new EditorBridge2();
    public boolean dark;
    public int fontSize;
    public CommandCallback commandSink;
@@ -277,7 +277,7 @@ public final class EditorToolbar extends LinearLayout {
          case "insert.text":
             String text = item.text;
             if (text != null) {
-               this.controller.runScript("window.editorApi.insertText(" + EditorController.quoteJs(text) + ")");
+               this.controller.runScript("window.editorApi.insertText(" + EditorBridge2.quoteJs(text) + ")");
             }
             break;
 
@@ -286,7 +286,7 @@ public final class EditorToolbar extends LinearLayout {
             break;
 
          case "insert.bracket":
-            EditorController eb = this.controller;
+            EditorBridge2 eb = this.controller;
             String left = item.bracketOpen;
             if (left == null) {
                // Missing bracket halves are sent as empty strings.
@@ -296,7 +296,7 @@ public final class EditorToolbar extends LinearLayout {
             if (right == null) {
                right = "";
             }
-            eb.runScript("window.editorApi.insertBracket(" + EditorController.quoteJs(left) + ", " + EditorController.quoteJs(right) + ")");
+            eb.runScript("window.editorApi.insertBracket(" + EditorBridge2.quoteJs(left) + ", " + EditorBridge2.quoteJs(right) + ")");
             break;
 
          case "search.findNext":

@@ -22,7 +22,7 @@ import webassets.WebAssetLoader;
  * through AssetWebViewClient.
  */
 public final class EditorView extends FrameLayout {
-   public final EditorController controller;
+   public final EditorBridge2 controller;
    public CallbackHolder callbacks;
    public boolean initialDark;
    /**
@@ -37,7 +37,7 @@ public final class EditorView extends FrameLayout {
 
    public EditorView(Context context) {
       super(context, (AttributeSet)null, 0);
-      this.controller = new EditorController();
+      this.controller = new EditorBridge2();
       this.callbacks = new CallbackHolder(null, null, 31);
       this.initialContent = "";
       this.initialLanguage = "";
@@ -81,7 +81,7 @@ public final class EditorView extends FrameLayout {
       return this.callbacks;
    }
 
-   public final EditorController getController() {
+   public final EditorBridge2 getController() {
       return this.controller;
    }
 

@@ -65,6 +65,6 @@ public final class JsValueCallback implements ValueCallback {
             }
         }
         // Every path reaches here, so the callback fires exactly once.
-        callback.h(result);
+        callback.invoke(result);
     }
 }

@@ -42,7 +42,7 @@ public final class LoadEditorTask implements j5.a_2 {
             String str = k_2.G(new File(path), a_2.a);
             controller.filePath = path;
             controller.setLanguage(VoiceSupport.detectLanguage(path));
-            controller.setContent(str);
+            controller.setValue(str);
             controller.runScript("window.editorApi.resetHistory()");
             resultA = unit;
         } catch (Throwable th) {
