@@ -729,7 +729,7 @@ public abstract class InviteCodeHelper {
                 boolean changed = composer.h(ctx);
                 Object onRetrySlot = composer.G();
                 if (changed || onRetrySlot == emptySlot) {
-                    onRetrySlot = new O1.v_2(ctx, tokenState, 3);
+                    onRetrySlot = new app.ime.OnboardingActions(ctx, tokenState, 3);
                     composer.b0(onRetrySlot);
                 }
                 j5.a_2 onRetry = (j5.a_2) onRetrySlot;

@@ -39,7 +39,7 @@ public final class AddUrisHandler implements Function1 {
         Intrinsics.checkNotNullParameter(uris, "uris");
         // An empty pick does nothing, with no toast.
         if (!uris.isEmpty()) {
-            FileBrowserKt.launchLoad(this.scope, state,
+            FileBrowserKt.launchTask(this.scope, state,
                     this.onAdded, this.onFailed, this.onSkipped,
                     this.onFinished, this.onCancelled,
                     new ImportFilesContinuation(uris, state, context, null));

@@ -42,7 +42,7 @@ public final class DelayedScrollLambda extends i_2 implements Function2 {
     public final Object p(Object obj) {
         U4.a_2.e(obj);
         int bottomInset = Math.max(0, this.$toBottom - this.$toEnd);
-        this.$this_CodeEditorComponent.setBottomInset(bottomInset);
+        this.$this_CodeEditorComponent.applyKeyboardInset(bottomInset);
         return Unit.a;
     }
 }

@@ -18,7 +18,7 @@ public final class DismissLambda implements j5.a_2 {
      */
     @Override
     public final Object a() {
-        FileBrowserKt.setVisibleFlag($visible$delegate, false);
+        FileBrowserKt.setItemMenuExpanded($visible$delegate, false);
         $onDismiss.h($selectedFolder);
         return U4.z_2.a;
     }

@@ -28,12 +28,12 @@ public final class ExportLambda implements j5.e_2 {
             case 0: {
                 // The lowest bit of the captured flags is set before they are passed on.
                 int updatedFlags = Q.d_2.Z(this.$$dirty | 1);
-                FilePreviewKt.FilePreviewContent(this.$file, this.$format, this.$isDark, composerState, updatedFlags);
+                FilePreviewKt.TextPreview(this.$file, this.$format, this.$isDark, composerState, updatedFlags);
                 return U4.z_2.a;
             }
             default: {
                 int updatedFlags = Q.d_2.Z(this.$$dirty | 1);
-                FilePreviewKt.FilePreviewContent(this.$file, this.$format, this.$isDark, composerState, updatedFlags);
+                FilePreviewKt.TextPreview(this.$file, this.$format, this.$isDark, composerState, updatedFlags);
                 return U4.z_2.a;
             }
         }

@@ -120,7 +120,7 @@ public abstract class FileBrowserKt {
                 if (!hasNext) {
                     break;
                 }
-                PathSegment segment = (PathSegment) iterator.next();
+                BreadcrumbItem segment = (BreadcrumbItem) iterator.next();
                 c0.q_2 chipHeight = androidx.compose.foundation.layout.c_2.e(modifier, 36);
                 float pill = 999;
                 c0.q_2 chipClip = e1.a_2.j(chipHeight, D.e_2.a(pill));
@@ -165,18 +165,18 @@ public abstract class FileBrowserKt {
                 Q.d_2.V(composer, B0.j_2.d, chipMaterialized);
                 // The last segment gets a different icon from the ones before it, and only the
                 // segments before it get a trailing arrow.
-                p0.e_2 folderIcon = segment.last ? T3.a_2.D() : t0.c_2.X();
+                p0.e_2 folderIcon = segment.isLast ? T3.a_2.D() : t0.c_2.X();
                 long iconTint = ((N.K) composer.k(colorScheme)).q;
                 p0_2.b(folderIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 20), iconTint, composer, 432, 0);
                 long fontSize = U5.d_2.K(14);
                 P0.w_2 medium500 = P0.w_2.j;
                 long textColor = ((N.K) composer.k(colorScheme)).q;
-                M2_2.b(segment.label, null, textColor, fontSize, null, medium500, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                M2_2.b(segment.name, null, textColor, fontSize, null, medium500, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                         composer, 199680, 3072, 122834);
                 composer.R(-1977255670);
                 // The arrow is drawn after every segment except the last, so a path of n segments
                 // shows n - 1 arrows.
-                if (!segment.last) {
+                if (!segment.isLast) {
                     p0.e_2 arrowIcon = a.a_2.a;
                     // The arrow vector is built on first use and stored in the static field
                     // a.a_2.a. Every later chip, in any PathBar, reuses that same instance.
@@ -506,7 +506,7 @@ public abstract class FileBrowserKt {
                 B0.h setModifier = B0.j_2.d;
                 Q.d_2.V(composer, setModifier, rowMaterialized);
                 p0.e_2 icon;
-                // Icons are chosen by ordinal, so reordering or inserting FileType constants
+                // Icons are chosen by ordinal, so reordering or inserting FileCategory constants
                 // changes which icon every type gets. Ordinal 0 uses the same icon as FolderCard
                 // and FolderList.
                 switch (item.type.ordinal()) {
@@ -762,13 +762,13 @@ public abstract class FileBrowserKt {
                             s4.a_2.g = icon;
                             break;
                         }
-                    // Any ordinal above 8 throws here before any colour is picked. A new FileType
+                    // Any ordinal above 8 throws here before any colour is picked. A new FileCategory
                     // constant needs a case in this switch.
                     default:
                         throw new A5.x_2();
                 }
                 composer.R(1090849449);
-                FileType type = item.type;
+                FileCategory type = item.type;
                 long tint;
                 // This switch has cases only up to ordinal 6. Ordinals 7 and 8 get their own icons
                 // above but share the default tint and background.
@@ -902,7 +902,7 @@ public abstract class FileBrowserKt {
                             : String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(scaled)}, 1)), " ", units[unitIndex]);
                 }
                 // Unlike FolderList, the date is appended even when item.modified is empty.
-                String details = sizeText + " \u2022 " + item.modified;
+                String details = sizeText + " \u2022 " + item.modifiedTime;
                 long smallFontSize = U5.d_2.K(12);
                 M2_2.b(details, null, ((N.K) composer.k(colorScheme)).s, smallFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131058);
@@ -1108,7 +1108,7 @@ public abstract class FileBrowserKt {
                 // of the method is never reached here.
                 m0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ScreenRestart(rootDir, onBack, changed, 2);
+                    scope.d = new PreviewCallback(rootDir, onBack, changed, 2);
                 }
                 return;
             }
@@ -1135,13 +1135,13 @@ public abstract class FileBrowserKt {
                 }
                 j5.a_2 onViewerClose = (j5.a_2) viewerCloseSlot;
                 composer.p(false);
-                FileViewerKt.FileViewer(previewFile, onViewerClose, composer, 48);
+                FilePreviewKt.FilePreviewScreen(previewFile, onViewerClose, composer, 48);
                 composer.p(false);
                 // Same early-return rule as the editor branch, with 3 instead of 2 passed to
                 // ScreenRestart.
                 m0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ScreenRestart(rootDir, onBack, changed, 3);
+                    scope.d = new PreviewCallback(rootDir, onBack, changed, 3);
                 }
                 return;
             }
@@ -1192,7 +1192,7 @@ public abstract class FileBrowserKt {
             boolean launcherChanged = composer.h(launcher);
             Object importSlot = composer.G();
             if (launcherChanged || importSlot == empty) {
-                importSlot = new x3.d_2(launcher, 6);
+                importSlot = new app.phrase.settings.ExportFileLambda(launcher, 6);
                 composer.b0(importSlot);
             }
             j5.a_2 onImport = (j5.a_2) importSlot;
@@ -1246,7 +1246,7 @@ public abstract class FileBrowserKt {
             if (contextChanged || toggleSlot == empty) {
                 // The view toggle captures context and viewModeState. It is rebuilt only when
                 // context compares different, because the holder itself never changes.
-                toggleSlot = new O1.v_2(context, viewModeState, 5);
+                toggleSlot = new app.ime.OnboardingActions(context, viewModeState, 5);
                 composer.b0(toggleSlot);
             }
             j5.a_2 onToggleView = (j5.a_2) toggleSlot;
@@ -1400,7 +1400,7 @@ public abstract class FileBrowserKt {
             composer.p(true);
             FileItem renameTarget = (FileItem) renameTargetState.getValue();
             composer.R(2059316084);
-            FileType folderType = FileType.FOLDER;
+            FileCategory folderType = FileCategory.FOLDER;
             // The rename dialog shows whenever renameTargetState holds an item. Its cancel action
             // only resets that holder, so the dialog closes on the next pass.
             if (renameTarget != null) {
@@ -1504,7 +1504,7 @@ public abstract class FileBrowserKt {
             composer.p(false);
             FileItem deleteTarget = (FileItem) deleteTargetState.getValue();
             if (deleteTarget != null) {
-                FileType type = deleteTarget.type;
+                FileCategory type = deleteTarget.type;
                 String name = deleteTarget.name;
                 String prefix;
                 String suffix;
@@ -1540,7 +1540,7 @@ public abstract class FileBrowserKt {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(rootDir, onBack, changed, 1);
+            scope.d = new PreviewCallback(rootDir, onBack, changed, 1);
         }
     }
 
@@ -1558,8 +1558,14 @@ public abstract class FileBrowserKt {
      */
     public static final void launchTask(v5.t_2 scope, FileBrowserState state, Q.Y_2 foldersState, Q.Y_2 filesState,
             Q.Y_2 segmentsState, Q.Y_2 searchingState, Q.Y_2 queryState, j5.c_2 block) {
-        v5.v_2.q(scope, null, null, new FileTask(block, state, foldersState, filesState, segmentsState, searchingState, queryState,
-                null), 3);
+        // The task is ClearAndRunCoroutine: block on the IO dispatcher, then the state into the UI holders.
+        v5.v_2.q(scope, null, null, new j5.e_2() {
+            @Override
+            public Object f(Object taskScope, Object continuation) {
+                return ClearAndRunCoroutineKt.ClearAndRunCoroutine((kotlin.jvm.functions.Function1) block, state, foldersState, filesState,
+                        segmentsState, searchingState, queryState, (kotlin.coroutines.Continuation) continuation);
+            }
+        }, 3);
     }
 
     /** Top bar with back button, connection status chip and the add menu. */
@@ -1992,7 +1998,7 @@ public abstract class FileBrowserKt {
                     199680, 3120, 120786);
             // Shows item.childCount followed by a fixed suffix. No pluralisation or size
             // formatting is applied.
-            String countText = B0.E_2.j(new StringBuilder(), item.childCount, " \u9879");
+            String countText = B0.E_2.j(new StringBuilder(), item.itemCount, " \u9879");
             long smallFontSize = U5.d_2.K(12);
             M2_2.b(countText, null, ((N.K) composer.k(N.M_2.a)).s, smallFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131058);
@@ -2001,7 +2007,7 @@ public abstract class FileBrowserKt {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemMenuRestart(item, onOpen, onRename, onDelete, changed, 1);
+            scope.d = new FolderOpLambda(item, onOpen, onRename, onDelete, changed, 1);
         }
     }
 
@@ -2132,7 +2138,7 @@ public abstract class FileBrowserKt {
                     b.j_2.r(infoHash, composer, infoHash, setHash);
                 }
                 Q.d_2.V(composer, setModifier, infoMaterialized);
-                String countText = B0.E_2.j(new StringBuilder(), item.childCount, " \u9879");
+                String countText = B0.E_2.j(new StringBuilder(), item.itemCount, " \u9879");
                 long smallFontSize = U5.d_2.K(12);
                 R0_2 colorScheme = N.M_2.a;
                 M2_2.b(countText, null, ((N.K) composer.k(colorScheme)).s, smallFontSize, null, null, null, 0L, null, null, 0L, 0, false,
@@ -2140,13 +2146,13 @@ public abstract class FileBrowserKt {
                 composer.R(139340192);
                 // The bullet and date appear only when item.modified is not empty, so a folder
                 // without a date shows just the count.
-                if (item.modified.length() > 0) {
+                if (item.modifiedTime.length() > 0) {
                     long bulletSize = U5.d_2.K(12);
                     M2_2.b("\u2022", null, ((N.K) composer.k(colorScheme)).A, bulletSize, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 3078, 0, 131058);
                     long dateSize = U5.d_2.K(12);
                     long dateColor = ((N.K) composer.k(colorScheme)).A;
-                    M2_2.b(item.modified, null, dateColor, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    M2_2.b(item.modifiedTime, null, dateColor, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3072, 0, 131058);
                 }
                 composer.p(false);
@@ -2338,7 +2344,7 @@ public abstract class FileBrowserKt {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemMenuRestart(item, onOpen, onRename, onDelete, changed, 0);
+            scope.d = new FolderOpLambda(item, onOpen, onRename, onDelete, changed, 0);
         }
     }
 
@@ -2426,8 +2432,8 @@ public abstract class FileBrowserKt {
             // flags & 0xe and flags & 0x70 keep the query and callback slots in place. 0x6c00000
             // fully marks the eighth and ninth slots (bits 22, 23, 25 and 26), which hold the
             // shared placeholder and icon from FileBrowserSingletons.
-            H2_2.a(query, onQueryChange, fieldModifier, false, false, null, null, FileBrowserSingletons.searchPlaceholder,
-                    FileBrowserSingletons.searchIcon, null, null, null, null, false, null, null, keyboardOptions, true,
+            H2_2.a(query, onQueryChange, fieldModifier, false, false, null, null, FileActionLambdas.searchAction,
+                    FileActionLambdas.shareAction, null, null, null, null, false, null, null, keyboardOptions, true,
                     0, 0, null, null, colors, composer, flags & 0xe | 0x6c00000 | flags & 0x70, 14155776, 0, 3997304);
         }
         m0_2 scope = composer.r();
@@ -2523,12 +2529,12 @@ public abstract class FileBrowserKt {
         // While searching, both lists come from the search results and the folder contents are not
         // shown. Segments and query are copied in either mode, so the path bar keeps the current
         // folder during a search.
-        foldersState.setValue(state.searching ? state.searchFolders : state.folders);
-        filesState.setValue(state.searching ? state.searchFiles : state.files);
-        segmentsState.setValue(state.segments);
+        foldersState.setValue(state.searchMode ? state.selection : state.folders);
+        filesState.setValue(state.searchMode ? state.clipboard : state.files);
+        segmentsState.setValue(state.breadcrumbs);
         // The searching flag is written after the lists it selects, and it must stay non-null
         // because readFlag unboxes it.
-        searchingState.setValue(state.searching);
-        queryState.setValue(state.query);
+        searchingState.setValue(state.searchMode);
+        queryState.setValue(state.searchQuery);
     }
 }

@@ -28,13 +28,13 @@ public final class FolderOpLambda implements j5.e_2 {
                 Q.p_2 composerState = (Q.p_2) composer;
                 // The lowest bit of the captured flags is set before they are passed on.
                 int updatedFlags = Q.d_2.Z(this.$$changed | 1);
-                FileBrowserKt.FolderActionMenu(this.$selectedFolder, this.$onDone, this.$onFailed, this.$onCancel, composerState, updatedFlags);
+                FileBrowserKt.ItemMenu(this.$selectedFolder, this.$onDone, this.$onFailed, this.$onCancel, composerState, updatedFlags);
                 return U4.z_2.a;
             }
             default: {
                 Q.p_2 composerState = (Q.p_2) composer;
                 int updatedFlags = Q.d_2.Z(this.$$changed | 1);
-                FileBrowserKt.FolderActionSheet(this.$selectedFolder, this.$onDone, this.$onFailed, this.$onCancel, composerState, updatedFlags);
+                FileBrowserKt.FolderCard(this.$selectedFolder, this.$onDone, this.$onFailed, this.$onCancel, composerState, updatedFlags);
                 return U4.z_2.a;
             }
         }
