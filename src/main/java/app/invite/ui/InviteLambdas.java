@@ -124,7 +124,7 @@ public final class InviteLambdas implements j5.f_2 {
                 } else {
                     // Label by SyncStatus ordinal: 1 and 2 each have their own text, and every
                     // other ordinal, including 0, shares the third.
-                    int ordinal = ((status.SyncStatus) this.payload).ordinal();
+                    int ordinal = ((app.keyboard.SyncState) this.payload).ordinal();
                     M2_2.b(ordinal != 1 ? ordinal != 2 ? "确定" : "重试" : "返回", null, 0L, U5.d_2.K(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) obj2, 3072, 0, 131062);
                 }
                 return z_2.a;

@@ -2,7 +2,7 @@ package app.invite.ui
 
 import androidx.compose.runtime.MutableState
 import app.galnolor.bim.invite.InviteApi
-import app.galnolor.bim.invite.InviteApi.MeResp
+import app.galnolor.bim.invite.`InviteApi$MeResp` as MeResp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.widget.Toast
-import app.galnolor.bim.invite.InviteApi
+import app.galnolor.bim.invite.`InviteApi$MeResp`
 
 /**
  * Implements () -> Unit so an instance can be passed directly as a click handler; the mode is
@@ -13,7 +13,7 @@ import app.galnolor.bim.invite.InviteApi
  */
 class InviteShareAction(
     private val context: Context,
-    private val resp: InviteApi.MeResp,
+    private val resp: `InviteApi$MeResp`,
     private val mode: Int
 ) : () -> Unit {
     override fun invoke() {

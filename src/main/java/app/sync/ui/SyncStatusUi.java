@@ -35,7 +35,7 @@ import c0.q_2;
 import app.colorspace.J;
 import app.colorspace.t_2;
 
-import status.SyncStatus;
+import app.keyboard.SyncState;
 
 import w.c0_2;
 import w.k_2;
@@ -99,8 +99,8 @@ public abstract class SyncStatusUi {
             // A missing entry counts as SYNCING. A stored value that is not a SyncStatus throws
             // ClassCastException.
             Object stored = app.prefs.PrefsCache.memory.get("sync_status");
-            SyncStatus current = (SyncStatus) (stored == null ? null : stored);
-            SyncStatus syncing = SyncStatus.SYNCING;
+            SyncState current = (SyncState) (stored == null ? null : stored);
+            SyncState syncing = SyncState.SYNCING;
             if (current == null) {
                 current = syncing;
             }
