@@ -8,19 +8,24 @@ import app.galnolor.bim.update.UpdateCheckResp
 import app.status.UpdateStatus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import Q.Y_2
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
 class CheckUpdateAction(
     private val owner: ToggleState,
     private val showToast: Boolean,
     private val context: Context,
-    private val resultState: Y_2<UpdateCheckResp?>,
-) {
+    private val resultState: MutableState<UpdateCheckResp?>,
+    // Java callers launch it as a coroutine block and pass no continuation here.
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        owner.handler.value = true
+        owner.visible.value = true
         if (showToast) Toast.makeText(context, "正在检查更新...", Toast.LENGTH_SHORT).show()
         val resp = withContext(Dispatchers.IO) { UpdateChecker.checkUpdate() }
-        owner.handler.value = false
+        owner.visible.value = false
         // A failed check counts as no update, because a null response gives false here.
         val newHasUpdate = resp?.latest != null
         // Publishes only when the flag actually changes, so subscribers are not notified on every

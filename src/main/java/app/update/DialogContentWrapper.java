@@ -11,11 +11,11 @@ import screen.UpdateSection;
 
 public final class DialogContentWrapper implements TwoArgFunction {
     public final boolean enabled;
-    public final UpdateViewModel content;
+    public final ToggleState content;
     public final int changedFlags;
     public final int defaultsFlags;
 
-    public DialogContentWrapper(UpdateViewModel content, boolean enabled, int changedFlags, int defaultsFlags) {
+    public DialogContentWrapper(ToggleState content, boolean enabled, int changedFlags, int defaultsFlags) {
         this.content = content;
         this.enabled = enabled;
         this.changedFlags = changedFlags;

@@ -14,7 +14,7 @@ import functions.TwoArgFunction;
 import suspending.SuspendBlock;
 import continuation.Resumable;
 import scope.JobScope;
-import actions.UpdateCallbacks;
+import app.sylevia.ClickAction;
 
 /**
  * Suspend block that installs the model's check action and may start an update check. It finishes
@@ -26,21 +26,21 @@ public final class UpdateCheckCoroutine extends SuspendBlock implements TwoArgFu
     public final Context context;
     public final ValueState state;
 
-    public final UpdateViewModel viewModel;
+    public final ToggleState viewModel;
 
     public UpdateCheckCoroutine(
-            UpdateViewModel viewModel,
+            ToggleState viewModel,
             boolean showIfNeeded,
             JobScope scope,
             Context context,
             ValueState state,
             Resumable completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         this.showIfNeeded = showIfNeeded;
         this.scope = scope;
         this.context = context;
         this.state = state;
-        super(2, completion);
     }
 
     @Override
@@ -71,14 +71,14 @@ public final class UpdateCheckCoroutine extends SuspendBlock implements TwoArgFu
         // A failed resumption is rethrown before the model is touched.
         ResultChecks.rethrowFailure(value);
         JobScope jobScope = this.scope;
-        UpdateViewModel model = this.viewModel;
+        ToggleState model = this.viewModel;
         Context context = this.context;
         ValueState valueState = this.state;
         // checkAction is replaced on every run, so the most recent scope, context and state win.
-        model.checkAction = new UpdateCallbacks(model, jobScope, context, valueState, 1);
+        model.handler = new ClickAction(model, jobScope, context, valueState, 1);
         // A check is launched only when showIfNeeded is set and the model reports no check in
         // progress. It runs in the job scope and is not awaited here.
-        if (this.showIfNeeded && !((Boolean) model.checking.getValue()).booleanValue()) {
+        if (this.showIfNeeded && !((Boolean) model.visible.getValue()).booleanValue()) {
             Launchers.launch(
                     jobScope, null, null, new CheckUpdateAction(model, false, context, valueState, null), 3);
         }

@@ -91,7 +91,7 @@ public abstract class UpdateDialogKt {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On restart, the same arguments are replayed with the original changed mask.
-            restartScope.block = new KeyboardComposable(changed, onUpgrade, onDismiss, newVersionName, releaseNotes, upgradeRequired);
+            restartScope.block = new KeyboardComposable(changed, (j5.a_2) onUpgrade, (j5.a_2) onDismiss, newVersionName, releaseNotes, upgradeRequired);
         }
     }
 
@@ -150,7 +150,7 @@ public abstract class UpdateDialogKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RenderFunction(label, containerColor, contentColor, modifier, onClick, changed);
+            restartScope.block = new RenderFunction(label, containerColor, contentColor, (c0.q_2) modifier, (j5.a_2) onClick, changed);
         }
     }
 }

@@ -150,7 +150,7 @@ public final class InviteLambdas implements j5.f_2 {
                 } else {
                     // checking is read through getValue() on each run, so the label follows its
                     // current Boolean. A null value throws when unboxed.
-                    M2_2.b(((Boolean) ((app.update.ToggleState) this.payload).checking.getValue()).booleanValue() ? "检查中…" : "检查更新", null, j0.t_2.d, U5.d_2.K(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) obj2, 3456, 0, 131058);
+                    M2_2.b(((Boolean) ((app.update.ToggleState) this.payload).visible.getValue()).booleanValue() ? "检查中…" : "检查更新", null, j0.t_2.d, U5.d_2.K(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) obj2, 3456, 0, 131058);
                 }
                 return z_2.a;
             case 4:

@@ -1,0 +1,6 @@
+package app.events
+
+/** What changed, as published through ChangeNotifier. */
+enum class ChangeTopic {
+    APP_UPDATE,
+}
