@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import app.path.F_2;
 import app.path.y_2;
 
-import ui.RunState;
+import app.keyboard.SyncState;
 
 import util.FormatUtils;
 
@@ -35,7 +35,7 @@ import w.u_2;
 
 /**
  * Content chosen by kind. The state holds a String for kind 0, a Boolean for 1 and 2, and a
- * RunState for the default. For kind 3 it is only handed to StateAction. A wrong type fails the
+ * SyncState for the default. For kind 3 it is only handed to StateAction. A wrong type fails the
  * cast.
  */
 public final class PurchaseButtonContent implements j5.f_2 {
@@ -233,7 +233,7 @@ public final class PurchaseButtonContent implements j5.f_2 {
                 }
                 // Only FAILURE shows the retry text. Every other state, null included, shows the
                 // back text.
-                M2_2.b((RunState) mutableState.getValue() == RunState.FAILURE ? "重试" : "返回", null, 0L, U5.d_2.K(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                M2_2.b((SyncState) mutableState.getValue() == SyncState.FAILURE ? "重试" : "返回", null, 0L, U5.d_2.K(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return unit;
             }
         }

@@ -15,7 +15,7 @@ import app.keyboard.engine.BackgroundExecutor;
 
 import java.util.concurrent.ExecutorService;
 
-import prefs.Prefs;
+import app.prefs.PrefsCache;
 
 import runnable.ActionRunnable;
 
@@ -26,7 +26,7 @@ import tasks.TaskLauncher;
 
 import app.phrase.settings.ApplyChangesCoroutine;
 import app.phrase.settings.PatchController;
-import ui.RunState;
+import app.keyboard.SyncState;
 import ui.SettingsData;
 import ui.SyncCoroutine;
 
@@ -106,8 +106,8 @@ public final class TaskRunner implements j5.a_2 {
                 // The status is written as DEPLOYING before the retry is queued, so it is already
                 // stored when the background work starts.
                 if (((DeployStatus) first == DeployStatus.FAILURE) || ((DeployStatus) first == DeployStatus.TIMEOUT)) {
-                    w_2 store = Prefs.store;
-                    Prefs.put(DeployStatus.DEPLOYING, "deploy_status");
+                    w_2 store = PrefsCache.memory;
+                    PrefsCache.put(DeployStatus.DEPLOYING, "deploy_status");
                     ExecutorService executorService = BackgroundExecutor.executor;
                     BackgroundExecutor.execute(new ActionRunnable((j5.a_2) third, 14));
                     return unit;
@@ -125,7 +125,7 @@ public final class TaskRunner implements j5.a_2 {
             case 5:
                 // On FAILURE the count in second rises by one, e.g. 2 becomes 3. Otherwise first
                 // runs.
-                if ((RunState) ((Y_2) third).getValue() == RunState.FAILURE) {
+                if ((SyncState) ((Y_2) third).getValue() == SyncState.FAILURE) {
                     Y_2 counter = (Y_2) second;
                     counter.setValue(((Number) counter.getValue()).intValue() + 1);
                     return unit;
