@@ -190,7 +190,7 @@ public abstract class InviteCodeHelper {
             boolean changed = composer.h(scope) | composer.h(context) | (dirty & 0xe) == 4;
             Object onSubmitSlot = composer.G();
             if (changed || onSubmitSlot == emptySlot) {
-                m_2 submit = new m_2(scope, input, error, context, onActivated_, loading);
+                app.invite.ui.ServerToggleTask submit = new app.invite.ui.ServerToggleTask(scope, input, error, context, onActivated_, loading);
                 composer.b0(submit);
                 onSubmitSlot = submit;
             }
@@ -729,7 +729,7 @@ public abstract class InviteCodeHelper {
                 boolean changed = composer.h(ctx);
                 Object onRetrySlot = composer.G();
                 if (changed || onRetrySlot == emptySlot) {
-                    onRetrySlot = new app.ime.OnboardingActions(ctx, tokenState, 3);
+                    onRetrySlot = new app.ime.OnboardingActions(ctx, (runtime.MutableState) tokenState, 3);
                     composer.b0(onRetrySlot);
                 }
                 j5.a_2 onRetry = (j5.a_2) onRetrySlot;
@@ -842,8 +842,8 @@ public abstract class InviteCodeHelper {
                 b.j_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
             Q.d_2.V(composer, setModifier, columnMaterialized);
-            M2_2.b(invitee.name, null, 0L, U5.d_2.K((int) 14), null, null, P0.j_2.g, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130998);
-            String s = invitee.joinedAt;
+            M2_2.b(invitee.inviteCode, null, 0L, U5.d_2.K((int) 14), null, null, P0.j_2.g, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130998);
+            String s = invitee.createdAt;
             // Keep only the month-day part of the join date.
             if (s.length() >= 10) {
                 s = s.substring(5, 10);

@@ -1246,7 +1246,7 @@ public abstract class FileBrowserKt {
             if (contextChanged || toggleSlot == empty) {
                 // The view toggle captures context and viewModeState. It is rebuilt only when
                 // context compares different, because the holder itself never changes.
-                toggleSlot = new app.ime.OnboardingActions(context, viewModeState, 5);
+                toggleSlot = new app.ime.OnboardingActions(context, (runtime.MutableState) viewModeState, 5);
                 composer.b0(toggleSlot);
             }
             j5.a_2 onToggleView = (j5.a_2) toggleSlot;

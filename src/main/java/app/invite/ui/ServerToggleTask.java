@@ -31,7 +31,7 @@ import C2.CustomPhraseScreen;
  * hold different types per variant, so each cast in invoke must match what that variant's
  * constructor stored.
  */
-public final class ServerToggleTask implements Function0 {
+public final class ServerToggleTask implements j5.a_2 {
     public final int variant;
     public final Object owner;
     public final Y_2 state;
