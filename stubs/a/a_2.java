@@ -7,7 +7,10 @@
 // - f: kotlinx.serialization's Json { builderAction } from Json.Default's configuration;
 // - a, b_3, d, e: icons (ImageVectors) that their callers build on first use and keep here;
 // - E(): Material's Icons.Filled.Description, built on first use and cached (its name and 24-unit
-//   size; this stand-in draws nothing, so the glyph's path data is left out).
+//   size; this stand-in draws nothing, so the glyph's path data is left out);
+// - a: androidx.activity.compose's BackHandler(enabled, onBack): while in the composition, a back
+//   callback (enabled as given, running the latest onBack) sits on the back dispatcher of
+//   LocalOnBackPressedDispatcherOwner.
 package a;
 
 public final class a_2 {
@@ -74,5 +77,46 @@ public final class a_2 {
             description = new p0.d_2("Filled.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
         }
         return description;
+    }
+
+    /** BackHandler(enabled, onBack); bit 0 of defaults leaves enabled at its default, true. */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, runtime.Composer composer, int changed,
+            int defaults) {
+        if ((defaults & 1) != 0) {
+            enabled = true;
+        }
+        composer.startReplaceGroup(-361453782);
+        Object cached = composer.rememberedValue();
+        final BackCallback callback;
+        if (cached == runtime.Composer.EMPTY) {
+            callback = new BackCallback(enabled);
+            composer.updateRememberedValue(callback);
+        } else {
+            callback = (BackCallback) cached;
+        }
+        callback.onBack = onBack;
+        callback.setEnabled(enabled);
+        final androidx.activity.OnBackPressedDispatcherOwner owner = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent();
+        if (owner != null) {
+            runtime.ComposeUtils.disposableEffect(owner, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                owner.getOnBackPressedDispatcher().addCallback(callback);
+                return (androidx.compose.runtime.DisposableEffectResult) callback::remove;
+            }, composer);
+        }
+        composer.end(false);
+    }
+
+    /** The back callback BackHandler keeps on the dispatcher. */
+    static final class BackCallback extends b.x_2 {
+        kotlin.jvm.functions.Function0<?> onBack;
+
+        BackCallback(boolean enabled) {
+            super(enabled);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
     }
 }
