@@ -11,6 +11,9 @@ package m5;
 import android.util.Log;
 
 public final class a_2 {
+    /** An icon (ImageVector) the invite screen builds on first use and keeps here. */
+    public static p0.e_2 g;
+
     private a_2() {
     }
 

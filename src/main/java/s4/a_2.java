@@ -24,6 +24,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class a_2 {
+    /** Icons (ImageVectors) the file browser builds on first use and keeps here. */
+    public static p0.e_2 h_2;
+    public static p0.e_2 g;
+
     public a_2() {
     }
 
