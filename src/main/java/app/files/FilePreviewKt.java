@@ -17,7 +17,6 @@ import toolbar2.SwitchFunction;
 import app.sylevia.ComposableAction;
 import app.invite.ui.ScreenLambda;
 import app.settings.ui.UiHelpersKt;
-import app.ui.PreviewTopBarLambda;
 import app.webview.ContentUpdateLambda;
 
 import j5.Function2;
@@ -57,7 +56,7 @@ public abstract class FilePreviewKt {
             PreviewType previewType = (PreviewType) it$iv;
             $composer.p(false);
             long background = ((K) $composer.k(M_2.a)).n;
-            G1_2.a(null, Y.f_2.b(-2102126046, new PreviewTopBarLambda(file, onBack), $composer), null, null, null, 0, background, 0L, null,
+            G1_2.a(null, Y.f_2.b(-2102126046, new app.phrase.settings.SettingsPanel(file, onBack), $composer), null, null, null, 0, background, 0L, null,
                     Y.f_2.b(-185650569, new ScreenLambda(previewType, 6, file), $composer), $composer, 805306416, 445);
         }
         m0_2 endRestartGroup = $composer.r();
