@@ -24,7 +24,7 @@ import app.keyboard.item.ActionItemOptions;
 import app.keyboard.item.AppUpdateItemOptions;
 import app.keyboard.item.EventItem;
 import app.keyboard.item.LanguageSwitchItem;
-import items.OptionItem;
+import app.keyboard.item.OptionItem;
 import app.keyboard.item.PromptItemOptions;
 import app.keyboard.item.ToggleOptionItem;
 

@@ -77,7 +77,7 @@ public abstract class UpdateDialogKt {
             int invalid = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 458752) != 131072 ? 0 : 1);
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == EmptySlot.VALUE) {
-                remembered = new DismissHandler(0, onDismiss, upgradeRequired);
+                remembered = new CleanupAction(0, onDismiss, upgradeRequired);
                 composer.updateRememberedValue(remembered);
             }
             NoArgFunction dismissRequest = (NoArgFunction) remembered;
