@@ -1,6 +1,8 @@
 // Restarts of file browser composables that R8 merged under the name A3.m_2: the five-argument form
 // re-runs PathBar, kind 4 re-runs showConnectionBar, each with its captured arguments and the
-// captured flags with bit 0 set.
+// captured flags with bit 0 set. (app.sylevia.ContentLambda2 kinds 3 and 4 restart the same two
+// composables, but take the functions.CommandCallback/ActionFunction names, which the browser's
+// j5.c_2/j5.a_2 values don't carry.)
 package A3;
 
 import app.files.FileBrowserKt;

@@ -1359,7 +1359,7 @@ public abstract class FileBrowserKt {
                 if (fileOpenChanged || openSlot == empty) {
                     // Opening a file captures context plus the editor and preview holders. It is
                     // rebuilt only when context compares different.
-                    openSlot = new A3.F_2(context, editFileState, previewFileState, 5);
+                    openSlot = new app.sylevia.ContentLambda(context, editFileState, previewFileState, 5);
                     composer.b0(openSlot);
                 }
                 j5.c_2 onOpen = (j5.c_2) openSlot;
