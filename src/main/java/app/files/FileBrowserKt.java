@@ -2399,7 +2399,7 @@ public abstract class FileBrowserKt {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A3.C_2(query, changed, 4);
+            scope.d = new app.sylevia.ActionLambda(query, changed, 4);
         }
     }
 
@@ -2519,7 +2519,7 @@ public abstract class FileBrowserKt {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A3.C_2(title, changed, 3);
+            scope.d = new app.sylevia.ActionLambda(title, changed, 3);
         }
     }
 
