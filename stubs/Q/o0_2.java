@@ -3,7 +3,8 @@
 // - 7: items(list, key) key wrapper: index -> function(items[index]) (a Function1);
 // - 24: itemsIndexed(list, key) key wrapper: index -> function(index, items[index]);
 // - 3: grid items(list, span) span wrapper: (spanScope, index) -> function(spanScope, items[index]).
-// The Sentry replay visitor R8 also merged in (the three-argument form) is not written here.
+// - the three-argument form (recorder, masks, canvas): Sentry replay's view-hierarchy visitor; as the
+//   replay stand-in records nothing, it masks nothing and lets the walk go on (true) at every node.
 package Q;
 
 import java.util.List;
@@ -20,8 +21,15 @@ public class o0_2 implements j5.c_2, j5.e_2 {
         this.items = (List) items;
     }
 
+    public o0_2(Object recorder, java.util.ArrayList masks, android.graphics.Canvas canvas) {
+        this(recorder, -1, masks);
+    }
+
     @Override
     public Object h(Object index) {
+        if (kind == -1) {
+            return Boolean.TRUE;
+        }
         Object item = items.get(((Number) index).intValue());
         switch (kind) {
             case 7:
