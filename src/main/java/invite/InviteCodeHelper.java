@@ -574,7 +574,7 @@ public abstract class InviteCodeHelper {
                 boolean changed2 = composer.h(context) | composer.f(me);
                 Object firstActionSlot = composer.G();
                 if (changed2 || firstActionSlot == emptySlot) {
-                    firstActionSlot = new o_2(context, me, 0);
+                    firstActionSlot = new app.invite.ui.InviteShareAction(context, me, 0);
                     composer.b0(firstActionSlot);
                 }
                 j5.a_2 firstAction = (j5.a_2) firstActionSlot;
@@ -583,7 +583,7 @@ public abstract class InviteCodeHelper {
                 boolean changed3 = composer.h(context) | composer.f(me);
                 Object secondActionSlot = composer.G();
                 if (changed3 || secondActionSlot == emptySlot) {
-                    secondActionSlot = new o_2(context, me, 1);
+                    secondActionSlot = new app.invite.ui.InviteShareAction(context, me, 1);
                     composer.b0(secondActionSlot);
                 }
                 j5.a_2 secondAction = (j5.a_2) secondActionSlot;

@@ -8,15 +8,15 @@ import android.widget.Toast
 import app.galnolor.bim.invite.`InviteApi$MeResp`
 
 /**
- * Implements () -> Unit so an instance can be passed directly as a click handler; the mode is
- * fixed when it is built.
+ * A function of no arguments (j5.a_2, the name its Java callers cast to) so an instance can be
+ * passed directly as a click handler; the mode is fixed when it is built.
  */
 class InviteShareAction(
     private val context: Context,
     private val resp: `InviteApi$MeResp`,
     private val mode: Int
-) : () -> Unit {
-    override fun invoke() {
+) : j5.a_2 {
+    override fun invoke(): Any {
         when (mode) {
             // Mode 0 shares the invite text; any other mode copies the code
             0 -> {
@@ -39,6 +39,7 @@ class InviteShareAction(
                 copyInviteCode(resp.inviteCode)
             }
         }
+        return Unit
     }
 
     private fun copyInviteCode(code: String) {
