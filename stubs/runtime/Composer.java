@@ -299,6 +299,16 @@ public class Composer {
         endGroupInternal(false);
     }
 
+    /** end(isNode) under the name some callers give it. */
+    public void endSection(boolean isNode) {
+        end(isNode);
+    }
+
+    /** isSkipping() under the name some callers give it. */
+    public boolean skipping() {
+        return isSkipping();
+    }
+
     public void endReplaceableGroup() {
         endGroupInternal(false);
     }
