@@ -207,7 +207,7 @@ public abstract class InviteCodeHelper {
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new n_2(onActivated_, $changed, 0);
+            restartScope.d = new app.invite.ui.StateUpdateAction(onActivated_, $changed, 0);
         }
     }
 

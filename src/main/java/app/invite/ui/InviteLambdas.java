@@ -84,7 +84,7 @@ public final class InviteLambdas implements j5.f_2 {
                     // invited holds meResp.quota. The same value is the first progress argument
                     // and the number in the first text line.
                     int invited = meResp.quota;
-                    InviteCodeHelper.progress(invited, meResp.used, composer, 0);
+                    invite.InviteCodeHelper.inviteCountRow(invited, meResp.used, composer, 0);
                     w.w_2 columnPolicy = w.u_2.a(w.k_2.c, c0.b_2.q, composer, 0);
                     int columnKey = composer.P;
                     i0_2 columnLocals = composer.m();

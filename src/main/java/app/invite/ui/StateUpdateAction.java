@@ -26,7 +26,7 @@ public final class StateUpdateAction implements Function2 {
                 // The lowest bit is always forced on, whatever changed holds. Variant 1 and the
                 // default branch make the same call.
                 int bb = this.changed | 1;
-                InviteScreenKt.enterInviteCodeSection(this.callback, (Q.p_2) obj, Q.d_2.Z(bb));
+                invite.InviteCodeHelper.enterInviteCodeSection(this.callback, (Q.p_2) obj, Q.d_2.Z(bb));
                 return Unit.INSTANCE;
             }
             case 1: {
