@@ -4,7 +4,6 @@ import B0.E_2;
 
 import E.e0_2;
 
-import J2.H_2;
 
 import N.B_2;
 import N.C_2;
@@ -16,7 +15,6 @@ import N.p0_2;
 import N.y0;
 import N.y1_2;
 
-import O1.y_2;
 
 import Q.R0_2;
 import Q.S_2;
@@ -257,7 +255,7 @@ public abstract class InviteCodeHelper {
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new D2.b_2($changed, 2, color, label);
+            restartScope.d = new app.ui.settings.KeyedParamLambda($changed, 2, color, label);
         }
     }
 
@@ -599,7 +597,7 @@ public abstract class InviteCodeHelper {
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new y_2($changed, 1, onRetry, token);
+            restartScope.d = new app.ime.LabeledContentWrapper($changed, 1, onRetry, token);
         }
     }
 
@@ -648,7 +646,7 @@ public abstract class InviteCodeHelper {
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new H_2(content, $changed, 3);
+            restartScope.d = new app.ui.compose.ScreenComposableCall(content, $changed, 3);
         }
     }
 
@@ -860,7 +858,7 @@ public abstract class InviteCodeHelper {
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new A3.D_2($changed, 1, invitee);
+            restartScope.d = new app.sylevia.ComposableAction($changed, 1, invitee);
         }
     }
 

@@ -52,7 +52,7 @@ public abstract class SyncStatusUi {
     public static final long hintColor = J.d(4287532691L);
 
     /**
-     * Draws one symbol at size 56. If the composer returns a scope, it stores a D2.b_2 there
+     * Draws one symbol at size 56. If the composer returns a scope, it stores a KeyedParamLambda there
      * holding the same symbol, colour and flags.
      */
     public static final void statusSymbol(final String symbol, final long color, p_2 composer, final int changed) {
@@ -75,7 +75,7 @@ public abstract class SyncStatusUi {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new D2.b_2(changed, 3, color, symbol);
+            scope.d = new app.ui.settings.KeyedParamLambda(changed, 3, color, symbol);
         }
     }
 
