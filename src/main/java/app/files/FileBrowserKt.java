@@ -2339,7 +2339,7 @@ public abstract class FileBrowserKt {
             // The menu content captures the item, all three callbacks and menuExpanded, so each
             // entry can act on this item and close the menu.
             N.p_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    Y.f_2.b(127766607, new x3.b_2(onOpen, item, onRename, onDelete, menuExpanded, 3), composer), composer, 48, 48);
+                    Y.f_2.b(127766607, new app.phrase.settings.SettingsComposables(onOpen, item, onRename, onDelete, menuExpanded, 3), composer), composer, 48, 48);
             composer.p(true);
         }
         m0_2 scope = composer.r();
