@@ -774,9 +774,8 @@ public final class KitEngine {
     }
 
     public static synchronized String getComposition() {
-        int length = preedit.length();
-        return new JSONObject(Map.of("length", length, "cursor_pos", length, "sel_start", 0, "sel_end", length,
-                "preedit", preedit.toString(), "start", 0, "end", 0)).toString();
+        // The plain engine shows no preview of the composition in the editor, so its span is empty.
+        return new JSONObject(Map.of("start", 0, "end", 0)).toString();
     }
 
     public static synchronized boolean selectCandidate(int index) {

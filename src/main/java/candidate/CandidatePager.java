@@ -65,14 +65,14 @@ public final class CandidatePager extends StateNode {
         Object rawKeyStates = PrefsCache.memory.get("key_states");
         List allStates = (List) rawKeyStates;
 
-        // Takes the first stored key state whose key has a payload; keyState stays null when none
+        // Takes the first stored key state whose key has candidate texts; keyState stays null when none
         // has one.
         if (allStates != null) {
             Iterator iterator = allStates.iterator();
             KeyState found = null;
             while (iterator.hasNext()) {
                 KeyState ks = (KeyState) iterator.next();
-                if (ks.key.payload != null) {
+                if (ks.key.candidateTexts != null) {
                     found = ks;
                     break;
                 }

@@ -39,7 +39,7 @@ public final class SwipeCandidateHandler extends SwipeGestureHandler {
     }
 
     /**
-     * Runs onCancel, then releases the key. Its active state falls back to key.selected, with null
+     * Runs onCancel, then releases the key. Its active state falls back to key.active, with null
      * treated as false. All gesture state is then cleared.
      */
     @Override
@@ -50,7 +50,7 @@ public final class SwipeCandidateHandler extends SwipeGestureHandler {
         KeyState keyKind = touch.keyKind;
         keyKind.pressed.setValue(Boolean.FALSE);
         keyKind.setPointer(null);
-        Boolean selected = key.selected;
+        Boolean selected = key.active;
         keyKind.setActive(selected != null ? selected.booleanValue() : false);
         this.active = false;
         this.anchorKey = null;

@@ -125,13 +125,13 @@ public abstract class SwipeGestureHandler extends KeyTouchHandler {
     public boolean consumes(TouchEvent touch) {
         Key key = touch.key;
         // Keys with their own swipe action are left to that action.
-        if (key.swipeAction != null) {
+        if (key.action != null) {
             return false;
         }
         // Directional handlers only start once the finger has left the key's frame.
         if (this.isDirectional()) {
             Point point = touch.currentPoint;
-            if (KeyTouchHandler.containsPoint(key.frame, point)) {
+            if (KeyTouchHandler.containsPoint(key.bounds, point)) {
                 return false;
             }
         }

@@ -115,7 +115,7 @@ public final class KeyboardPageController {
         Key nearest = null;
         float minDistance = Float.MAX_VALUE;
         for (Key candidate : keys) {
-            Rect rect = candidate.rect;
+            Rect rect = candidate.bounds;
             j_2.f(rect, "rect");
             float pointX = point.x;
             float left = rect.x;

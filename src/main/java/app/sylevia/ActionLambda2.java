@@ -21,7 +21,7 @@ import app.ui.compose.PasteboardComposablesKt;
 import app.util.AppUtils;
 import app.voice.VoiceSupport;
 import app.webdav.WebDavServer;
-import clipboard.ClipItem;
+import pasteboard.ClipItem;
 import com.google.crypto.tink.shaded.protobuf.o0_2;
 import composables.ViewContent;
 import helpers.ComposeHelpers;

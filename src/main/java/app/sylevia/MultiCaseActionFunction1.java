@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import app.audio.AudioSink;
 import candidate.CandidatePager;
 import app.candidates.MoreCandidateController;
-import app.clipboard.ClipItem;
+import pasteboard.ClipItem;
 import input.command.DeleteBackwardCommand;
 import app.counters.IntStateHolder;
 import C2.CustomPhraseScreen;

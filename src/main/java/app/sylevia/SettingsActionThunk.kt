@@ -16,7 +16,7 @@ import app.audio.AudioCapture
 import app.keyboard.AppEditor
 import app.galnolor.bim.keyboardkit.KeyboardKitNative
 import app.galnolor.bim.keyboardkit.components.customphrase.CustomPhraseNodeController
-import app.galnolor.bim.keyboardkit.components.patch.NamesAnnotation
+import app.galnolor.bim.keyboardkit.components.patch.JsonNamesAnnotation as NamesAnnotation
 import app.galnolor.bim.resource.PanelEvent
 import app.galnolor.bim.settings.CustomPhrase
 import app.galnolor.bim.update.UpdateCheckResp

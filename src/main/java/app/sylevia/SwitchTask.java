@@ -43,7 +43,7 @@ import app.speech.SpeechSession;
 import keyboard.FeedbackUtils;
 import keyboard.SpaceAssetsInstaller;
 import app.timer.TimerHolder;
-import app.voice.ClipItem;
+import pasteboard.ClipItem;
 
 import coil.compose.AsyncImagePainter;
 

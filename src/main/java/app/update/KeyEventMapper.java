@@ -10,7 +10,7 @@ import android.content.ContextWrapper;
 import app.galnolor.bim.keyboardkit.model.DirInfo;
 import app.galnolor.bim.keyboardkit.model.Event;
 
-import clip.ClipItem;
+import pasteboard.ClipItem;
 
 import format.FormatUtils;
 

@@ -6,7 +6,7 @@ import Q.i0_2;
 
 import android.content.SharedPreferences;
 
-import clip.ClipItem;
+import pasteboard.ClipItem;
 
 import com.google.crypto.tink.shaded.protobuf.o0_2;
 
@@ -75,7 +75,7 @@ public final class ClipListItemsContent extends k5.k_2 implements j5.g_2 {
                     composer.R(460810336);
                     Long id = clipItem.id;
                     // Items without an id are keyed by the hash of their content.
-                    Long key = id != null ? id.longValue() : (long) clipItem.content.hashCode();
+                    Long key = id != null ? id.longValue() : (long) clipItem.text.hashCode();
                     Y_2 state = this.firstState;
                     Long revealedKey = (Long) state.getValue();
                     composer.R(1677438642);

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import clip.ClipItem;
+import pasteboard.ClipItem;
 
 import keyboard.FeedbackUtils;
 

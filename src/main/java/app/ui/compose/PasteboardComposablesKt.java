@@ -19,7 +19,7 @@ import Q.MutableState;
 import Q.RecomposeScope;
 import Q.StateSnapshotPolicy;
 
-import Q1.ClipItem;
+import pasteboard.ClipItem;
 
 import U5.UnitsKt;
 

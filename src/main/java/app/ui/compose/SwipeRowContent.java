@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import Q.Y_2;
 
-import clip.ClipItem;
+import pasteboard.ClipItem;
 import swipe.SwipeActionsKt;
 
 import w.i0_2;

@@ -7,7 +7,7 @@ import Q.ComposerKt;
 import Q.MutableState;
 import Q.StateSnapshotPolicy;
 
-import Q1.ClipItem;
+import pasteboard.ClipItem;
 
 import T3.ActionButtonKt;
 

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import clip.ClipItem;
+import pasteboard.ClipItem;
 
 /**
  * Both kinds render a ClipItemButton whose click goes through a DismissCallback of the same kind.

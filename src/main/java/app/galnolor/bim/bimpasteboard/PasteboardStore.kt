@@ -63,7 +63,7 @@ object PasteboardStore {
      */
     fun addItem(item: ClipItem) {
         try {
-            nativeAddItem(item.type, item.category, item.data)
+            nativeAddItem(item.type, item.category, item.text)
         } catch (error: Throwable) {
             Log.e(TAG, "addItem fail", error)
         }
@@ -71,7 +71,7 @@ object PasteboardStore {
 
     /** 记录一条文本到 general 分类。 */
     fun addText(text: String) {
-        addItem(ClipItem(category = CATEGORY_GENERAL, data = text))
+        addItem(ClipItem(category = CATEGORY_GENERAL, text = text))
     }
 
     /** 记录一条收藏内容到 favorite 分类。 */
@@ -154,7 +154,7 @@ object PasteboardStore {
             ClipItem(
                 id = ids.getOrNull(i),
                 category = categories.getOrNull(i) as? String ?: defaultCategory,
-                data = datas[i] as? String ?: ""
+                text = datas[i] as? String ?: ""
             )
         }
         return ClipPage(total, items)

@@ -346,13 +346,13 @@ public final class Event {
      * serialize and deserialize and the bit positions in seen1, so all of these must change
      * together.
      */
-    public final static class Serializer implements GeneratedSerializer {
-        public static final Serializer INSTANCE;
+    public final static class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
 
         private static final SerialDescriptor descriptor;
 
         static {
-            INSTANCE = new Serializer();
+            INSTANCE = new $serializer();
             // There are 22 elements. A count that disagrees with the addElement calls below breaks
             // index lookups.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("app.galnolor.bim.keyboardkit.model.Event", INSTANCE, 22);
@@ -397,7 +397,7 @@ public final class Event {
             serialize(encoder, (Event) obj);
         }
 
-        private Serializer() {
+        private $serializer() {
             super();
         }
 

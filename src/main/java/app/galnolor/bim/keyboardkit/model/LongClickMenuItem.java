@@ -24,7 +24,7 @@ public final class LongClickMenuItem {
 
     static {
         // Touches Event.Companion so that Event is initialized first.
-        EventCompanion eventCompanion = Event.Companion;
+        EventSerializer eventCompanion = Event.Companion;
     }
 
     @U4.c_2

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * be null; every other reference field is assumed non-null and is dereferenced in hashCode.
  */
 public final class PrepareTraits {
-    public static final PrepareTraitsCompanion Companion = new PrepareTraitsCompanion();
+    public static final PrepareTraitsSerializer Companion = new PrepareTraitsSerializer();
     public final String userDataDir;
     public final String userProfileDir;
     public final String sharedDataDir;

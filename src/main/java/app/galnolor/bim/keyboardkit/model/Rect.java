@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  * Four float fields. Each defaults to 0 and is optional on the wire.
  */
 public final class Rect {
-    public static final RectCompanion Companion = new RectCompanion();
+    public static final RectSerializer Companion = new RectSerializer();
     public final float x;
     public final float y;
     public final float width;

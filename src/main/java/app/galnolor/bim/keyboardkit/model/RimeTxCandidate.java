@@ -22,7 +22,7 @@ public final class RimeTxCandidate {
     static {
         // Reading the static Event.Companion forces Event's class initialization whenever this
         // class is initialized.
-        EventCompanion eventCompanion = Event.Companion;
+        EventSerializer eventCompanion = Event.Companion;
     }
 
     @U4.c_2

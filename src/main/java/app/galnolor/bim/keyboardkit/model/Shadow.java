@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
  * offsetY and color, and they must stay in step.
  */
 public final class Shadow {
-    public static final ShadowCompanion Companion = new ShadowCompanion();
+    public static final ShadowSerializerProvider Companion = new ShadowSerializerProvider();
     public final String color;
     public final float offsetX;
     public final float offsetY;

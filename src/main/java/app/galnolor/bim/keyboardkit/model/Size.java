@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Width and height are compared with Float.compare, so NaN equals NaN and 0.0f differs from -0.0f.
  */
 public final class Size {
-    public static final SizeCompanion Companion = new SizeCompanion();
+    public static final SizeSerializerProvider Companion = new SizeSerializerProvider();
     public final float height;
     public final float width;
 

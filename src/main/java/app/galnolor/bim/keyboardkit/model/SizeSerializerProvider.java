@@ -7,6 +7,6 @@ public final class SizeSerializerProvider {
    * Always returns the single shared Size.Serializer instance.
    */
   public final KSerializer serializer() {
-    return Size.Serializer.INSTANCE;
+    return Size.$serializer.INSTANCE;
   }
 }

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public final class SymbolCategory {
-    public static final SymbolCategoryCompanion Companion = new SymbolCategoryCompanion();
+    public static final SymbolCategorySerializerProvider Companion = new SymbolCategorySerializerProvider();
     /**
      * Only index 2 holds an entry. id and name use Z_2.a directly, and both serialize and
      * deserialize read only index 2 of this array.
@@ -142,7 +142,7 @@ public final class SymbolCategory {
         public final void serialize(Encoder encoder, SymbolCategory value) {
             SerialDescriptor serialDesc = descriptor;
             K5.q_2 output = encoder.a(serialDesc);
-            SymbolCategoryCompanion companion = SymbolCategory.Companion;
+            SymbolCategorySerializerProvider companion = SymbolCategory.Companion;
             if (output.y(serialDesc) || !k5.j_2.a(value.id, "")) {
                 output.w(serialDesc, 0, value.id);
             }

@@ -7,6 +7,6 @@ public final class SymbolCategorySerializerProvider {
    * Always returns the single shared SymbolCategory.Serializer instance.
    */
   public final KSerializer serializer() {
-    return SymbolCategory.Serializer.INSTANCE;
+    return SymbolCategory.$serializer.INSTANCE;
   }
 }

@@ -7,6 +7,6 @@ public final class ThemeTraitsSerializerProvider {
    * Always returns the single shared ThemeTraits.Serializer instance.
    */
   public final KSerializer serializer() {
-    return ThemeTraits.Serializer.INSTANCE;
+    return ThemeTraits.$serializer.INSTANCE;
   }
 }

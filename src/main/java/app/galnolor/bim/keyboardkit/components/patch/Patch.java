@@ -14,7 +14,6 @@ import serializers.TypeParameterSerializers;
 
 import decoders.CompositeDecoder;
 
-import patchtype.PatchType;
 
 import encoders.CompositeEncoder;
 
