@@ -143,7 +143,7 @@ public final class PanelContent extends ImeStateHolder {
             Event event = RimeBridge.newEvent(line);
             EventItem item;
             if (event != null) {
-                String title = event.title;
+                String title = event.label;
                 // A missing title is shown with a fixed placeholder label rather than dropping the
                 // event; the input order is kept. An empty list gives an empty panel.
                 item = new EventItem(event, title == null ? "未知" : title);

@@ -185,7 +185,7 @@ public final class StrokeGestureHandler extends KeyTouchHandler {
                                 Event keyEvent1 = KeyEventResolver.eventFor(key);
                                 Integer keyCode;
                                 if (keyEvent1 != null) {
-                                    keyCode = keyEvent1.keyCode;
+                                    keyCode = keyEvent1.code;
                                 } else {
                                     keyCode = null;
                                 }

@@ -91,7 +91,7 @@ public final class KeyboardSwitcher extends EventHandler {
         Intrinsics.checkNotNullParameter(e, "event");
         i_2 hint = ErrorTracking.hint;
         if (e.code == 212) {
-            String target = e.value;
+            String target = e.select;
             if (target != null) {
                 // The candidate list is cleared before any schema or keyboard switch in this event
                 // is tried.
