@@ -312,6 +312,11 @@ public class Composer {
         endGroupInternal(false);
     }
 
+    /** endGroup as some callers pass it: the isNode flag of end(isNode). */
+    public void endGroup(boolean isNode) {
+        endGroupInternal(isNode);
+    }
+
     public void endMovableGroup() {
         endGroupInternal(false);
     }

@@ -9,7 +9,7 @@ import android.net.Uri;
 
 import app.keyboard.support.KeyboardUiHelpersKt;
 
-import screens.KeyboardUiHelpers;
+import app.settings.ui.KeyboardUiHelpers;
 
 import ui.Modifier;
 

@@ -5,7 +5,7 @@ import runtime.Composer;
 
 import base.Unit;
 
-import screens.KeyboardUiHelpers;
+import app.settings.ui.KeyboardUiHelpers;
 
 import ui.Modifier;
 

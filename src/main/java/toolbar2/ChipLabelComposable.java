@@ -8,7 +8,7 @@ import j5.e_2;
 
 import app.keyboard.support.KeyboardUiHelpersKt;
 
-import ui.CandidateStyle2;
+import coil3.ImageLoader;
 
 /**
  * Redraw block for an event image. It replays the stored arguments and passes the stored flags
@@ -18,11 +18,11 @@ public final class ChipLabelComposable implements e_2 {
     public final long color;
     public final float elevation;
     public final int flags;
-    public final CandidateStyle2 modifier;
+    public final ImageLoader modifier;
     public final String text;
     public final int variant;
 
-    public ChipLabelComposable(String text, int variant, long color, CandidateStyle2 modifier, float elevation, int flags) {
+    public ChipLabelComposable(String text, int variant, long color, ImageLoader modifier, float elevation, int flags) {
         this.text = text;
         this.variant = variant;
         this.color = color;

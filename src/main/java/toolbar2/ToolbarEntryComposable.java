@@ -8,7 +8,7 @@ import j5.e_2;
 
 import candidate.PanelContent;
 
-import ui.CandidateStyle2;
+import coil3.ImageLoader;
 
 /**
  * Redraw block for one toolbar entry. It replays the stored arguments through state.drawItem with
@@ -18,13 +18,13 @@ public final class ToolbarEntryComposable implements e_2 {
     public final StatusToolbarEntry entry;
     public final boolean enabled;
     public final int flags;
-    public final CandidateStyle2 modifier;
+    public final ImageLoader modifier;
     public final j5.a_2 onClick;
     public final PanelContent state;
     public final long value;
     public final int width;
 
-    public ToolbarEntryComposable(PanelContent state, StatusToolbarEntry entry, boolean enabled, long value, CandidateStyle2 modifier, int width, j5.a_2 onClick, int flags) {
+    public ToolbarEntryComposable(PanelContent state, StatusToolbarEntry entry, boolean enabled, long value, ImageLoader modifier, int width, j5.a_2 onClick, int flags) {
         this.state = state;
         this.entry = entry;
         this.enabled = enabled;

@@ -13,7 +13,7 @@ import j5.c_2;
 
 import candidate.PanelContent;
 
-import ui.CandidateStyle2;
+import coil3.ImageLoader;
 import ui.ToolbarState;
 
 /**
@@ -22,11 +22,11 @@ import ui.ToolbarState;
  */
 public final class ToolbarGridContent implements j5.c_2 {
     public final int flags;
-    public final CandidateStyle2 modifier;
+    public final ImageLoader modifier;
     public final PanelContent state;
     public final long value;
 
-    public ToolbarGridContent(PanelContent state, long value, CandidateStyle2 modifier, int flags) {
+    public ToolbarGridContent(PanelContent state, long value, ImageLoader modifier, int flags) {
         this.state = state;
         this.value = value;
         this.modifier = modifier;

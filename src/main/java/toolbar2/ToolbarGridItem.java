@@ -17,7 +17,7 @@ import k5.k_2;
 
 import candidate.PanelContent;
 
-import ui.CandidateStyle2;
+import coil3.ImageLoader;
 import ui.ToolbarState;
 
 /**
@@ -27,11 +27,11 @@ import ui.ToolbarState;
 public final class ToolbarGridItem extends k_2 implements g_2 {
     public final int flags;
     public final c_2 items;
-    public final CandidateStyle2 modifier;
+    public final ImageLoader modifier;
     public final PanelContent state;
     public final long value;
 
-    public ToolbarGridItem(c_2 items, PanelContent state, long value, CandidateStyle2 modifier, int flags) {
+    public ToolbarGridItem(c_2 items, PanelContent state, long value, ImageLoader modifier, int flags) {
         super(4);
         this.items = items;
         this.state = state;

@@ -8,7 +8,7 @@ import j5.e_2;
 
 import app.selector.SelectorPanel;
 
-import ui.CandidateStyle2;
+import coil3.ImageLoader;
 
 /**
  * Redraw block for one presenter item. It replays the stored arguments through drawItem with the
@@ -16,14 +16,14 @@ import ui.CandidateStyle2;
  */
 public final class ToolbarPresenterItem implements e_2 {
     public final int flags;
-    public final CandidateStyle2 modifier;
+    public final ImageLoader modifier;
     public final j5.a_2 onClick;
     public final SelectorPanel presenter;
     public final long value;
     public final int width;
     public final String label;
 
-    public ToolbarPresenterItem(SelectorPanel presenter, String label, int width, long value, CandidateStyle2 modifier, j5.a_2 onClick, int flags) {
+    public ToolbarPresenterItem(SelectorPanel presenter, String label, int width, long value, ImageLoader modifier, j5.a_2 onClick, int flags) {
         this.presenter = presenter;
         this.label = label;
         this.width = width;

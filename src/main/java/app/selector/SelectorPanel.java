@@ -35,7 +35,7 @@ import app.presenter.ChipIconContent;
 import app.presenter.DrawChipRecompose;
 import app.presenter.DrawIconRecompose;
 import app.presenter.DrawItemRecompose;
-import app.settings.ui.CandidateStyle2;
+import coil3.ImageLoader;
 import app.settings.ui.KeyboardUiHelpers;
 import app.settings.ui.SettingsState;
 import app.sync.ui.SyncStatusUi;
@@ -141,7 +141,7 @@ public final class SelectorPanel extends ImeStateHolder {
                 {
                     composer.R(1891605392);
                     long hintColor = KeyboardThemeKt.getHintColor(3, false);
-                    CandidateStyle2 candidateStyle2 = KeyboardUiHelpers.rememberKeyboardEditor(composer);
+                    ImageLoader candidateStyle2 = KeyboardUiHelpers.rememberKeyboardEditor(composer);
                     SettingsState settingsState = (SettingsState) this.store;
                     int activeIndex = ((c0_2) settingsState.selectedIndex).h();
                     t_2 items = (t_2) settingsState.items;
@@ -413,7 +413,7 @@ public final class SelectorPanel extends ImeStateHolder {
     /**
      * Slots in dirty are item 0x6, activeIndex 0x30, color 0x180, style 0xc00 and onClick 0x6000.
      */
-    public void drawItem(String item, int activeIndex, long color, CandidateStyle2 style, j5.a_2 onClick, p_2 composer, int changed) {
+    public void drawItem(String item, int activeIndex, long color, ImageLoader style, j5.a_2 onClick, p_2 composer, int changed) {
         composer.T(555943905);
         int dirty;
         if ((changed & 6) == 0) {
