@@ -43,7 +43,7 @@ import N.MiscLayoutKt;
 
 import P0.FontStyle2;
 
-import P1.PrefsCache;
+import app.prefs.PrefsCache;
 
 import P2.DirLabel;
 import P2.LoadDirsEffect;
@@ -133,7 +133,6 @@ import java.util.List;
 
 import app.keyboard.ImeSession;
 import app.keyboard.ImeStateHolder;
-import app.keyboard.ImeStateHolder2;
 
 import app.ui.words.ListEndReached;
 import app.ui.words.LoadMoreEffect;
@@ -178,7 +177,7 @@ import z0.MeasurePolicy;
  * One screen class whose type value picks the content drawn and, for type 11, the offset and
  * padding. Types without a case fall back to the default screen.
  */
-public final class CustomPhraseScreen extends ImeStateHolder2 {
+public final class CustomPhraseScreen extends ImeStateHolder {
     public final int type;
 
     /**

@@ -39,7 +39,7 @@ import com.google.crypto.tink.shaded.protobuf.o0_2;
 
 import dialogs.ActionPanel;
 
-import directory.DirectoryState;
+import resource.ResourceKind;
 
 import eventlist.EventList;
 
@@ -209,7 +209,7 @@ public final class PanelContent extends ImeStateHolder {
                     }
                     j5.e_2 loader = (j5.e_2) rememberedLoader;
                     composer.p(false);
-                    Q.d_2.f(composer, loader, (DirectoryState) content);
+                    Q.d_2.f(composer, loader, (ResourceKind) content);
                     Iterable dirs = (List) dirsState.getValue();
                     ArrayList dirNames = new ArrayList<>(o_2.G0(dirs, 10));
                     for (DirInfo info : (Iterable<DirInfo>) dirs) {

@@ -32,7 +32,7 @@ import app.reducer.SpeechReducer;
 import app.speech.CancelSessionCoroutine;
 import app.speech.ListenCoroutine;
 import app.speech.SpeechBoardController;
-import app.speech.SpeechStateNode;
+import speech.SpeechNode;
 
 import app.speech2.EventKind;
 import app.speech2.ReduceResult;
@@ -252,7 +252,7 @@ public final class ActionDispatcher {
       case 7:
         NavigationController navigationController3 = AppEditor.panelState;
         // The speech node is popped only when it is found.
-        StateNode stateNode = navigationController3.findNode(Reflection.getOrCreateKotlinClass(SpeechStateNode.class));
+        StateNode stateNode = navigationController3.findNode(Reflection.getOrCreateKotlinClass(SpeechNode.class));
         if (stateNode != null) {
           navigationController3.requestPop(stateNode);
           break;

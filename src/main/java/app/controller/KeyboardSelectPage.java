@@ -23,7 +23,7 @@ import app.ui.TabItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.resources.SettingKey;
+import resource.ResourceKind;
 
 import java.util.Iterator;
 import java.util.List;
@@ -39,10 +39,10 @@ public final class KeyboardSelectPage extends StateNode {
   public final PanelContent keyboardPage;
 
   public KeyboardSelectPage() {
-    List listListResources = KeyboardUiHelpers.listResources(SettingKey.SCHEMA);
+    List listListResources = KeyboardUiHelpers.listResources(ResourceKind.SCHEMA);
     Intrinsics.checkNotNullParameter(listListResources, "<set-?>");
     this.schemaController.listFlow = listListResources;
-    DirInfo dirInfoCurrentDirInfo = KeyboardUiHelpers.currentDirInfo(SettingKey.SCHEMA);
+    DirInfo dirInfoCurrentDirInfo = KeyboardUiHelpers.currentDirInfo(ResourceKind.SCHEMA);
     String fullDirPath = dirInfoCurrentDirInfo != null ? dirInfoCurrentDirInfo.getFullDirPath() : null;
     ((MutableState2) this.schemaController.schemaFlow).setValue(fullDirPath == null ? "" : fullDirPath);
     String value = (String) ((MutableState2) this.schemaController.schemaFlow).getValue();
@@ -93,7 +93,7 @@ public final class KeyboardSelectPage extends StateNode {
     if (dirInfo2 == null) {
       return;
     }
-    KeyboardUiHelpers.selectResource(SettingKey.SCHEMA, dirInfo2);
+    KeyboardUiHelpers.selectResource(ResourceKind.SCHEMA, dirInfo2);
     KeyboardConfig keyboardConfig = AppEditor.panelState.panelHost;
     if (keyboardConfig != null) {
       keyboardConfig.reset();

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.settings.ui.KeyboardUiHelpers;
 
-import app.resources.SettingKey;
+import resource.ResourceKind;
 
 /**
  * Suspend body that returns the schema resource list. create ignores its receiver and builds a
@@ -35,7 +35,7 @@ public final class LoadSchemaListCoroutine extends SuspendLambda implements Func
   public final Object invokeSuspend(Object obj) {
     // A failed resumption result is rethrown before any work is done.
     ResultKt.throwOnFailure(obj);
-    return KeyboardUiHelpers.listResources(SettingKey.SCHEMA);
+    return KeyboardUiHelpers.listResources(ResourceKind.SCHEMA);
   }
 
   public LoadSchemaListCoroutine(int i, Continuation continuation) {

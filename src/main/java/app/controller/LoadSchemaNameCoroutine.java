@@ -15,7 +15,7 @@ import app.galnolor.bim.keyboardkit.model.DirInfo;
 
 import app.settings.ui.KeyboardUiHelpers;
 
-import app.resources.SettingKey;
+import resource.ResourceKind;
 
 /**
  * Suspend body that returns the current schema's full path. It never returns null: "" stands in
@@ -37,7 +37,7 @@ public final class LoadSchemaNameCoroutine extends SuspendLambda implements Func
   public final Object invokeSuspend(Object obj) {
     // A failed resumption result is rethrown before any lookup is made.
     ResultKt.throwOnFailure(obj);
-    DirInfo dirInfoCurrentDirInfo = KeyboardUiHelpers.currentDirInfo(SettingKey.SCHEMA);
+    DirInfo dirInfoCurrentDirInfo = KeyboardUiHelpers.currentDirInfo(ResourceKind.SCHEMA);
     if (dirInfoCurrentDirInfo != null) {
       String fullDirPath = dirInfoCurrentDirInfo.getFullDirPath();
       if (fullDirPath != null) {

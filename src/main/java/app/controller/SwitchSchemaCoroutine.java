@@ -15,7 +15,7 @@ import app.galnolor.bim.keyboardkit.model.DirInfo;
 
 import app.settings.ui.KeyboardUiHelpers;
 
-import app.resources.SettingKey;
+import resource.ResourceKind;
 
 /**
  * Suspend body that selects the given schema entry. create passes info to every new instance, so
@@ -45,6 +45,6 @@ public final class SwitchSchemaCoroutine extends SuspendLambda implements Functi
   public final Object invokeSuspend(Object obj) {
     ResultKt.throwOnFailure(obj);
     // Returns whatever selectResource returns.
-    return KeyboardUiHelpers.selectResource(SettingKey.SCHEMA, this.info);
+    return KeyboardUiHelpers.selectResource(ResourceKind.SCHEMA, this.info);
   }
 }

@@ -39,7 +39,7 @@ import app.keyboard.engine.KeyboardConfig;
 
 import app.keyboard.AppEditor;
 import app.keyboard.NavigationController;
-import navigation.StateData;
+import app.keyboard.ImeStateHolder;
 import app.keyboard.StateNode;
 import app.keyboard.SwitchAction;
 
@@ -63,28 +63,28 @@ import C2.CustomPhraseScreen;
 import app.controller.KeyboardSelectPage;
 import app.selector.SelectorPanel;
 
-import settings.PanelType;
+import resource.ResourceKind;
 
-import slots.ContentSlot;
+import app.controller.ActionDispatcher;
 
 import speech.SpeechHolder;
 import speech.SpeechNode;
 import speech.SpeechStateNode;
 
-import state.StateStore;
+import app.prefs.PrefsCache;
 
 import app.voice.VoiceSupport;
 
 import telemetry.Telemetry;
 
-import toolbar.ToolbarPage;
+import app.settings.ui.SettingsState;
 
 import app.ui.IconType;
 import app.ui.TabItem;
 
 import voice.SpeechKey;
 
-import wordpick.WordPickAction;
+import app.editor2.ReturnKeyTask;
 
 /**
  * Handles switch events (code 212) by opening the panel named in the event's select field, and
@@ -101,12 +101,12 @@ public final class SwitchEventHandler extends EventHandler {
      * so every use casts it back to Map.
      */
     public static final Object settingBoards = C_2.u0(new i_2[]{
-        new i_2("_sound_list_board", new o_2(PanelType.SOUND, "选择音效", "sound")),
-        new i_2("_haptic_list_board", new o_2(PanelType.HAPTIC, "选择触感", "haptic")),
-        new i_2("_speech_list_board", new o_2(PanelType.SPEECH, "选择语音", "speech"))});
+        new i_2("_sound_list_board", new o_2(ResourceKind.SOUND, "选择音效", "sound")),
+        new i_2("_haptic_list_board", new o_2(ResourceKind.HAPTIC, "选择触感", "haptic")),
+        new i_2("_speech_list_board", new o_2(ResourceKind.SPEECH, "选择语音", "speech"))});
 
     // Bits in i mark defaulted arguments: 4 = no toolbar items, 8 = z is false.
-    public static void showPanel(SwitchEventHandler switchEventHandler, String str, StateData stateData, List list, boolean z, int i) {
+    public static void showPanel(SwitchEventHandler switchEventHandler, String str, ImeStateHolder stateData, List list, boolean z, int i) {
         // The flags are combined, so 12 (4 | 8) clears the toolbar and forces z to false, 8 keeps
         // the given list, and 4 keeps the given z.
         if ((i & 4) != 0) {
@@ -119,8 +119,8 @@ public final class SwitchEventHandler extends EventHandler {
         // also handed to the close action, so that action can refer to this node.
         StateNode panelNode = new PanelNode();
         panelNode.rightState = stateData;
-        SelectorPanel selectorPanelCreatePanelPage = createPanelPage(str, new CleanupAction(2, panelNode, z));
-        selectorPanelCreatePanelPage.toolbarItems = list;
+        ActionDispatcher selectorPanelCreatePanelPage = createPanelPage(str, new CleanupAction(2, panelNode, z));
+        selectorPanelCreatePanelPage.state = list;
         panelNode.leftState = new PanelContent(9, selectorPanelCreatePanelPage);
         AppEditor.navigator.enqueueContainer(panelNode);
     }
@@ -128,10 +128,10 @@ public final class SwitchEventHandler extends EventHandler {
     /**
      * Builds a titled selector panel whose close handler wraps the given action.
      */
-    public static SelectorPanel createPanelPage(String str, j5.a_2 actionFunction) {
-        SelectorPanel selectorPanel = new SelectorPanel(2);
-        selectorPanel.title = str;
-        selectorPanel.onClose = new PhraseRepository(actionFunction, 13);
+    public static ActionDispatcher createPanelPage(String str, j5.a_2 actionFunction) {
+        ActionDispatcher selectorPanel = new ActionDispatcher(2);
+        selectorPanel.handler = str;
+        selectorPanel.pendingDelayed = new PhraseRepository(actionFunction, 13);
         return selectorPanel;
     }
 
@@ -180,7 +180,7 @@ public final class SwitchEventHandler extends EventHandler {
                 } else if (action.equals("_quick_panel")) {
                     StateNode panelNode = new PanelNode();
                     float middleHeight = navController.getMiddleHeight();
-                    StateData customPhraseScreen2 = new CustomPhraseScreen(5);
+                    ImeStateHolder customPhraseScreen2 = new CustomPhraseScreen(5);
                     customPhraseScreen2.setOffset((Float) null);
                     panelNode.leftState = customPhraseScreen2;
                     List listEmptyList = listOption == null ? V4.v_2.e : listOption;
@@ -218,7 +218,7 @@ public final class SwitchEventHandler extends EventHandler {
                         OneHandManager.disable();
                     } else {
                         // Back up the edited keyboard before switching to one-hand mode.
-                        EditedKeyboardValue value = (EditedKeyboardValue) StateStore.values.get("EditedKeyboardValue");
+                        EditedKeyboardValue value = (EditedKeyboardValue) PrefsCache.values.get("EditedKeyboardValue");
                         SharedPreferences preferences = OneHandManager.getPreferences();
                         if (preferences != null) {
                             SharedPreferences.Editor editor = preferences.edit();
@@ -238,9 +238,9 @@ public final class SwitchEventHandler extends EventHandler {
                         }
                         // The mode flags and the side go into the state store, and the enabled
                         // preference is saved, before applyLayout and refresh run.
-                        StateStore.put(Boolean.TRUE, "oneHandMode");
-                        StateStore.put(Boolean.FALSE, "oneHandExpanded");
-                        StateStore.put(OneHandManager.getSide(), "oneHandSide");
+                        PrefsCache.put(Boolean.TRUE, "oneHandMode");
+                        PrefsCache.put(Boolean.FALSE, "oneHandExpanded");
+                        PrefsCache.put(OneHandManager.getSide(), "oneHandSide");
                         SharedPreferences preferences1 = OneHandManager.getPreferences();
                         if (preferences1 != null) {
                             SharedPreferences.Editor editor = preferences1.edit();
@@ -263,11 +263,11 @@ public final class SwitchEventHandler extends EventHandler {
                 } else if (action.equals("_key_interaction_setting")) {
                     showPanel(this, "按键交互设置", new CustomPhraseScreen(0), null, false, 12);
                 } else if (action.equals("_custom_phrase_board") || action.equals("_custom_phrase")) {
-                    StateData customPhraseScreen3 = new CustomPhraseScreen(13);
+                    ImeStateHolder customPhraseScreen3 = new CustomPhraseScreen(13);
                     customPhraseScreen3.setOffset(300.0f);
                     showPanel(this, "常用语", customPhraseScreen3, s4.a_2.k0(new TabItem("管理", null, new SwitchAction(16), 6)), false, 8);
                 } else if (action.equals("_patch_board") || action.equals("_patch_list")) {
-                    StateData customPhraseScreen4 = new CustomPhraseScreen(4);
+                    ImeStateHolder customPhraseScreen4 = new CustomPhraseScreen(4);
                     customPhraseScreen4.setOffset(320.0f);
                     showPanel(this, "补丁", customPhraseScreen4, s4.a_2.k0(new TabItem("管理", null, new SwitchAction(18), 6)), false, 8);
                 } else if (action.equals("_patch_setting_board") || action.equals("_patch_setting")) {
@@ -281,20 +281,20 @@ public final class SwitchEventHandler extends EventHandler {
                     StateNode panelNode3 = new PanelNode();
                     panelNode3.rightState = patchPage2;
                     // The settings close action gets both the patch page and its node.
-                    SelectorPanel selectorPanelCreatePanelPage2 = createPanelPage("补丁设置", new SettingsActionThunk(patchPage2, 13, panelNode3));
-                    selectorPanelCreatePanelPage2.toolbarItems = s4.a_2.k0(new TabItem("应用更改", null, new SwitchTask(28, patchPage2), 6));
+                    ActionDispatcher selectorPanelCreatePanelPage2 = createPanelPage("补丁设置", new SettingsActionThunk(patchPage2, 13, panelNode3));
+                    selectorPanelCreatePanelPage2.state = s4.a_2.k0(new TabItem("应用更改", null, new SwitchTask(28, patchPage2), 6));
                     panelNode3.leftState = new PanelContent(9, selectorPanelCreatePanelPage2);
                     navController.enqueueContainer(panelNode3);
                 } else if (action.equals("_toolbar_customize")) {
-                    ToolbarPage toolbarPage2 = new ToolbarPage();
+                    SettingsState toolbarPage2 = new SettingsState();
                     PanelNode panelNode4 = new PanelNode();
                     panelNode4.action = new SwitchTask(29, toolbarPage2);
                     panelNode4.rightState = new PanelContent(6, toolbarPage2);
                     SettingsActionThunk settingsActionThunk2 = new SettingsActionThunk(toolbarPage2, 14, panelNode4);
-                    panelNode4.leftState = new ContentSlot(toolbarPage2, settingsActionThunk2);
+                    panelNode4.leftState = new SelectorPanel(toolbarPage2, settingsActionThunk2);
                     navController.enqueueContainer(panelNode4);
                 } else if (action.equals("_file_manager")) {
-                    StateData customPhraseScreen5 = new CustomPhraseScreen(15);
+                    ImeStateHolder customPhraseScreen5 = new CustomPhraseScreen(15);
                     customPhraseScreen5.setOffset(320.0f);
                     showPanel(this, "文件管理器", customPhraseScreen5, null, false, 12);
                 } else if (action.equals("_open_web_browser")) {
@@ -313,20 +313,20 @@ public final class SwitchEventHandler extends EventHandler {
                         str2 = "";
                     }
                     SpeechNode panelNode5 = new SpeechNode();
-                    ContentSlot contentSlot = new ContentSlot(str2);
+                    SelectorPanel contentSlot = new SelectorPanel(str2);
                     panelNode5.rightState = contentSlot;
-                    SelectorPanel selectorPanel3 = new SelectorPanel(2);
-                    selectorPanel3.title = "选词模式";
-                    selectorPanel3.expanded = true;
+                    ActionDispatcher selectorPanel3 = new ActionDispatcher(2);
+                    selectorPanel3.handler = "选词模式";
+                    selectorPanel3.dispatching = true;
                     // Confirm gets the content slot and the node, while close gets only the node.
-                    selectorPanel3.onConfirm = new WordPickAction(contentSlot, panelNode5);
-                    selectorPanel3.onClose = new WordPickAction(panelNode5);
+                    selectorPanel3.queue = new ReturnKeyTask(contentSlot, panelNode5);
+                    selectorPanel3.pendingDelayed = new ReturnKeyTask(panelNode5);
                     panelNode5.leftState = new PanelContent(9, selectorPanel3);
                     navController.enqueueContainer(panelNode5);
                 } else if (action.equals("_status_bar_board") || action.equals("_status_bar")) {
                     PanelNode panelNode10 = new PanelNode();
                     panelNode10.rightState = new PanelContent(4);
-                    SelectorPanel selectorPanelCreatePanelPage7 = createPanelPage("状态栏", new ActionWrapper(panelNode10, 2));
+                    ActionDispatcher selectorPanelCreatePanelPage7 = createPanelPage("状态栏", new ActionWrapper(panelNode10, 2));
                     panelNode10.leftState = new PanelContent(9, selectorPanelCreatePanelPage7);
                     navController.enqueueContainer(panelNode10);
                 } else if (action.equals("_empty_board")) {
@@ -340,7 +340,7 @@ public final class SwitchEventHandler extends EventHandler {
                 } else if (action.equals(".emoji")) {
                     PanelNode panelNode7 = new PanelNode();
                     panelNode7.rightState = new CustomPhraseScreen(14);
-                    SelectorPanel selectorPanelCreatePanelPage4 = createPanelPage("选择表情", new ActionWrapper(panelNode7, 3));
+                    ActionDispatcher selectorPanelCreatePanelPage4 = createPanelPage("选择表情", new ActionWrapper(panelNode7, 3));
                     panelNode7.leftState = new PanelContent(9, selectorPanelCreatePanelPage4);
                     navController.enqueueContainer(panelNode7);
                 } else if (action.equals("_dismiss_keyboard")) {
@@ -358,9 +358,9 @@ public final class SwitchEventHandler extends EventHandler {
                 } else if (action.equals("_font") || action.equals("_font_board")) {
                     StateNode panelNode9 = new SpeechStateNode(3);
                     panelNode9.rightState = new FontDirPickerViewModel();
-                    SelectorPanel selectorPanel6 = new SelectorPanel(2);
-                    selectorPanel6.title = "选择字体";
-                    selectorPanel6.onClose = new FontPickerAction(1, panelNode9);
+                    ActionDispatcher selectorPanel6 = new ActionDispatcher(2);
+                    selectorPanel6.handler = "选择字体";
+                    selectorPanel6.pendingDelayed = new FontPickerAction(1, panelNode9);
                     panelNode9.leftState = new PanelContent(9, selectorPanel6);
                     navController.enqueueContainer(panelNode9);
                 } else if (action.equals("_schema_board") || action.equals("_schema_dir_board")) {
@@ -368,27 +368,27 @@ public final class SwitchEventHandler extends EventHandler {
                 } else if (action.equals("_schema_dir_list_board")) {
                     StateNode panelNode8 = new SpeechNode();
                     panelNode8.rightState = new CustomPhraseScreen(6);
-                    SelectorPanel selectorPanel5 = new SelectorPanel(2);
-                    selectorPanel5.title = "选择键盘目录";
+                    ActionDispatcher selectorPanel5 = new ActionDispatcher(2);
+                    selectorPanel5.handler = "选择键盘目录";
                     KeyboardActionHandler keyboardActionHandler = new KeyboardActionHandler(16);
-                    selectorPanel5.toolbarItems = s4.a_2.k0(new TabItem("管理", null, keyboardActionHandler, 6));
-                    selectorPanel5.onClose = new SwitchTask(16, panelNode8);
+                    selectorPanel5.state = s4.a_2.k0(new TabItem("管理", null, keyboardActionHandler, 6));
+                    selectorPanel5.pendingDelayed = new SwitchTask(16, panelNode8);
                     panelNode8.leftState = new PanelContent(9, selectorPanel5);
                     navController.enqueueContainer(panelNode8);
                 } else if (((Map) settingBoards).containsKey(action)) {
                     // The casts assume each map value was built as in settingBoards: a panel type,
                     // a title and a key.
                     o_2 spec = (o_2) C_2.r0(action, (Map) settingBoards);
-                    PanelType type = (PanelType) spec.e;
+                    ResourceKind type = (ResourceKind) spec.e;
                     String title = (String) spec.f;
                     String key = (String) spec.g;
                     StateNode stateNode2 = new SpeechStateNode(1);
                     stateNode2.rightState = new PanelContent(1, type);
-                    SelectorPanel panelPageSelector = new SelectorPanel(2);
-                    panelPageSelector.title = title;
+                    ActionDispatcher panelPageSelector = new ActionDispatcher(2);
+                    panelPageSelector.handler = title;
                     SchemaPage schemaPage = new SchemaPage(key, 1);
-                    panelPageSelector.toolbarItems = s4.a_2.k0(new TabItem("管理", null, schemaPage, 6));
-                    panelPageSelector.onClose = new SwitchTask(15, stateNode2);
+                    panelPageSelector.state = s4.a_2.k0(new TabItem("管理", null, schemaPage, 6));
+                    panelPageSelector.pendingDelayed = new SwitchTask(15, stateNode2);
                     stateNode2.leftState = new PanelContent(9, panelPageSelector);
                     navController.enqueueContainer(stateNode2);
                 } else {
