@@ -78,6 +78,17 @@ public final class ActionDispatcher {
 
   public boolean dispatching;
 
+  // Mode 2 is a panel header: title, subtitle, toolbar tabs, close action and confirm task.
+  public Object handler;
+
+  public Object context;
+
+  public Object state;
+
+  public Object pendingDelayed;
+
+  public Object queue;
+
   /**
    * Mode 2 stores plain values only. Any other mode creates observable states for the path, a
    * boolean flag and a counter.
@@ -86,8 +97,8 @@ public final class ActionDispatcher {
     switch (mode) {
       case 2:
         this.schemaFlow = NavigationAction.BACK;
-        this.currentFlow = "";
-        this.listFlow = IdleStatus.IDLE;
+        this.handler = "";
+        this.state = IdleStatus.IDLE;
         return;
       default:
         this.listFlow = IdleStatus.IDLE;

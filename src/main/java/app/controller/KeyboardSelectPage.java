@@ -51,17 +51,17 @@ public final class KeyboardSelectPage extends StateNode {
     this.schemaController.currentFlow = value;
     this.schemaController.dispatch = new MultiCaseActionFunction1(11, this);
     this.rightState = new PanelContent(2, this.schemaController);
-    this.keyboardSwitchController.currentFlow = "键盘选择";
+    this.keyboardSwitchController.handler = "键盘选择";
     String strSelectedSchemaName = this.schemaController.selectedSchemaName();
     // An empty name is stored as null.
     if (!(strSelectedSchemaName.length() > 0)) {
       strSelectedSchemaName = null;
     }
-    this.keyboardSwitchController.nameFlow = strSelectedSchemaName;
-    this.keyboardSwitchController.dispatch = new ActionRunnable(this, 0);
+    this.keyboardSwitchController.context = strSelectedSchemaName;
+    this.keyboardSwitchController.pendingDelayed = new ActionRunnable(this, 0);
     // The third tab runs ActionRunnable kind 1, which sets schemaController's boolean state to
     // true.
-    this.keyboardSwitchController.listFlow = ListUtils.asList(new TabItem[]{new TabItem(null, IconType.ARROW_CLOCKWISE, new KeyboardActionHandler(14), 5), new TabItem(null, IconType.PALETTE, new KeyboardActionHandler(15), 5), new TabItem(null, IconType.KEYBOARD_SWITCH, new ActionRunnable(this, 1), 5)});
+    this.keyboardSwitchController.state = ListUtils.asList(new TabItem[]{new TabItem(null, IconType.ARROW_CLOCKWISE, new KeyboardActionHandler(14), 5), new TabItem(null, IconType.PALETTE, new KeyboardActionHandler(15), 5), new TabItem(null, IconType.KEYBOARD_SWITCH, new ActionRunnable(this, 1), 5)});
     this.keyboardPage = new PanelContent(9, this.keyboardSwitchController);
     this.leftState = this.keyboardPage;
   }

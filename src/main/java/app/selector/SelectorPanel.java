@@ -19,7 +19,7 @@ import a0.w_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.editor2.RenderPatchScreenKt;
+import toolbar.SwitchToolbarHelper;
 import app.editor2.WordSelection;
 import candidate.KeyboardActionHandler;
 import app.sylevia.MultiCaseActionFunction1;
@@ -259,7 +259,7 @@ public final class SelectorPanel extends ImeStateHolder {
                     }
                     WordSelection settings = (WordSelection) remembered;
                     composer.p(false);
-                    RenderPatchScreenKt.RenderPatchScreen(settings, androidx.compose.foundation.layout.c_2.c, composer, 56);
+                    SwitchToolbarHelper.RenderPatchScreen(settings, androidx.compose.foundation.layout.c_2.c, composer, 56);
                     composer.p(false);
                     return;
                 }

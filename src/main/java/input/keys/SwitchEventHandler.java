@@ -21,7 +21,7 @@ import app.update.CleanupAction;
 
 import candidate.KeyboardActionHandler;
 import candidate.PanelContent;
-import content.PeerPage;
+import candidate.CandidatePager;
 
 import app.pridetix.PrideTixUtils;
 
@@ -67,7 +67,7 @@ import resource.ResourceKind;
 
 import app.controller.ActionDispatcher;
 
-import speech.SpeechHolder;
+import app.speech.SpeechBoardController;
 import speech.SpeechNode;
 import speech.SpeechStateNode;
 
@@ -82,7 +82,6 @@ import app.settings.ui.SettingsState;
 import app.ui.IconType;
 import app.ui.TabItem;
 
-import voice.SpeechKey;
 
 import app.editor2.ReturnKeyTask;
 
@@ -198,13 +197,13 @@ public final class SwitchEventHandler extends EventHandler {
                     // action does not stack speech panels.
                     if (navController.findContainerByType(k5.v_2.a(SpeechNode.class)) == null) {
                         StateNode panelNode2 = new SpeechNode();
-                        SpeechKey speechKey = SpeechHolder.defaultKey;
+                        SpeechBoardController speechKey = SpeechBoardController.INSTANCE;
                         panelNode2.rightState = new PanelContent(8);
                         navController.enqueueContainer(panelNode2);
                     }
                 } else if (action.equals(".more_candidates")) {
                     // Without options the page is built with null.
-                    navController.enqueueContainer(new PeerPage(listOption != null ? (String) m_2.S0(listOption) : null));
+                    navController.enqueueContainer(new CandidatePager(listOption != null ? (String) m_2.S0(listOption) : null));
                 } else if (action.equals("_edit_keyboard_board") || action.equals("_edit_keyboard")) {
                     // The navigator is reset before the edit layout starts, so no other panel
                     // stays open over it.
