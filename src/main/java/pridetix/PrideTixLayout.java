@@ -4,6 +4,8 @@ import B0.E_2;
 
 import Q.S_2;
 import Q.b0_2;
+
+import runtime.FloatState;
 import Q.i0_2;
 import Q.p_2;
 
@@ -116,7 +118,7 @@ public final class PrideTixLayout implements f_2 {
                 rememberedWidth = Q.d_2.L(positiveWidth != null ? a_2.I(positiveWidth.floatValue(), maxWidth) : maxWidth);
                 composer.b0(rememberedWidth);
             }
-            b0_2 widthState = (b0_2) rememberedWidth;
+            FloatState widthState = (FloatState) rememberedWidth;
             composer.p(false);
             composer.R(-1175569619);
             float initialHeight = this.minOffset;
@@ -128,7 +130,7 @@ public final class PrideTixLayout implements f_2 {
                 rememberedHeight = Q.d_2.L(initialHeight);
                 composer.b0(rememberedHeight);
             }
-            b0_2 heightState = (b0_2) rememberedHeight;
+            FloatState heightState = (FloatState) rememberedHeight;
             Object rememberedOffsetX = E_2.e(-1175567307, composer, false);
             if (rememberedOffsetX == empty) {
                 // The initial X reads widthState, so the width slot must already be filled at this
@@ -136,13 +138,13 @@ public final class PrideTixLayout implements f_2 {
                 rememberedOffsetX = Q.d_2.L(a_2.K(config.offsetX, 0.0f, a_2.H(maxWidth - widthState.h(), 0.0f)));
                 composer.b0(rememberedOffsetX);
             }
-            b0_2 offsetXState = (b0_2) rememberedOffsetX;
+            FloatState offsetXState = (FloatState) rememberedOffsetX;
             Object rememberedBottom = E_2.e(-1175562756, composer, false);
             if (rememberedBottom == empty) {
                 rememberedBottom = Q.d_2.L(a_2.H(config.padding.bottom, 0.0f));
                 composer.b0(rememberedBottom);
             }
-            b0_2 bottomState = (b0_2) rememberedBottom;
+            FloatState bottomState = (FloatState) rememberedBottom;
             composer.p(false);
             // This is recomputed on each pass from the current bottomState, so the height limit
             // shrinks as the keyboard is moved up.

@@ -6,7 +6,6 @@ import app.galnolor.bim.keyboardkit.model.Event;
 
 import app.keyboard.AppEditor;
 
-import app.keyboard.ChangeListener;
 
 import app.keyboard.engine.RimeBridge;
 
@@ -14,7 +13,6 @@ import app.selector.SelectorPanel;
 
 import app.keyboard.StateNode;
 
-import app.tracing.DebugTracer;
 
 import kotlin.Unit;
 
@@ -39,13 +37,13 @@ public final class ReturnKeyTask implements Function0 {
 
    @Override
    public final Object invoke() {
-      ChangeListener changeListener = this.listener;
+      StateNode changeListener = this.listener;
       // Mode 0 sends a "return" event to the editor before notifying. With a null event the editor
       // step is skipped, but feedback and notification still happen.
       switch (this.mode) {
          case 0:
             FeedbackUtils.playKeyFeedback();
-            DebugTracer tracer = RimeBridge.INSTANCE;
+            RimeBridge tracer = RimeBridge.INSTANCE;
             Event event = RimeBridge.newEvent("return");
             if (event != null) {
                AppEditor.INSTANCE.onEvent(event);

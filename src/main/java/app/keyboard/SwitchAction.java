@@ -23,7 +23,7 @@ import app.prefs.PrefsCache;
 
 import app.speech.SpeechBoardController;
 
-import store.ValueCache;
+import app.state.ValueCache;
 
 /**
  * The index picks the behaviour. Any value outside 0–20 runs the default feedback reload.

@@ -2,7 +2,7 @@ package app.pridetix;
 
 import serial.DebugTracer;
 
-import store.ValueCache;
+import app.state.ValueCache;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -163,7 +163,7 @@ public final class PrideTixUtils {
         navigationController.resetToDefault(true);
     }
 
-    public static final PrideTixUtils INSTANCE = new PrideTixUtils();
+    public static final PrideTixUtils instance = new PrideTixUtils();
     public float keyboardOffsetX;
     public float keyboardOffsetY;
 
