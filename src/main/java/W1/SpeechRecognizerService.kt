@@ -1,10 +1,12 @@
 package W1
 
 import S1.RecognizerFactory
-import T1.RecognitionError
-import T1.RecognitionProvider
-import T1.RecognizerConfig
-import T1.SpeechRecognizer
+import app.recognition.RecognitionError
+import app.recognition.RecognitionProvider
+import app.recognition.RecognitionResult
+import app.recognition.RecognizerConfig
+import callbacks.RecognitionListener
+import recognition.SpeechRecognizer
 import V1.FallbackRecognizer
 import V1.LocalRecognizer
 import X1.EventCallback
@@ -97,7 +99,7 @@ class SpeechRecognizerService(private val context: Context) {
                     // 连接回调中记录的错误信息, 建连返回后统一抛出
                     var connectError: String? = null
                     try {
-                        r.connect { error ->
+                        r.start { _, error ->
                             if (error == null) {
                                 connected = true
                                 flushPendingAudio()
@@ -137,17 +139,22 @@ class SpeechRecognizerService(private val context: Context) {
         }
         val provider = config.provider
         val factory = registry.entries[provider]
-            ?: throw IllegalArgumentException("不支持的识别器类型: ${provider.displayName}")
+            ?: throw IllegalArgumentException("不支持的识别器类型: ${provider.label}")
         val instance: SpeechRecognizer = when (factory.kind) {
             0 -> VolcengineSpeechRecognizer(context)
             1 -> LocalRecognizer(context)
             else -> FallbackRecognizer()
         }
-        instance.onError { error -> errorCallback?.invoke(error) }
-        instance.onFinal { text, pending ->
-            val hasContent = text.isNotEmpty() || !pending.isNullOrEmpty()
-            statusCallback?.invoke(!hasContent)
+        val listener = object : RecognitionListener {
+            override fun onError(error: RecognitionError) { errorCallback?.invoke(error) }
+            override fun onResult(result: RecognitionResult) {
+                if (!result.isFinal) return
+                val hasContent = result.text.isNotEmpty() || !result.extra.isNullOrEmpty()
+                statusCallback?.invoke(!hasContent)
+            }
         }
+        instance.handleError(listener)
+        instance.handleFinal(listener)
         instance.prepare(config)
         return instance
     }
@@ -254,7 +261,7 @@ class SpeechRecognizerService(private val context: Context) {
         val old = recognizer
         if (old != null) {
             try {
-                old.release()
+                old.finish()
             } catch (e: Throwable) {
                 Log.w(TAG, "reconfigure 销毁失败 (忽略)", e)
             }

@@ -1,6 +1,6 @@
 package app.recognition;
 
-import callback.RecognitionCallback;
+import callbacks.RecognitionListener;
 
 public interface SpeechRecognizer2 {
    Object prepare(RecognizerConfig config, Z4.c_2 continuation);
@@ -18,7 +18,7 @@ public interface SpeechRecognizer2 {
     */
    void sendAudio(byte[] audio);
 
-   void handleFinal(RecognitionCallback callback);
+   void handleFinal(RecognitionListener callback);
 
-   void handleError(RecognitionCallback callback);
+   void handleError(RecognitionListener callback);
 }

@@ -3,12 +3,15 @@ package app.galnolor.bim.bimspeech.recognizers
 import android.content.Context
 import android.util.Log
 import callbacks.RecognitionListener
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import app.recognition.RecognitionError
 import app.recognition.RecognitionResult
 import app.recognition.RecognizerConfig
 import app.recognition.RecognizerState
+import app.speech3.CreateVolcengineTask
 import recognition.SpeechRecognizer
 
 /**
@@ -19,10 +22,10 @@ import recognition.SpeechRecognizer
 class VolcengineSpeechRecognizer(context: Context) : SpeechRecognizer {
 
     private var state: RecognizerState = RecognizerState.UNINITIALIZED
-    private var taskId: Int = -1
-    private var resultListener: RecognitionListener? = null
+    @JvmField var taskId: Int = -1
+    @JvmField var listener: RecognitionListener? = null
     private var stateListener: RecognitionListener? = null
-    private val pendingResults: MutableSet<String> = mutableSetOf()
+    @JvmField val deliveredKeys: MutableSet<String> = mutableSetOf()
 
     override suspend fun prepare(config: RecognizerConfig) {
         // prepare runs only once: any state other than UNINITIALIZED, including DESTROYED after
@@ -37,7 +40,8 @@ class VolcengineSpeechRecognizer(context: Context) : SpeechRecognizer {
             Log.w(TAG, "火山引擎 native 库未集成，将在 connect 阶段降级")
             return
         }
-        taskId = withContext(Dispatchers.IO) { VolcengineNative.createTask(config) }
+        @Suppress("UNCHECKED_CAST")
+        taskId = withContext(Dispatchers.IO, CreateVolcengineTask(this, config, null) as suspend CoroutineScope.() -> Int)
         // Valid task ids are positive; zero or negative leaves the recognizer in ERROR.
         if (taskId <= 0) {
             state = RecognizerState.ERROR
@@ -45,27 +49,17 @@ class VolcengineSpeechRecognizer(context: Context) : SpeechRecognizer {
         }
         // After prepare, native events drive the state; a final result returns it to CONNECTED so
         // more audio can be sent.
-        VolcengineNative.setCallback(taskId) { event, json ->
-            when (event) {
-                VolcengineNative.TaskCallback.EVENT_INITIALIZED -> {
-                    state = RecognizerState.INITIALIZED
-                }
-                VolcengineNative.TaskCallback.EVENT_CONNECTED -> {
-                    state = RecognizerState.CONNECTED
-                }
-                VolcengineNative.TaskCallback.EVENT_PARTIAL_RESULT -> {
-                    deliverResult(json.optString("text", ""), isFinal = false, isLast = false, json)
-                }
-                VolcengineNative.TaskCallback.EVENT_FINAL_RESULT -> {
-                    deliverResult(json.optString("text", ""), isFinal = true, isLast = true, json)
-                    state = RecognizerState.CONNECTED
-                }
-                VolcengineNative.TaskCallback.EVENT_ERROR -> {
-                    state = RecognizerState.ERROR
-                }
-                VolcengineNative.TaskCallback.EVENT_DISCONNECTED -> {
-                    state = RecognizerState.DISCONNECTED
-                }
+        // The native side passes a result JSON or an error JSON; a final result returns the
+        // state to CONNECTED so more audio can be sent.
+        VolcengineNative.INSTANCE.setCallback(taskId) { result, error ->
+            if (error != null) {
+                state = RecognizerState.ERROR
+                listener?.onError(RecognitionError("VOLCENGINE_ERROR", error))
+            } else if (result != null) {
+                val json = JSONObject(result)
+                val isFinal = json.optBoolean("isFinal", false)
+                emitResult(json.optString("text", ""), isFinal, isFinal || json.optBoolean("isLast", false), json)
+                if (isFinal) state = RecognizerState.CONNECTED
             }
         }
         // Set after the callback is registered, so an early EVENT_INITIALIZED leads to the same
@@ -88,11 +82,11 @@ class VolcengineSpeechRecognizer(context: Context) : SpeechRecognizer {
             onStart?.invoke(false, msg)
             throw IllegalStateException(msg)
         }
-        val ok = withContext(Dispatchers.IO) { VolcengineNative.connect(taskId) }
+        val ok = withContext(Dispatchers.IO) { VolcengineNative.INSTANCE.connectSync(taskId) }
         // Only a return of 1 means connected; any other code goes into the error message.
         if (ok == 1) {
             state = RecognizerState.CONNECTED
-            pendingResults.clear()
+            deliveredKeys.clear()
             onStart?.invoke(true, null)
         } else {
             state = RecognizerState.ERROR
@@ -108,60 +102,61 @@ class VolcengineSpeechRecognizer(context: Context) : SpeechRecognizer {
         if (state != RecognizerState.CONNECTED && state != RecognizerState.RECOGNIZING) return
         if (taskId <= 0 || !VolcengineNative.LOADED) return
         state = RecognizerState.RECOGNIZING
-        VolcengineNative.sendAudio(taskId, audioData)
+        VolcengineNative.INSTANCE.sendAudio(taskId, audioData)
     }
 
     override suspend fun stop() {
         if (taskId > 0 && VolcengineNative.LOADED) {
-            withContext(Dispatchers.IO) { VolcengineNative.disconnect(taskId) }
+            withContext(Dispatchers.IO) { VolcengineNative.INSTANCE.disconnect(taskId) }
         }
         state = RecognizerState.DISCONNECTED
-        pendingResults.clear()
+        deliveredKeys.clear()
     }
 
     override suspend fun cancel() {
         if (taskId > 0 && VolcengineNative.LOADED) {
-            withContext(Dispatchers.IO) { VolcengineNative.cancel(taskId) }
+            withContext(Dispatchers.IO) { VolcengineNative.INSTANCE.disconnect(taskId) }
         }
         state = RecognizerState.CONNECTED
     }
 
     override suspend fun finish() {
         if (taskId > 0 && VolcengineNative.LOADED) {
-            withContext(Dispatchers.IO) { VolcengineNative.finish(taskId) }
+            withContext(Dispatchers.IO) { VolcengineNative.INSTANCE.finalize(taskId) }
         }
         // With taskId at -1, later stop, cancel, finish and sendAudio skip the native calls.
         taskId = -1
-        resultListener = null
+        listener = null
         stateListener = null
         state = RecognizerState.DESTROYED
     }
 
     override fun handleError(listener: RecognitionListener) {
-        this.resultListener = listener
+        this.listener = listener
     }
 
     override fun handleFinal(listener: RecognitionListener) {
         this.stateListener = listener
     }
 
+    // The state machines in app.speech3 re-enter prepare, start and cancel under these names.
+    suspend fun runSession(config: RecognizerConfig?) = config?.let { prepare(it) }
+
+    suspend fun startRecognition() = start(null)
+
+    suspend fun cancelRecognition() = cancel()
+
     companion object {
         private const val TAG = "VolcengineSpeechRecognizer"
     }
 
-    private fun deliverResult(text: String, isFinal: Boolean, isLast: Boolean, json: JSONObject) {
+    fun emitResult(text: String, isFinal: Boolean, isLast: Boolean, json: JSONObject) {
         // Results are dropped while no result listener is set.
-        val listener = resultListener ?: return
+        val listener = listener ?: return
         // 空的 utteranceId 视为未提供
         val utteranceId = json.optString("utteranceId").takeIf { it.isNotEmpty() }
         listener.onResult(
-            RecognitionResult(
-                text = text,
-                isFinal = isFinal,
-                isCompleted = isLast,
-                utteranceId = utteranceId,
-                receivedAt = System.currentTimeMillis()
-            )
+            RecognitionResult(text, isFinal, isLast, null, System.currentTimeMillis(), utteranceId, 0)
         )
     }
 }
