@@ -1,16 +1,16 @@
 package app.ui.voice;
 
-import app.voice.VoiceHandState;
+import app.speech2.SessionState;
 
 /**
- * Maps VoiceHandState ordinals 1, 3, 4 and 7 to switch cases 1 to 4. Every other ordinal stays 0.
+ * Maps SessionState ordinals 1, 3, 4 and 7 to switch cases 1 to 4. Every other ordinal stays 0.
  */
 public abstract class StateSwitchMapping {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        // Indexed by VoiceHandState ordinal.
-        int[] mapping = new int[VoiceHandState.values().length];
+        // Indexed by SessionState ordinal.
+        int[] mapping = new int[SessionState.values().length];
         try {
             mapping[1] = 1;
         } catch (NoSuchFieldError e) {}

@@ -131,7 +131,7 @@ public abstract class VoiceUiKt {
             boolean stopping = speechBoardController.isStopping();
             // A null session maps to -1. Like any index outside 1 to 4, it falls back to the
             // stopping flag.
-            int stateIndex = sessionState == null ? -1 : StateSwitchMapping.$SwitchMap$app$speech2$SessionState[sessionState.ordinal()];
+            int stateIndex = sessionState == null ? -1 : StateSwitchMapping.$EnumSwitchMapping$0[sessionState.ordinal()];
             // The colour chain and the label chain test the indices in the same order and must
             // stay aligned. Indices 1 and 2 share a dot colour but differ in label.
             long dotColor = stateIndex != 1 ? stateIndex != 2 ? stateIndex != 3 ? stateIndex != 4 ? stopping ? J.d(4293964841L) : J.d(4283033226L) : J.d(4294929259L) : J.d(4289170426L) : J.d(4294952253L) : J.d(4294952253L);
