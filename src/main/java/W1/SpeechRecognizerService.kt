@@ -38,7 +38,7 @@ class SpeechRecognizerService(private val context: Context) {
     private var needReinit = false
     private var recognizerConfig: RecognizerConfig? = null
 
-    var connectCallback: EventCallback<Boolean>? = null
+    var connectCallback: EventCallback<ByteArray>? = null
     var errorCallback: EventCallback<RecognitionError>? = null
     var statusCallback: EventCallback<Boolean>? = null
 
@@ -231,7 +231,7 @@ class SpeechRecognizerService(private val context: Context) {
         snapshot.forEach { r.sendAudio(it) }
     }
 
-    private suspend fun initRecognizer(config: RecognizerConfig) {
+    suspend fun initRecognizer(config: RecognizerConfig) {
         try {
             val newConfig = config
             recognizerConfig = newConfig
@@ -242,7 +242,7 @@ class SpeechRecognizerService(private val context: Context) {
         }
     }
 
-    private suspend fun reconfigure(newConfig: RecognizerConfig) {
+    suspend fun reconfigure(newConfig: RecognizerConfig) {
         // Disconnect failures are ignored so the old recognizer is still released and replaced.
         if (connected) {
             try {
@@ -291,7 +291,10 @@ class SpeechRecognizerService(private val context: Context) {
         }
     }
 
+    fun isConnected(): Boolean = connected
+
     fun sendAudio(data: ByteArray) {
+        connectCallback?.invoke(data)
         recognizer?.takeIf { connected }?.let {
             it.sendAudio(data)
             return

@@ -10,6 +10,7 @@ import app.engine.RecognizerEngine
 import app.state.RecognitionState
 import app.waveform.WaveformCalculator
 import W1.SpeechRecognizerService
+import X1.EventCallback
 import kotlinx.coroutines.delay
 import kotlin.math.abs
 import kotlin.math.max
@@ -44,13 +45,13 @@ class SpeechRecognizerViewModel(context: Context) {
             // Callbacks are registered only once, so repeated initialize calls just re-run
             // initRecognizer.
             if (!isInitialized) {
-                audioCapture.setConnectCallback { audioData ->
+                audioCapture.connectCallback = EventCallback { audioData ->
                     processAudioBuffer(audioData)
                 }
-                audioCapture.setErrorCallback { message ->
+                audioCapture.errorCallback = EventCallback { message ->
                     cancelSession()
                 }
-                audioCapture.setStatusCallback { message ->
+                audioCapture.statusCallback = EventCallback { message ->
                     delegate?.let { callback ->
                         runCatching {
                             callback.onRecognitionStatusChange(message)
@@ -131,7 +132,7 @@ class SpeechRecognizerViewModel(context: Context) {
             audioEngine.prepare()
             try {
                 recognizer.connect { packet ->
-                    audioCapture.send(packet)
+                    audioCapture.sendAudio(packet)
                 }
                 recognizer.start()
             } catch (e: Exception) {
