@@ -21,7 +21,7 @@ import app.recognition.AudioConfig
 import app.recognition.RecognitionProvider
 import app.recognition.RecognitionResult
 import app.recognition.RecognizerConfig
-import app.settings.ui.packFloats
+import app.settings.ui.SettingsUtilsKt.packFloats
 import app.speech2.ErrorCategory
 import app.speech2.EventKind
 import app.speech2.SessionState
@@ -39,18 +39,18 @@ import kotlin.math.min
 import kotlin.math.sin
 
 object SpeechBoardController {
-    val active = mutableStateOf(false)
-    val partialText = mutableStateOf("")
-    val lastError = mutableStateOf<String?>(null)
-    val status = mutableStateOf<List<Any>>(emptyList())
-    val engineHolder = mutableStateOf<Any?>(null)
+    @JvmField val active = mutableStateOf(false)
+    @JvmField val partialText = mutableStateOf("")
+    @JvmField val lastError = mutableStateOf<String?>(null)
+    @JvmField val status = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val engineHolder = mutableStateOf<Any?>(null)
     /**
      * Angles are in degrees and feed calcActionOffset: 148 puts "cancel" up-left and 32 puts
      * "keep" up-right.
      */
-    val actions = listOf(
-        ActionItem("cancel", "取消输入", 148f),
-        ActionItem("keep", "持续收音", 32f)
+    @JvmField val actions = listOf(
+        KeyItem("cancel", "取消输入", 148f),
+        KeyItem("keep", "持续收音", 32f)
     )
 
     // 降级到本地离线引擎；无引擎实例或启动失败时上报连接失败
@@ -61,18 +61,18 @@ object SpeechBoardController {
         fallbackActive = true
         val localEngine = engine
         if (localEngine == null) {
-            eventBus.dispatch(SpeechEvent(kind = EventKind.ConnectFailed, errorCategory = ErrorCategory.Local))
+            eventBus.dispatch(SpeechEvent(EventKind.ConnectFailed, null, null, null, null, ErrorCategory.Local, null, 0))
             return
         }
         // If startListening throws, ProviderReady has already been dispatched before
         // ConnectFailed.
         try {
-            localEngine.prepare(RecognizerConfig(RecognitionProvider.LOCAL, AudioConfig(), emptyMap()))
-            eventBus.dispatch(SpeechEvent(kind = EventKind.ProviderReady))
-            localEngine.startListening()
+            localEngine.initialize(RecognizerConfig(RecognitionProvider.LOCAL, AudioConfig(), emptyMap<String, Any>()))
+            eventBus.dispatch(SpeechEvent(EventKind.ProviderReady, null, null, null, null, null, null, 0))
+            localEngine.startRecording()
         } catch (e: Exception) {
             Log.e("SpeechBoardController", "降级到本地引擎失败", e)
-            eventBus.dispatch(SpeechEvent(kind = EventKind.ConnectFailed, errorCategory = ErrorCategory.Local))
+            eventBus.dispatch(SpeechEvent(EventKind.ConnectFailed, null, null, null, null, ErrorCategory.Local, null, 0))
         }
     }
 
@@ -86,7 +86,7 @@ object SpeechBoardController {
     }
 
     fun start() {
-        val host = AppEditor.navigation.panelHost ?: return
+        val host = AppEditor.INSTANCE.panelHost ?: return
         val context = host.getContext() ?: return
         // Guard against re-entry
         if (isRunning()) return
@@ -98,7 +98,7 @@ object SpeechBoardController {
         if (context.checkSelfPermission(Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
             // 无权限：跳转主应用请求权限，并结束本次会话
             Log.w("SpeechBoardController", "RECORD_AUDIO not granted, jump to host for permission request")
-            AppEditor.navigation.startMainActivity(mapOf("action" to "request_record_audio"))
+            AppEditor.INSTANCE.startMainActivity(mapOf("action" to "request_record_audio"))
             // stop() clears UI state and dispatches StopRequested even though StartRequested was
             // not sent yet.
             stop()
@@ -107,13 +107,13 @@ object SpeechBoardController {
 
         // ensure engine instance
         val localEngine = engine ?: SpeechRecognizerViewModel(context.applicationContext).also {
-            it.listener = this@SpeechBoardController
+            it.delegate = this@SpeechBoardController
             // degradeToLocal suspends, so it is launched on scope, which runs on the main thread.
             it.onDegrade = { scope.launch { degradeToLocal() } }
             this@SpeechBoardController.engine = it
         }
 
-        eventBus.dispatch(SpeechEvent(kind = EventKind.StartRequested))
+        eventBus.dispatch(SpeechEvent(EventKind.StartRequested, null, null, null, null, null, null, 0))
 
         val selectedProvider = resolveEngine()
 
@@ -133,11 +133,7 @@ object SpeechBoardController {
                 Log.w("SpeechBoardController", "无网络，云端语音不可用，快速失败")
                 // 已降级过则不允许再次降级
                 val canDegrade = !fallbackActive
-                eventBus.dispatch(SpeechEvent(
-                    kind = EventKind.ConnectFailed,
-                    errorCategory = ErrorCategory.Network,
-                    canDegrade = canDegrade
-                ))
+                eventBus.dispatch(SpeechEvent(EventKind.ConnectFailed, null, null, null, null, ErrorCategory.Network, canDegrade, 0))
                 return
             }
         }
@@ -186,43 +182,48 @@ object SpeechBoardController {
         val recognizerConfig = RecognizerConfig(providerToUse, audioConfig, config)
 
         scope.launch {
-            localEngine.prepare(recognizerConfig)
-            eventBus.dispatch(SpeechEvent(kind = EventKind.ProviderReady))
-            localEngine.startListening()
+            localEngine.initialize(recognizerConfig)
+            eventBus.dispatch(SpeechEvent(EventKind.ProviderReady, null, null, null, null, null, null, 0))
+            localEngine.startRecording()
         }
     }
 
     fun stop() {
         reset()
-        eventBus.dispatch(SpeechEvent(kind = EventKind.StopRequested))
+        eventBus.dispatch(SpeechEvent(EventKind.StopRequested, null, null, null, null, null, null, 0))
     }
 
-    var engine: SpeechRecognizerViewModel? = null
-    val listening = mutableStateOf(false)
-    val stopping = mutableStateOf(false)
+    @JvmField var engine: SpeechRecognizerViewModel? = null
+    @JvmField val listening = mutableStateOf(false)
+    @JvmField val stopping = mutableStateOf(false)
     /**
      * SupervisorJob keeps one failed launch from cancelling the scope for later sessions.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    val dragOffset = mutableStateOf(Offset.Zero)
-    val anchorOffset = mutableStateOf(Offset.Zero)
-    val transcript = mutableStateOf<String?>(null)
-    val hint = mutableStateOf<String?>(null)
-    val amplitude = mutableStateOf(0f)
-    var fallbackActive = false
-    var lastSize = Size.Zero
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val dragOffset = mutableStateOf(Offset.Zero)
+    @JvmField val anchorOffset = mutableStateOf(Offset.Zero)
+    @JvmField val transcript = mutableStateOf<String?>(null)
+    @JvmField val hint = mutableStateOf<String?>(null)
+    @JvmField val amplitude = mutableStateOf(0f)
+    @JvmField var fallbackActive = false
+    @JvmField var lastSize = Size.Zero
 
-    val eventBus = ActionDispatcher().apply {
-        controller = this@SpeechBoardController
-        state = SessionState.Idle
-        context = SpeechSessionContext(0, "", "", false)
-        queue = ArrayDeque()
-        handler = Handler(Looper.getMainLooper())
+    @JvmField val eventBus = ActionDispatcher().apply {
+        listFlow = this@SpeechBoardController
+        schemaFlow = SessionState.Idle
+        nameFlow = SpeechSessionContext(0, "", "", false)
+        requestFlow = ArrayDeque<SpeechEvent>()
+        currentFlow = Handler(Looper.getMainLooper())
     }
+    // ActionDispatcher reads the event bus and the preview text under these names.
+    @JvmField val deferred = eventBus
+    @JvmField val ledEnableReason = partialText
+    @JvmField val levels = mutableStateOf<List<Float>>(emptyList())
+    @JvmField val panelBottom = mutableStateOf(0f)
 
     // 语音输入是否可用（选本地引擎且系统无 SpeechRecognizer 时不可用）
     fun isSpeechAvailable(): Boolean {
-        val host = AppEditor.navigation.panelHost ?: return false
+        val host = AppEditor.INSTANCE.panelHost ?: return false
         val ctx = host.getContext() ?: return false
         val engine = resolveEngine()
         // Only LOCAL depends on the system recognizer. Other providers always report available. A
@@ -265,7 +266,7 @@ object SpeechBoardController {
     /**
      * 按动作角度计算浮动按钮位置，并限制在面板范围内。
      */
-    fun calcActionOffset(action: ActionItem, scale: Float): Long {
+    fun calcActionOffset(action: KeyItem, scale: Float): Long {
         val base = when (SettingKey.breakpoint()) {
             "lg" -> 120
             "md" -> 104
@@ -341,6 +342,14 @@ object SpeechBoardController {
     fun isListening(): Boolean = listening.value
     fun isStopping(): Boolean = stopping.value
     fun isRunning(): Boolean = active.value
+    fun isProcessing(): Boolean =
+        engineHolder.value == SessionState.Finalizing || engineHolder.value == SessionState.Processing
+    fun isFanVisible(): Boolean = isListening() || isStopping()
+
+    // 识别器连接成功 (true) 推进会话; 其余状态文字不改变会话
+    fun onRecognitionStatusChange(status: Any) {
+        if (status == true) eventBus.dispatch(SpeechEvent(EventKind.ConnectSucceeded, null, null, null, null, null, null, 0))
+    }
 
     fun onError(error: String) {
         Log.e("SpeechBoardController", "speech error: $error")
@@ -356,19 +365,15 @@ object SpeechBoardController {
                 lower.contains("403") || lower.contains("forbidden") -> ErrorCategory.Auth
             else -> ErrorCategory.Unknown
         }
-        eventBus.dispatch(SpeechEvent(kind = EventKind.EngineError, errorMessage = error, errorCategory = category))
+        eventBus.dispatch(SpeechEvent(EventKind.EngineError, null, null, null, error, category, null, 0))
     }
 
     fun onResult(result: RecognitionResult) {
         // A result that is final but not complete is dispatched as partial, without a sessionId.
-        if (result.isFinal && result.isComplete) {
-            eventBus.dispatch(SpeechEvent(
-                kind = EventKind.FinalResult,
-                sessionId = eventBus.context.sessionId,
-                text = result.text
-            ))
+        if (result.isFinal && result.isLast) {
+            eventBus.dispatch(SpeechEvent(EventKind.FinalResult, (eventBus.nameFlow as SpeechSessionContext).epoch, result.text, null, null, null, null, 0))
         } else {
-            eventBus.dispatch(SpeechEvent(kind = EventKind.PartialResult, text = result.text))
+            eventBus.dispatch(SpeechEvent(EventKind.PartialResult, null, result.text, null, null, null, null, 0))
         }
     }
 

@@ -21,6 +21,7 @@ class SpeechRecognizerViewModel(context: Context) {
     val state = RecognitionState()
     var delegate: SpeechBoardController? = null
     var session: SettingsActionThunk? = null
+    var onDegrade: (() -> Unit)? = null
     private val audioCapture = SpeechRecognizerService(context)
 
     private val recognizer = RecognizerEngine()

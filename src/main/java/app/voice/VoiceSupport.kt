@@ -447,7 +447,7 @@ abstract class VoiceSupport {
                                         effectOf(EffectKind.ClearTimer),
                                         effectOf(EffectKind.SwitchProvider),
                                         feedbackEffect(degrading),
-                                        SpeechEffect(EffectKind.Toast, message = "网络不可用，正在切换离线识别…"),
+                                        SpeechEffect(EffectKind.Toast, null, null, null, null, null, "网络不可用，正在切换离线识别…", 0),
                                         armTimer(degrading, 5000L),
                                     ),
                                 )
@@ -468,7 +468,7 @@ abstract class VoiceSupport {
                             ReduceResult(
                                 SessionState.Listening,
                                 SpeechSessionContext(epoch, partial, commitText, autosendArmed),
-                                listOf(SpeechEffect(EffectKind.SetPreview, text = commitText + partial)),
+                                listOf(SpeechEffect(EffectKind.SetPreview, commitText + partial, null, null, null, null, null, 0)),
                             )
                         }
                         // A final segment is appended to the committed text and the partial is
@@ -478,7 +478,7 @@ abstract class VoiceSupport {
                             ReduceResult(
                                 SessionState.Listening,
                                 SpeechSessionContext(epoch, "", commit, autosendArmed),
-                                listOf(SpeechEffect(EffectKind.SetPreview, text = commit)),
+                                listOf(SpeechEffect(EffectKind.SetPreview, commit, null, null, null, null, null, 0)),
                             )
                         }
                         5 -> finalizeState(ctx, false)
@@ -1002,12 +1002,7 @@ abstract class VoiceSupport {
             val epoch = g.epoch + 1
 
             val context =
-                SpeechSessionContext(
-                    epoch = epoch,
-                    commitText = "",
-                    partialText = "",
-                    autosendArmed = false,
-                )
+                SpeechSessionContext(epoch, "", "", false)
             val state = SessionState.Starting
             val list =
                 listOf(
@@ -1064,7 +1059,7 @@ abstract class VoiceSupport {
                 listOf(
                     effectOf(EffectKind.ClearTimer),
                     effectOf(EffectKind.StopEngine),
-                    SpeechEffect(EffectKind.RunTextflowFinal, text = commitText, epoch = g.epoch),
+                    SpeechEffect(EffectKind.RunTextflowFinal, commitText, g.epoch, null, null, null, null, 0),
                     armTimer(state, 3_000L),
                     feedbackEffect(state),
                 ),
@@ -1075,11 +1070,7 @@ abstract class VoiceSupport {
         fun armTimer(
             state: SessionState,
             timeoutMillis: Long,
-        ): SpeechEffect = SpeechEffect(
-            EffectKind.ArmTimer,
-            state = state,
-            timeoutMillis = timeoutMillis,
-        )
+        ): SpeechEffect = SpeechEffect(EffectKind.ArmTimer, null, null, state, timeoutMillis, null, null, 0)
 
         @JvmStatic
         fun failWith(g: SpeechSessionContext, reason: String): ReduceResult {
@@ -1092,7 +1083,7 @@ abstract class VoiceSupport {
                 effectOf(EffectKind.ClearPreview),
                 effectOf(EffectKind.UnregisterTextListener),
                 feedbackEffect(failed),
-                SpeechEffect(EffectKind.Toast, message = reason),
+                SpeechEffect(EffectKind.Toast, null, null, null, null, null, reason, 0),
                 armTimer(failed, 1_500L),
             )
             return ReduceResult(failed, g, list)
@@ -1306,13 +1297,10 @@ abstract class VoiceSupport {
 
         @JvmStatic
         fun feedbackEffect(state: SessionState): SpeechEffect =
-            SpeechEffect(
-                EffectKind.SetFeedback,
-                feedbackState = state,
-            )
+            SpeechEffect(EffectKind.SetFeedback, null, null, null, null, state, null, 0)
 
         @JvmStatic
-        fun effectOf(c: EffectKind): SpeechEffect = SpeechEffect(c)
+        fun effectOf(c: EffectKind): SpeechEffect = SpeechEffect(c, null, null, null, null, null, null, 0)
 
         @JvmStatic
         fun commitState(
@@ -1326,7 +1314,7 @@ abstract class VoiceSupport {
                     // Empty text inserts nothing, but the session is still committed and the
                     // container popped.
                     if (text.isNotEmpty()) {
-                        add(SpeechEffect(EffectKind.InsertText, text = text))
+                        add(SpeechEffect(EffectKind.InsertText, text, null, null, null, null, null, 0))
                     }
                     add(effectOf(EffectKind.ClearPreview))
                     // The send key is added only when autosend is armed, and it comes after the
