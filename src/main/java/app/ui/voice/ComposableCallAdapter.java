@@ -7,6 +7,7 @@ import U4.Unit;
 import app.settings.ui.UiHelpersKt;
 
 import c0.Modifier;
+import c0.q_2;
 
 import j5.Function0;
 import j5.Function2;
@@ -35,7 +36,7 @@ public final class ComposableCallAdapter implements Function2 {
         switch (this.mode) {
             case 0:
                 // The stored flags are passed on with the low bit set.
-                VoiceUiKt.drawRecordHint(this.enabled, this.weight, (Modifier) this.content, (p_2) obj, Q.d_2.Z(this.flags | 1));
+                VoiceUiKt.drawRecordHint(this.enabled, this.weight, (q_2) this.content, (p_2) obj, Q.d_2.Z(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 UiHelpersKt.StatusIcon(this.enabled, this.weight, (Function0) this.content, (p_2) obj, Q.d_2.Z(this.flags | 1));

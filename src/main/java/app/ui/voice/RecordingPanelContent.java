@@ -22,6 +22,7 @@ import app.speech.KeyItem;
 import app.speech.SpeechBoardController;
 
 import c0.Modifier;
+import c0.q_2;
 import c0.n_2;
 
 import i0.Offset;
@@ -97,7 +98,7 @@ public final class RecordingPanelContent implements Function3 {
             // The vertical gradient runs from primary to accent. Its start is above the box: with
             // the default 51 and heightScale 2 it spans y = -102 to maxHeight * 2.
             C_2 b2 = new C_2(CollectionsKt.listOf(new j0.t_2[]{new j0.t_2(VoiceUiKt.primaryColor), new j0.t_2(VoiceUiKt.accentColor)}), null, SettingsUtilsKt.packFloats(0.0f, (-candidateHeight) * heightScale), SettingsUtilsKt.packFloats(0.0f, maxHeight * heightScale), 0);
-            w.p_2.a(androidx.compose.foundation.a_2.a(modifier, b2), composer, 0);
+            w.p_2.a(androidx.compose.foundation.a_2.a((q_2) modifier, b2), composer, 0);
             boolean isListening = viewModel.isListening();
             boolean isStopping = viewModel.isStopping();
             long anchor = ((Offset) viewModel.anchorOffset.getValue()).a;

@@ -33,26 +33,26 @@ public final class RecordingStopAction implements Function0 {
         switch (this.mode) {
             case 0:
                 {
-                    FeedbackUtils.performFeedback();
+                    FeedbackUtils.playKeyFeedback();
                     // Recording is stopped before the container leaves navigation.
-                    this.viewModel.stopRecording();
-                    NavigationController navigation = AppEditor.navigation;
-                    StateNode node = navigation.find(Reflection.getOrCreateKotlinClass(SpeechContainer.class));
+                    this.viewModel.stop();
+                    NavigationController navigation = AppEditor.INSTANCE;
+                    StateNode node = navigation.findContainerByType(Reflection.getOrCreateKotlinClass(SpeechContainer.class));
                     // If no SpeechContainer node is open, only the recording stops.
                     if (node != null) {
-                        navigation.remove(node);
+                        navigation.removeContainer(node);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    FeedbackUtils.performFeedback();
+                    FeedbackUtils.playKeyFeedback();
                     SpeechBoardController viewModel = this.viewModel;
                     // Toggle: a recording in progress is stopped, otherwise a new one starts.
-                    if (viewModel.isRecording()) {
-                        viewModel.stopRecording();
+                    if (viewModel.isRunning()) {
+                        viewModel.stop();
                     } else {
-                        viewModel.startRecording();
+                        viewModel.start();
                     }
                     return Unit.INSTANCE;
                 }

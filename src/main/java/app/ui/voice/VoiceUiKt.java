@@ -16,7 +16,7 @@ import app.sylevia.PreferenceWriter;
 import app.prefs.PrefsCache;
 
 import app.speech.BreakpointPrefs;
-import app.speech.FanButtonItem;
+import app.speech.KeyItem;
 import app.speech.SpeechBoardController;
 
 import app.speech2.SessionState;
@@ -177,7 +177,7 @@ public abstract class VoiceUiKt {
         }
     }
 
-    public static final void drawFanButton(FanButtonItem fanButtonItem, float centerX, float centerY, boolean highlighted, float scale, p_2 composer, int changed) {
+    public static final void drawFanButton(KeyItem fanButtonItem, float centerX, float centerY, boolean highlighted, float scale, p_2 composer, int changed) {
         int dirty;
         composer.T(612958);
         if ((changed & 6) == 0) {
@@ -227,7 +227,7 @@ public abstract class VoiceUiKt {
             // The target diameter scales with scale. For example, "md" at scale 1.5 gives 66 * 1.5
             // = 99.
             Q0_2 diameterState = q.g_2.a(baseDiameter * scale, null, "fanButtonDiameter", composer, 384, 10);
-            String kind = fanButtonItem.kind;
+            String kind = fanButtonItem.key;
             long baseColor;
             // kind must not be null. "cancel" and "keep" get their own colours; anything else gets
             // the neutralColor value.
