@@ -7,9 +7,9 @@ import k5.j_2;
 public final class ReduceResult {
    public final SessionState state;
    public final SpeechSessionContext context;
-   public final List effects;
+   public final List<SpeechEffect> effects;
 
-   public ReduceResult(SessionState state, SpeechSessionContext context, List effects) {
+   public ReduceResult(SessionState state, SpeechSessionContext context, List<SpeechEffect> effects) {
       j_2.f(state, "state");
       j_2.f(context, "context");
       this.state = state;

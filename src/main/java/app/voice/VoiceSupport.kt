@@ -70,7 +70,7 @@ import app.speech2.SessionState
 import app.speech2.SpeechEffect
 import app.speech2.SpeechEvent
 import app.speech2.SpeechSessionContext
-import app.status.StatusButtonState
+import app.options.OptionItem
 import app.theme.ThemeColors
 import okio.Buffer
 import java.io.FileNotFoundException
@@ -279,9 +279,9 @@ abstract class VoiceSupport {
 
         @JvmStatic
         fun errorMessage(category: ErrorCategory?): String = when (category) {
-            ErrorCategory.NETWORK -> "网络异常，请检查网络后重试"
-            ErrorCategory.PERMISSION -> "语音服务鉴权失败，请检查配置"
-            ErrorCategory.NO_MATCH -> "语音服务暂时不可用，请稍后重试"
+            ErrorCategory.Network -> "网络异常，请检查网络后重试"
+            ErrorCategory.Auth -> "语音服务鉴权失败，请检查配置"
+            ErrorCategory.Server -> "语音服务暂时不可用，请稍后重试"
             else -> "语音识别失败，请重试"
         }
 
@@ -438,7 +438,7 @@ abstract class VoiceSupport {
                         // Only an explicit true degrades. Null or false fails with the category
                         // message.
                         2 ->
-                            if (event.offlineAvailable == true) {
+                            if (event.canDegrade == true) {
                                 val degrading = SessionState.Degrading
                                 ReduceResult(
                                     degrading,
@@ -518,7 +518,7 @@ abstract class VoiceSupport {
                         6, 12 -> cancelledState(ctx)
                         // A null event text keeps the committed text. Autosend stays armed once
                         // either the context or the event armed it.
-                        8 -> commitState(ctx, text ?: commitText, autosendArmed || event.autosendArmed == true)
+                        8 -> commitState(ctx, text ?: commitText, autosendArmed || event.autosend == true)
                         9, 10 -> commitState(ctx, commitText, autosendArmed)
                         else -> ReduceResult(state, ctx, emptyList())
                     }
@@ -939,13 +939,13 @@ abstract class VoiceSupport {
 
         @JvmStatic
         @Composable
-        fun statusBar(state: StatusButtonState, onClick: () -> Unit) {
+        fun statusBar(state: OptionItem, onClick: () -> Unit) {
             val accent = ThemeColors.accent()
             val background = ThemeColors.keyBackground(4, false, true)
             Box(modifier = Modifier.padding(4.dp).size(74.dp), contentAlignment = c0.b_2.i) {
                 // Highlighted takes precedence over active. The 74 dp halo sits behind the 66 dp
                 // button.
-                if (state.highlighted.value) {
+                if (state.selected.value) {
                     Box(Modifier.size(74.dp).background(accent.copy(alpha = 0.06f), CircleShape))
                     Box(
                         modifier = Modifier
@@ -955,9 +955,9 @@ abstract class VoiceSupport {
                             .clickable { onClick() },
                         contentAlignment = c0.b_2.i,
                     ) {
-                        timerText(state.activeLabel.value, ThemeColors.textColor(3, false))
+                        timerText(state.key.value, ThemeColors.textColor(3, false))
                     }
-                } else if (state.active.value) {
+                } else if (state.enabled.value) {
                     Box(Modifier.size(74.dp).background(accent.copy(alpha = 0.1f), CircleShape))
                     Box(
                         modifier = Modifier
@@ -966,7 +966,7 @@ abstract class VoiceSupport {
                             .clickable { onClick() },
                         contentAlignment = c0.b_2.i,
                     ) {
-                        timerText(state.activeLabel.value, Color.White)
+                        timerText(state.key.value, Color.White)
                     }
                 } else {
                     Box(
@@ -976,7 +976,7 @@ abstract class VoiceSupport {
                             .clickable { onClick() },
                         contentAlignment = c0.b_2.i,
                     ) {
-                        timerText(state.label.value, ThemeColors.textColor(2, false))
+                        timerText(state.hint.value, ThemeColors.textColor(2, false))
                     }
                 }
             }

@@ -11,9 +11,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 interface GridCells {
-    class Fixed(val count: Int) : y.a_2(-count.toFloat())
+    class Fixed(val count: Int) : y.a_2(-count.toFloat()), GridCells
 
-    class Adaptive(minSize: Dp) : y.a_2(minSize.value)
+    class Adaptive(minSize: Dp) : y.a_2(minSize.value), GridCells
 }
 
 interface LazyGridScope {
