@@ -4,6 +4,8 @@
 // - p, n: kotlin.collections.AbstractList's checkRangeIndexes and checkElementIndex;
 // - t, u: datatransport's Logging.d(tag, format, arg) and Logging.e(tag, message, error);
 // - s: a ViewModel made by its class's no-argument constructor (JvmViewModelProviders);
+// - F: Compose's TextStyle.resolveDefaults(style, layoutDirection): the style as it is (text
+//   styles are only held and compared here);
 // - K: Coil's Dimension.toPx(scale) of the SVG decoder: the pixels of a pixel dimension, else the
 //   extreme the scale asks for (FILL the smallest float, FIT the largest).
 package m5;
@@ -69,5 +71,9 @@ public final class a_2 {
             return (float) (Integer) dimension;
         }
         return scale.ordinal() == 0 ? Float.MIN_VALUE : Float.MAX_VALUE;
+    }
+
+    public static K0.K F(K0.K style, W0.k_2 layoutDirection) {
+        return style;
     }
 }

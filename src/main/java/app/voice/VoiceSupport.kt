@@ -229,7 +229,7 @@ abstract class VoiceSupport {
             // Reuse needs equal direction and style, density.density equal to c.e, and the very
             // same resolver instance (identity, not equality).
             if (previous != null && layoutDirection == previous.a && style == previous.b &&
-                density.density == previous.c.e && fontFamilyResolver === previous.d
+                density.density == previous.c.density && fontFamilyResolver === previous.d
             ) {
                 return previous
             }
@@ -237,7 +237,7 @@ abstract class VoiceSupport {
             // second lets callers with equal inputs share it.
             val last = H.b_2.h
             if (last != null && layoutDirection == last.a && style == last.b &&
-                density.density == last.c.e && fontFamilyResolver === last.d
+                density.density == last.c.density && fontFamilyResolver === last.d
             ) {
                 return last
             }
@@ -945,7 +945,7 @@ abstract class VoiceSupport {
             Box(modifier = Modifier.padding(4.dp).size(74.dp), contentAlignment = c0.b_2.i) {
                 // Highlighted takes precedence over active. The 74 dp halo sits behind the 66 dp
                 // button.
-                if (state.selected.value) {
+                if (state.selected.value as Boolean) {
                     Box(Modifier.size(74.dp).background(accent.copy(alpha = 0.06f), CircleShape))
                     Box(
                         modifier = Modifier
@@ -955,9 +955,9 @@ abstract class VoiceSupport {
                             .clickable { onClick() },
                         contentAlignment = c0.b_2.i,
                     ) {
-                        timerText(state.key.value, ThemeColors.textColor(3, false))
+                        timerText(state.key.value as String, ThemeColors.textColor(3, false))
                     }
-                } else if (state.enabled.value) {
+                } else if (state.enabled.value as Boolean) {
                     Box(Modifier.size(74.dp).background(accent.copy(alpha = 0.1f), CircleShape))
                     Box(
                         modifier = Modifier
@@ -966,7 +966,7 @@ abstract class VoiceSupport {
                             .clickable { onClick() },
                         contentAlignment = c0.b_2.i,
                     ) {
-                        timerText(state.key.value, Color.White)
+                        timerText(state.key.value as String, Color.White)
                     }
                 } else {
                     Box(
@@ -976,7 +976,7 @@ abstract class VoiceSupport {
                             .clickable { onClick() },
                         contentAlignment = c0.b_2.i,
                     ) {
-                        timerText(state.hint.value, ThemeColors.textColor(2, false))
+                        timerText(state.hint.value as String, ThemeColors.textColor(2, false))
                     }
                 }
             }
