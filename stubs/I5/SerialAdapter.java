@@ -4,7 +4,7 @@ package I5;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerialAdapter extends c_2 {
+public final class SerialAdapter extends app.serial.arrays.ListCodec {
     public SerialAdapter(KSerializer elementSerializer) {
         super(elementSerializer);
     }

@@ -5,13 +5,58 @@
 // - t, u: datatransport's Logging.d(tag, format, arg) and Logging.e(tag, message, error);
 // - s: a ViewModel made by its class's no-argument constructor (JvmViewModelProviders);
 // - K: Coil's Dimension.toPx(scale) of the SVG decoder: the pixels of a pixel dimension, else the
-//   extreme the scale asks for (FILL the smallest float, FIT the largest).
+//   extreme the scale asks for (FILL the smallest float, FIT the largest);
+// - a: androidx.compose.ui.window's Dialog(onDismissRequest, properties, content): one "Dialog" node
+//   holding its content, with the dismiss action (material.MaterialNodes);
+// - g: the app's microphone prompt (R8 merged this app composable here): an AlertDialog saying that
+//   the app (appName) needs the microphone for voice input, whose 去设置 runs onOpenSettings and
+//   whose 取消 (and dismissing) runs onCancel.
 package m5;
 
 import android.util.Log;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Dialog(onDismissRequest, properties, content). */
+    public static void a(kotlin.jvm.functions.Function0<?> onDismissRequest, a1.p_2 properties, Object content,
+            runtime.Composer composer, int changed, int defaults) {
+        material.MaterialNodes.Semantics s = new material.MaterialNodes.Semantics("Dialog");
+        s.onDismiss = onDismissRequest;
+        material.MaterialNodes.emit(composer, "Dialog", null, s, () -> material.MaterialNodes.slot(content, composer));
+    }
+
+    /** The microphone prompt for appName, with 取消 (onCancel) and 去设置 (onOpenSettings). */
+    public static void g(int changed, runtime.Composer composer, kotlin.jvm.functions.Function0<?> onCancel,
+            kotlin.jvm.functions.Function0<?> onOpenSettings, String appName) {
+        String title = "需要麦克风权限";
+        String message = "「" + appName + "」需要麦克风权限才能使用语音输入，请在系统设置中允许。";
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> confirmLabel = (scope, c, ch) -> {
+            N.M2_2.emit("去设置", null, (runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> cancelLabel = (scope, c, ch) -> {
+            N.M2_2.emit("取消", null, (runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, ch) -> {
+            N.y0.g(onOpenSettings, null, true, null, null, null, null, null, null, confirmLabel, (runtime.Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (c, ch) -> {
+            N.y0.g(onCancel, null, true, null, null, null, null, null, null, cancelLabel, (runtime.Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> text = (c, ch) -> {
+            N.M2_2.emit(message, null, (runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> titleText = (c, ch) -> {
+            N.M2_2.emit(title, null, (runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        N.y0.a(onCancel, confirm, null, dismiss, null, titleText, text, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
     }
 
     public static int H(float value) {

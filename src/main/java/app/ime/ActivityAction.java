@@ -30,7 +30,7 @@ public final class ActivityAction implements j5.a_2 {
                 return unit;
             default:
                 {
-                    Set set = MainActivity.SHARED_SET;
+                    Set set = MainActivity.ALLOWED_ACTIONS;
                     // Open this app's page in the system settings, then close.
                     try {
                         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",

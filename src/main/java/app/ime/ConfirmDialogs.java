@@ -23,7 +23,7 @@ public abstract class ConfirmDialogs {
 
     /** Button 48dp high showing the given text in the given colours. */
     public static final void LabeledConfirmButton(int changed, long containerColor, long contentColor, Q.p_2 composer,
-            c0.q_2 modifier, j5.a_2 onClick, String text) {
+            c0.q_2 modifier, functions.Function0 onClick, String text) {
         // Each argument owns a 3-bit slot in dirty: text bits 1-3, containerColor 4-6,
         // contentColor 7-9, onClick 10-12, modifier 13-15. A slot already set in changed is kept
         // as given.
@@ -72,7 +72,7 @@ public abstract class ConfirmDialogs {
      * Same slot scheme: onReject in bits 1-3, onAgree in 4-6. Masking with 0x13 and comparing to
      * 0x12 requires both low flags set and bit 0 clear.
      */
-    public static final void ConsentDialog(j5.a_2 onReject, j5.a_2 onAgree, Q.p_2 composer, int changed) {
+    public static final void ConsentDialog(j5.Function0 onReject, j5.Function0 onAgree, Q.p_2 composer, int changed) {
         composer.T(-584159652);
         int dirty;
         if ((changed & 6) == 0) {
@@ -95,12 +95,12 @@ public abstract class ConfirmDialogs {
             j5.a_2 onDismiss = (j5.a_2) remembered;
             composer.p(false);
             m5.a_2.a(onDismiss, new a1.p_2(false, false, false),
-                    Y.f_2.b(1442979941, new ConsentDialogContent(context, onReject, onAgree, 1), composer), composer,
+                    Y.f_2.b(1442979941, new OnboardingContent(context, onReject, onAgree, 1), composer), composer,
                     438, 0);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ConsentDialogRestarter(onReject, onAgree, changed, 0);
+            scope.d = new ScreenContentWrapper(onReject, onAgree, changed, 0);
         }
     }
 }

@@ -28,9 +28,9 @@ public final class MainActivityContent implements j5.e_2 {
                         MainActivity activity = this.activity;
                         // Nothing is drawn while the permission value is false. A null value would
                         // throw on unboxing.
-                        if ((Boolean) activity.permission.getValue()) {
-                            // String resource id passed as a literal. It is only valid for the
-                            // resource table it was built with.
+                        if ((Boolean) activity.permissionGranted.getValue()) {
+                            // String resource id passed as a literal (app_name, pinned in
+                            // res/values/public.xml).
                             String message = activity.getString(2131623964);
                             composer.R(-1066929323);
                             boolean finishChanged = composer.h(activity);
@@ -67,7 +67,7 @@ public final class MainActivityContent implements j5.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        t0.c_2.D(Y.f_2.b(508652405, new MainActivityContent(this.activity, 0), composer), composer, 6);
+                        app.theme.ThemeKt.AppTheme(Y.f_2.b(508652405, new MainActivityContent(this.activity, 0), composer), composer, 6);
                     }
                     return U4.z_2.a;
                 }

@@ -86,7 +86,7 @@ public final class OnboardingContent implements Function2 {
                     K0.c_2 builder = new K0.c_2();
                     builder.c(a.a_2.Q(2131624065, composer));
                     composer.R(1708607638);
-                    long accentColor = ConfirmDialogs.accentColor;
+                    long accentColor = ConfirmDialogs.ConfirmDialogAccent;
                     K0.C_2 linkStyle = new K0.C_2(accentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
                     K0.H_2 linkStyles = new K0.H_2(linkStyle, null, null, null);
                     composer.R(-191107453);
@@ -146,10 +146,10 @@ public final class OnboardingContent implements Function2 {
                     c0.q_2 weightedModifier = w.i0_2.a(baseModifier, 1.0f);
                     // The first button takes its colors from the color scheme, the second from the
                     // accent color. Both get the same weight argument of 1.0.
-                    ConfirmDialogs.LabeledButton(0, ((N.K) composer.k(colorSchemeLocal)).r, ((N.K) composer.k(colorSchemeLocal)).q, composer, weightedModifier, this.onFirstAction, stringResource);
+                    ConfirmDialogs.LabeledConfirmButton(0, ((N.K) composer.k(colorSchemeLocal)).r, ((N.K) composer.k(colorSchemeLocal)).q, composer, weightedModifier, this.onFirstAction, stringResource);
                     String stringResource2 = a.a_2.Q(2131624064, composer);
                     c0.q_2 weightedModifier2 = w.i0_2.a(baseModifier, 1.0f);
-                    ConfirmDialogs.LabeledButton(432, accentColor, j0.t_2.d, composer, weightedModifier2, this.onSecondAction, stringResource2);
+                    ConfirmDialogs.LabeledConfirmButton(432, accentColor, j0.t_2.d, composer, weightedModifier2, this.onSecondAction, stringResource2);
                     composer.p(true);
                     composer.p(true);
                 }

@@ -10,9 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.colorspace.Colors;
 import app.colorspace.StandardColors;
-import app.voice.VoiceSupport;
-
-import components.ActionButtons;
+import app.galnolor.bim.R;
 
 import core.Unit;
 
@@ -125,7 +123,7 @@ public final class OnboardingPage implements Function2 {
                         }
                         NodeSetter setModifier = ComposeUiNodes.setModifier;
                         ComposeUtils.set(composer, setModifier, columnModifier);
-                        String title = VoiceSupport.getStringResource(R.string.onboarding_title_description, composer);
+                        String title = a.a_2.Q(R.string.onboarding_title_description, composer);
                         long titleSize = TextUnits.sp(19);
                         FontStyle2 titleWeight = FontStyle2.bold;
                         CompositionLocal colorSchemeLocal = ColorSchemes.localColorScheme;
@@ -161,16 +159,16 @@ public final class OnboardingPage implements Function2 {
                             CompositeKeys.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeUtils.set(composer, setModifier, rowModifier);
-                        String setDefaultLabel = VoiceSupport.getStringResource(R.string.onboarding_set_default, composer);
+                        String setDefaultLabel = a.a_2.Q(R.string.onboarding_set_default, composer);
                         // Both buttons have weight 1, so each gets half of the row width left
                         // after the 12 gap.
                         Modifier firstButtonModifier = RowScopes.weight(modifier, 1.0f);
-                        ActionButtons.FilledButton(0, ((ThemeColors) composer.consume(colorSchemeLocal)).accent, ((ThemeColors) composer.consume(colorSchemeLocal)).primaryText, composer, firstButtonModifier, this.primaryAction, setDefaultLabel);
-                        String permissionsLabel = VoiceSupport.getStringResource(R.string.onboarding_guide_to_permissions, composer);
+                        ConfirmDialogs.LabeledConfirmButton(0, ((ThemeColors) composer.consume(colorSchemeLocal)).accent, ((ThemeColors) composer.consume(colorSchemeLocal)).primaryText, (Q.p_2) composer, (c0.q_2) firstButtonModifier, this.primaryAction, setDefaultLabel);
+                        String permissionsLabel = a.a_2.Q(R.string.onboarding_guide_to_permissions, composer);
                         Modifier secondButtonModifier = RowScopes.weight(modifier, 1.0f);
                         // Unlike the first button, this one uses a fixed background and white text
                         // rather than theme colours.
-                        ActionButtons.FilledButton(432, Colors.fromArgb(4282215679L), StandardColors.white, composer, secondButtonModifier, this.secondaryAction, permissionsLabel);
+                        ConfirmDialogs.LabeledConfirmButton(432, Colors.fromArgb(4282215679L), StandardColors.white, (Q.p_2) composer, (c0.q_2) secondButtonModifier, this.secondaryAction, permissionsLabel);
                         // Close the row node, then the column node
                         composer.end(true);
                         composer.end(true);

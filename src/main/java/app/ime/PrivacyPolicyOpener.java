@@ -21,7 +21,7 @@ public final class PrivacyPolicyOpener {
     public final void openPrivacyPolicy(K0.m_2 spanAnnotation) {
         Context context = this.context;
         Intrinsics.f(spanAnnotation, "it");
-        int defaultIndex = ConfirmDialogs.defaultIndex;
+        int defaultIndex = ConfirmDialogs.STABLE;
         try {
             // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context is not an activity.
             // Without a browser, a short toast is shown instead of throwing.

@@ -23,7 +23,7 @@ public final class SentryConfigurator implements y1_2, io.sentry.util.c_2, q1_2 
     public void b(o2_2 sentryOptions) {
         // Throws ClassCastException if the options are not SentryAndroidOptions.
         SentryAndroidOptions options = (SentryAndroidOptions) sentryOptions;
-        int initialState = BimApplication.INITIAL_STATE;
+        int initialState = BimApplication.$stable;
         options.setDsn(this.dsn);
         options.setEnvironment("release");
         options.setRelease("app.galnolor.android.bim@3.9.0+1000553");

@@ -5,8 +5,8 @@ import N.q2_2;
 import android.net.Uri;
 
 /**
- * Three nested layers around one uri. Mode 0 shows e3.f_2.k for it, mode 1 wraps mode 0 in q2_2.a,
- * and any other mode wraps mode 1 in t0.c_2.D. The outer layers create a fresh inner UriContent on
+ * Three nested layers around one uri. Mode 0 shows the import screen for it, mode 1 wraps mode 0 in q2_2.a,
+ * and any other mode wraps mode 1 in the app theme. The outer layers create a fresh inner UriContent on
  * every call.
  */
 public final class UriContent implements j5.e_2 {
@@ -37,7 +37,7 @@ public final class UriContent implements j5.e_2 {
                         }
                         j5.a_2 onClose = (j5.a_2) remembered;
                         composer.p(false);
-                        e3.f_2.k(onClose, uri, composer, 6, 0);
+                        app.settings.ui.KeyboardUiHelpers.importScreen((functions.ActionFunction) onClose, uri, composer, 6, 0);
                     }
                     return U4.z_2.a;
                 }
@@ -58,7 +58,7 @@ public final class UriContent implements j5.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        t0.c_2.D(Y.f_2.b(-676993768, new UriContent(uri, 1), composer), composer, 6);
+                        app.theme.ThemeKt.AppTheme(Y.f_2.b(-676993768, new UriContent(uri, 1), composer), composer, 6);
                     }
                     return U4.z_2.a;
                 }

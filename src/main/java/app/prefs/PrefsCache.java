@@ -15,6 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class PrefsCache {
 
   public static final ValueCache memory = new ValueCache();
+  // The callers read the same map under these names too.
+  public static final ValueCache values = memory;
+  public static final ValueCache cache = memory;
+  public static final ValueCache book = memory;
 
   public static SharedPreferences prefs;
   public static final LinkedHashSet persistedKeys = new LinkedHashSet();
@@ -56,6 +60,20 @@ public abstract class PrefsCache {
     if (persistedKeys.contains(key)) {
       persist(value, key);
     }
+  }
+
+  /** restore under the names its callers also give it. */
+  public static void setDefault(Object key, String name) {
+    restore(key, name);
+  }
+
+  public static void ensureDefault(Object key, String name) {
+    restore(key, name);
+  }
+
+  /** update under the name its callers also give it. */
+  public static void set(Object value, String key) {
+    update(value, key);
   }
 
   public static void put(Object obj, String str) {

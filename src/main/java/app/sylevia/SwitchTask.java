@@ -695,7 +695,7 @@ public final class SwitchTask implements j5.a_2 {
                     return ((List) arg).size();
                 }
                 case 14 -> {
-                    int flags = BimApplication.flags;
+                    int flags = BimApplication.$stable;
                     SpaceAssetsInstaller.INSTANCE.installSpaceAssets((BimApplication) arg);
                     return U4.z_2.a;
                 }

@@ -4,7 +4,7 @@ import callbacks.AppCallback;
 
 import app.ime.SentryConfigurator;
 
-import tasks.AppRunnable;
+import app.sylevia.SwitchTask;
 
 import U4.a_2;
 import U4.k_2;
@@ -47,6 +47,6 @@ public final class BimApplication extends Application {
         }
         d_2.b = new AppCallback(17);
         // Asset install runs on its own named background task, off the startup path.
-        a.a_2.S(false, "space-assets-install", new AppRunnable(14, this), 23);
+        a.a_2.S(false, "space-assets-install", new SwitchTask(14, this), 23);
     }
 }

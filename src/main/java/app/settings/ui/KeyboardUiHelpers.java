@@ -240,7 +240,7 @@ import badges.IconBadgeRestart;
 
 import app.prefs.PrefsCache;
 
-import valuecache.ValueCache;
+import app.state.ValueCache;
 
 import app.util.AppUtils;
 

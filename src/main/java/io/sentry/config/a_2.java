@@ -2,8 +2,8 @@
 // Members written so far, each doing its own job:
 // - C, D, I: the app's keyboard checks: C whether this app's keyboard is enabled, D whether it is
 //   the selected (default) input method, I the onboarding step these give (ENABLE, SELECT, DONE);
-// - as a type: the settings reader's store of values (z(key) the stored value or null, J() the
-//   stored flag);
+// - as a type: the settings reader's store of values (z(key) the stored value or null, G(value,
+//   key) stores one, J() writes them out and tells whether that worked);
 // - a, e, g: icons (ImageVectors) that their callers build on first use and keep here;
 // - u, v, w, x: Material icons built on first use and cached (Filled.Add, AutoMirrored.Filled.OpenInNew,
 //   Filled.Error, Filled.Palette: their names and 24-unit size; the stand-in UI draws nothing, so the
@@ -30,8 +30,11 @@ public abstract class a_2 {
     /** The stored value under key, or null. */
     public abstract Object z(String key);
 
-    /** The stored flag. */
-    public abstract boolean J();
+    /** Stores value under key; null removes it. */
+    public abstract void G(Object value, String key);
+
+    /** Writes the stored values out; true when that worked. */
+    public abstract Boolean J();
 
     /** Whether this app's keyboard is among the enabled input methods. */
     public static boolean C(Context context) {

@@ -1,0 +1,232 @@
+package app.emoji.store;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.ime.ConfirmDialogs;
+import app.prefs.PrefsCache;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Helpers the keyboard kit's screens share: one-element lists, list serializers, JSON maps for the
+ * setting stores, and the settings app's outer composables (the main scaffold and the privacy
+ * gate).
+ */
+public final class KeyboardKitUtils {
+    private KeyboardKitUtils() {
+    }
+
+    // ---- lists and serializers ----
+
+    /** A read-only list holding element alone. */
+    public static List singletonListOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** A read-only list holding element alone. */
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** The option list a board event carries: the text as its only entry. */
+    public static List toPayload(String text) {
+        return Collections.singletonList(text);
+    }
+
+    /** The serializer of lists whose elements elementSerializer reads and writes. */
+    public static I5.SerialAdapter listSerializer(KSerializer elementSerializer) {
+        return new I5.SerialAdapter(elementSerializer);
+    }
+
+    /** The same list serializer, typed for callers that keep the element type. */
+    @SuppressWarnings("unchecked")
+    public static <T> KSerializer<List<T>> newElementSerializer(KSerializer<T> elementSerializer) {
+        return (KSerializer) new I5.SerialAdapter(elementSerializer);
+    }
+
+    /** The serializer that also reads and writes null. */
+    public static KSerializer asNullableSerializer(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    // ---- JSON maps ----
+
+    /**
+     * The map as a JSON object text; nested maps and lists become objects and arrays. pretty
+     * indents it by two spaces.
+     */
+    public static String mapToJsonString(Map map, boolean pretty) throws JSONException {
+        JSONObject json = (JSONObject) toJson(map);
+        return pretty ? json.toString(2) : json.toString();
+    }
+
+    /** The JSON object text as a map in the text's key order; objects and arrays nest as maps and lists. */
+    public static LinkedHashMap parseJsonMap(String json) throws JSONException {
+        return (LinkedHashMap) fromJson(new JSONObject(json));
+    }
+
+    private static Object toJson(Object value) throws JSONException {
+        if (value instanceof Map) {
+            JSONObject object = new JSONObject();
+            for (Object entry : ((Map) value).entrySet()) {
+                Map.Entry e = (Map.Entry) entry;
+                object.put(String.valueOf(e.getKey()), toJson(e.getValue()));
+            }
+            return object;
+        }
+        if (value instanceof Iterable) {
+            JSONArray array = new JSONArray();
+            for (Object item : (Iterable) value) {
+                array.put(toJson(item));
+            }
+            return array;
+        }
+        return value == null ? JSONObject.NULL : value;
+    }
+
+    private static Object fromJson(Object value) throws JSONException {
+        if (value instanceof JSONObject) {
+            JSONObject object = (JSONObject) value;
+            LinkedHashMap map = new LinkedHashMap();
+            for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                map.put(key, fromJson(object.get(key)));
+            }
+            return map;
+        }
+        if (value instanceof JSONArray) {
+            JSONArray array = (JSONArray) value;
+            List list = new ArrayList(array.length());
+            for (int i = 0; i < array.length(); i++) {
+                list.add(fromJson(array.get(i)));
+            }
+            return list;
+        }
+        return value == JSONObject.NULL ? null : value;
+    }
+
+    // ---- the settings app's outer composables ----
+
+    /**
+     * The settings app's frame: a top bar with the app's name and one action, 邀请好友, that runs
+     * onInvite; content fills the rest.
+     */
+    public static void MainScaffold(j5.a_2 onInvite, Y.a_2 content, Q.p_2 composer, int changed) {
+        composer.T(1218735206);
+        if ((changed & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            String title = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+            Y.a_2 inviteLabel = Y.f_2.b(-1402551316, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                    (scope, c, ch) -> {
+                        N.M2_2.b("邀请好友", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, (Q.p_2) c, 6, 0, 131070);
+                        return U4.z_2.a;
+                    }, composer);
+            Y.a_2 topBar = Y.f_2.b(-1402554021, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                Q.p_2 barComposer = (Q.p_2) c;
+                N.M2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        barComposer, 0, 0, 131070);
+                N.y0.g(onInvite, null, false, null, null, null, null, null, null, inviteLabel, barComposer, 805306368,
+                        510);
+                return U4.z_2.a;
+            }, composer);
+            Y.a_2 body = Y.f_2.b(-1402560133, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                    (padding, c, ch) -> {
+                        runtime.Lambdas.invokeComposable(content, (Q.p_2) c, 0);
+                        return U4.z_2.a;
+                    }, composer);
+            N.G1_2.a(c0.n_2.a, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 805306416, 509);
+        }
+        Q.m0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                MainScaffold(onInvite, content, (Q.p_2) c, Q.d_2.Z(changed | 1));
+                return U4.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * Shows content once the user has agreed to the privacy policy (the privacy_agreed setting).
+     * Until then it shows the consent dialog: agreeing stores privacy_agreed and shows content,
+     * declining closes the activity.
+     */
+    public static void PrivacyGate(Y.a_2 content, Q.p_2 composer, int changed) {
+        composer.T(-1727318930);
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            composer.R(-1146563107);
+            Object remembered = composer.G();
+            if (remembered == Q.l_2.a) {
+                remembered = Q.d_2.N(Boolean.TRUE.equals(PrefsCache.values.get("privacy_agreed")), Q.S_2.j);
+                composer.b0(remembered);
+            }
+            Q.Y_2 agreed = (Q.Y_2) remembered;
+            composer.p(false);
+            if ((Boolean) agreed.getValue()) {
+                composer.R(-1146558016);
+                runtime.Lambdas.invokeComposable(content, composer, changed & 0xe);
+                composer.p(false);
+            } else {
+                composer.R(-1146555203);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                j5.Function0 onReject = new ConsentAction(context, null, 0);
+                j5.Function0 onAgree = new ConsentAction(null, agreed, 1);
+                ConfirmDialogs.ConsentDialog(onReject, onAgree, composer, 0);
+                composer.p(false);
+            }
+        }
+        Q.m0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                PrivacyGate(content, (Q.p_2) c, Q.d_2.Z(changed | 1));
+                return U4.z_2.a;
+            };
+        }
+    }
+
+    /** The consent dialog's two answers: 0 declines (closes the activity), 1 agrees. */
+    private static final class ConsentAction implements j5.Function0 {
+        private final Context context;
+        private final Q.Y_2 agreed;
+        private final int kind;
+
+        ConsentAction(Context context, Q.Y_2 agreed, int kind) {
+            this.context = context;
+            this.agreed = agreed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object a() {
+            if (kind == 0) {
+                if (context instanceof Activity) {
+                    ((Activity) context).finish();
+                }
+            } else {
+                // The agreement is written before the in-memory state is set.
+                PrefsCache.update(true, "privacy_agreed");
+                agreed.setValue(true);
+            }
+            return U4.z_2.a;
+        }
+    }
+}
