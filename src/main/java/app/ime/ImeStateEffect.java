@@ -72,7 +72,7 @@ public final class ImeStateEffect implements Function1 {
                     Object result;
                     // Registration happens only while the state is ENABLE. Any other state returns
                     // a no-op callback.
-                    if ((ImeState) state.getValue() != ImeState.ENABLE) {
+                    if ((OnboardingStep) state.getValue() != OnboardingStep.ENABLE) {
                         result = new EmptyCallback(0);
                     } else {
                         // Watch the enabled input methods setting while the IME is enabled
@@ -83,7 +83,7 @@ public final class ImeStateEffect implements Function1 {
                         Handler handler = new Handler(mainLooper);
                         ComponentActivity activity = this.activity;
                         Context context = this.context;
-                        InputMethodObserver observer = new InputMethodObserver(context, activity, state, handler);
+                        PermissionStateObserver observer = new PermissionStateObserver(context, activity, state, handler);
                         // false: only changes to this exact URI are reported, not to descendants.
                         context.getContentResolver().registerContentObserver(uri, false, observer);
                         result = new EffectDisposer(context, 8, observer);

@@ -11,8 +11,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import io.sentry.config.KeyboardSettingsHelper;
-
 import runtime.MutableState;
 
 /**
@@ -36,7 +34,7 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
             case 0:
                 // Re-read the IME setup state each time the screen resumes
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    ImeState imeSetupState = KeyboardSettingsHelper.getImeSetupState((Context) this.first);
+                    OnboardingStep imeSetupState = io.sentry.config.a_2.I((Context) this.first);
                     ((MutableState) this.second).setValue(imeSetupState);
                 }
                 return;

@@ -1,6 +1,6 @@
 package app.ime;
 
-import Q.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.content.Intent;
@@ -42,7 +42,7 @@ public final class PermissionStateObserver extends ContentObserver {
             if (activity != null) {
                 // SINGLE_TOP with REORDER_TO_FRONT reuses the running instance instead of stacking
                 // a second copy.
-                Intent flags = new Intent(activity, activity.getClass())
+                Intent flags = new Intent((Context) activity, activity.getClass())
                     .addFlags(
                         Intent.FLAG_ACTIVITY_SINGLE_TOP |
                         Intent.FLAG_ACTIVITY_REORDER_TO_FRONT

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.database.ContentObserver;
 import android.os.Handler;
 
-import io.sentry.config.KeyboardSettingsHelper;
 
 import runtime.MutableState;
 
@@ -24,7 +23,7 @@ public final class SettingObserver extends ContentObserver {
     @Override
     public final void onChange(boolean selfChange) {
         // selfChange is ignored. Each change re-reads the whole state on the handler's thread.
-        ImeState imeSetupState = KeyboardSettingsHelper.getImeSetupState(this.context);
+        OnboardingStep imeSetupState = io.sentry.config.a_2.I(this.context);
         this.state.setValue(imeSetupState);
     }
 }

@@ -7,6 +7,8 @@ import android.view.Window;
 
 import view.compat.V_2;
 import n1.W_2;
+
+import effects.EffectDisposer;
 import view.compat.X_2;
 
 /**

@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 
-import app.core.SettingObserverDisposable;
 import app.ime.SettingObserver;
 import app.phrase.settings.ImportStatus;
 import keyboard.FeedbackUtils;
@@ -54,7 +53,7 @@ public final class SettingsEffect implements j5.c_2 {
                 appContext.getContentResolver().registerContentObserver(uriFor, false, settingObserver);
                 // A new observer is registered each time the effect starts, and that same instance
                 // goes to the returned disposable.
-                return new SettingObserverDisposable(appContext, 7, settingObserver);
+                return new effects.EffectDisposer(appContext, 7, settingObserver);
             default:
                 // The dismissal is stored only when true, while the status moves to FORMAT either
                 // way.
