@@ -84,7 +84,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.galnolor.bim.keyboardkit.KeyboardKitNative;
-import app.galnolor.bim.keyboardkit.components.customphrase.CustomPhraseNodeController$CustomPhrase;
+import app.galnolor.bim.keyboardkit.components.customphrase.CustomPhraseNodeController.CustomPhrase;
 import app.galnolor.bim.keyboardkit.model.DirInfo;
 import app.galnolor.bim.keyboardkit.model.KeyboardInfoSize;
 import app.galnolor.bim.keyboardkit.model.RimeSchema;
@@ -195,7 +195,7 @@ public final class CustomPhraseScreen extends ImeStateHolder {
         Object result;
         try {
             JsonFormat json = RimeBridge.json;
-            SerialAdapter serializer = KeyboardKitUtils.listSerializer(CustomPhraseNodeController$CustomPhrase.Companion.serializer());
+            SerialAdapter serializer = KeyboardKitUtils.listSerializer(CustomPhraseNodeController.CustomPhrase.Companion.serializer());
             // Requests a page of 20 phrases starting at offset. The serializer decodes the
             // engine's JSON reply into phrase objects.
             result = (List) json.decodeFromString(KeyboardKitNative.INSTANCE.getCustomPhrases(offset, 20), serializer);
@@ -1299,7 +1299,7 @@ public final class CustomPhraseScreen extends ImeStateHolder {
      * Draws one phrase card showing the text, the code and an optional weight chip. Bits 1-2 of
      * flags describe phrase and bits 4-5 describe onClick.
      */
-    public void renderPhrase(CustomPhraseNodeController$CustomPhrase phrase, CommandCallback onClick, Composer composer, int flags) {
+    public void renderPhrase(CustomPhraseNodeController.CustomPhrase phrase, CommandCallback onClick, Composer composer, int flags) {
         int dirty;
         composer.startRestartGroup(-84068859);
         if ((flags & 6) == 0) {

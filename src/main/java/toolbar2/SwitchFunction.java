@@ -6,7 +6,7 @@ import android.content.Context;
 import android.webkit.WebView;
 
 import app.galnolor.bim.keyboardkit.KeyboardKitNative;
-import app.galnolor.bim.keyboardkit.components.customphrase.CustomPhraseNodeController$CustomPhrase;
+import app.galnolor.bim.keyboardkit.components.customphrase.CustomPhraseNodeController.CustomPhrase;
 import app.galnolor.bim.settings.CustomPhrase;
 
 import java.io.File;
@@ -33,7 +33,7 @@ public final class SwitchFunction implements j5.c_2 {
                 ((Long) obj).longValue();
                 return z_2.a;
             case 2:
-                CustomPhraseNodeController$CustomPhrase nodePhrase = (CustomPhraseNodeController$CustomPhrase) obj;
+                CustomPhraseNodeController.CustomPhrase nodePhrase = (CustomPhraseNodeController.CustomPhrase) obj;
                 k5.j_2.f(nodePhrase, "it");
                 return nodePhrase.phraseId;
             // Cases 3 to 8 pass a directory or theme name to the native library and return the

@@ -7,6 +7,6 @@ public final class NotificationInfoCompanion {
      * Returns the shared serializer INSTANCE; nothing new is created per call.
      */
     public final KSerializer serializer() {
-        return (KSerializer) KeyboardKitEngine$NotificationInfo.$serializer.INSTANCE;
+        return (KSerializer) KeyboardKitEngine.NotificationInfo.$serializer.INSTANCE;
     }
 }

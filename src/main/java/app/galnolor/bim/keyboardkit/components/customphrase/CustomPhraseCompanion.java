@@ -7,6 +7,6 @@ public final class CustomPhraseCompanion {
      * Always returns the one shared serializer instance.
      */
     public final KSerializer serializer() {
-        return CustomPhraseNodeController$CustomPhrase.$serializer.INSTANCE;
+        return CustomPhraseNodeController.CustomPhrase.$serializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class SchemaInfoCompanion {
      * Always returns the one shared serializer instance.
      */
     public final KSerializer serializer() {
-        return SchemaSwitchCommand$SchemaInfo.$serializer.INSTANCE;
+        return SchemaSwitchCommand.SchemaInfo.$serializer.INSTANCE;
     }
 }

@@ -23,11 +23,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+public final class KeyboardKitEngine {
+    private KeyboardKitEngine() {
+    }
+
 /**
  * Holds a notification name and an optional userInfo map. equals and hashCode both cover both
  * fields, so two instances match only when name and userInfo both match.
  */
-public final /* data */ class KeyboardKitEngine$NotificationInfo {
+public static final /* data */ class NotificationInfo {
     public final String name;
     public final Map<String, Object> userInfo;
     public static final NotificationInfoCompanion Companion = new NotificationInfoCompanion();
@@ -56,11 +60,11 @@ public final /* data */ class KeyboardKitEngine$NotificationInfo {
     public final boolean equals(Object other) {
         // The same reference is equal at once, without comparing any fields.
         if (this != other) {
-            if (!(other instanceof KeyboardKitEngine$NotificationInfo)) {
+            if (!(other instanceof NotificationInfo)) {
                 return false;
             }
 
-            KeyboardKitEngine$NotificationInfo info = (KeyboardKitEngine$NotificationInfo) other;
+            NotificationInfo info = (NotificationInfo) other;
             if (!j_2.a(this.name, info.name)) {
                 return false;
             }
@@ -74,7 +78,7 @@ public final /* data */ class KeyboardKitEngine$NotificationInfo {
     }
 
     // Bits of seen1 mark which fields were present when decoded; absent ones take their defaults.
-    public KeyboardKitEngine$NotificationInfo(int seen1, String name, Map userInfo) {
+    public NotificationInfo(int seen1, String name, Map userInfo) {
         if ((seen1 & 1) == 0) {
             this.name = "";
         } else {
@@ -105,11 +109,11 @@ public final /* data */ class KeyboardKitEngine$NotificationInfo {
         }
 
         @Override
-        public final KeyboardKitEngine$NotificationInfo deserialize(Decoder decoder) {
+        public final NotificationInfo deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = decoder.a(descriptor);
-            KSerializer[] childSerializers = KeyboardKitEngine$NotificationInfo.$childSerializers;
+            KSerializer[] childSerializers = NotificationInfo.$childSerializers;
             String name = null;
             int continueDecoding = 1;
             int seen = 0;
@@ -138,15 +142,15 @@ public final /* data */ class KeyboardKitEngine$NotificationInfo {
             // Decoding is closed before the object is built, so a failure while closing produces
             // no instance.
             input.n(descriptor);
-            return new KeyboardKitEngine$NotificationInfo(seen, name, userInfo);
+            return new NotificationInfo(seen, name, userInfo);
         }
 
-        public final void serialize(Encoder encoder, KeyboardKitEngine$NotificationInfo value) {
+        public final void serialize(Encoder encoder, NotificationInfo value) {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             q_2 output = encoder.a(descriptor);
-            NotificationInfoCompanion companion = KeyboardKitEngine$NotificationInfo.Companion;
+            NotificationInfoCompanion companion = NotificationInfo.Companion;
             boolean encodeName = output.y(descriptor);
             String name = value.name;
             // When field 0 is not written, decoding leaves bit 1 unset and the name comes back as
@@ -159,21 +163,21 @@ public final /* data */ class KeyboardKitEngine$NotificationInfo {
             // A null userInfo is written only when the y check asks for it. Otherwise it is left
             // out and decodes back to null because bit 2 stays unset.
             if (encodeUserInfo || userInfo != null) {
-                output.u(descriptor, 1, KeyboardKitEngine$NotificationInfo.$childSerializers[1], userInfo);
+                output.u(descriptor, 1, NotificationInfo.$childSerializers[1], userInfo);
             }
             output.x(descriptor);
         }
 
         @Override
         public void serialize(Encoder encoder, Object value) {
-            serialize(encoder, (KeyboardKitEngine$NotificationInfo) value);
+            serialize(encoder, (NotificationInfo) value);
         }
 
         private $serializer() {}
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer userInfoSerializer = s4.a_2.g0(KeyboardKitEngine$NotificationInfo.$childSerializers[1]);
+            KSerializer userInfoSerializer = s4.a_2.g0(NotificationInfo.$childSerializers[1]);
             return new KSerializer[]{Z_2.a, userInfoSerializer};
         }
 
@@ -187,4 +191,5 @@ public final /* data */ class KeyboardKitEngine$NotificationInfo {
             return M_2.b;
         }
     }
+}
 }

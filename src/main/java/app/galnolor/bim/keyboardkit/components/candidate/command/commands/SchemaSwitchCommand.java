@@ -18,11 +18,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+public final class SchemaSwitchCommand {
+    private SchemaSwitchCommand() {
+    }
+
 /**
  * Holds a schema id and name. Each field falls back to the empty string when it is missing from
  * the decoded input.
  */
-public final class SchemaSwitchCommand$SchemaInfo {
+public static final class SchemaInfo {
     public static final SchemaInfoCompanion Companion = new SchemaInfoCompanion();
     public final String schemaId;
     public final String schemaName;
@@ -53,7 +57,7 @@ public final class SchemaSwitchCommand$SchemaInfo {
         }
 
         @Override
-        public final SchemaSwitchCommand$SchemaInfo deserialize(Decoder decoder) {
+        public final SchemaInfo deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
             H5.a_2 input = decoder.a(descriptor2);
             // Bit 1 marks schemaId as read and bit 2 marks schemaName. For example, input with
@@ -83,7 +87,7 @@ public final class SchemaSwitchCommand$SchemaInfo {
             input.n(descriptor2);
             // The arguments go in the order (id, mask, name), unlike the other classes here. Keep
             // this order when adding fields.
-            return new SchemaSwitchCommand$SchemaInfo(schemaId, presentMask, schemaName);
+            return new SchemaInfo(schemaId, presentMask, schemaName);
         }
 
         @Override
@@ -96,7 +100,7 @@ public final class SchemaSwitchCommand$SchemaInfo {
             return M_2.b;
         }
 
-        public final void serialize(Encoder encoder, SchemaSwitchCommand$SchemaInfo value) {
+        public final void serialize(Encoder encoder, SchemaInfo value) {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
@@ -113,12 +117,12 @@ public final class SchemaSwitchCommand$SchemaInfo {
 
         @Override
         public void serialize(Encoder encoder, Object value) {
-            serialize(encoder, (SchemaSwitchCommand$SchemaInfo) value);
+            serialize(encoder, (SchemaInfo) value);
         }
     }
 
     // Bits of presentMask tell which fields were decoded; the others take their defaults.
-    public SchemaSwitchCommand$SchemaInfo(String schemaId, int presentMask, String schemaName) {
+    public SchemaInfo(String schemaId, int presentMask, String schemaName) {
         if ((presentMask & 1) == 0) {
             this.schemaId = "";
         } else {
@@ -136,10 +140,10 @@ public final class SchemaSwitchCommand$SchemaInfo {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof SchemaSwitchCommand$SchemaInfo)) {
+        if (!(other instanceof SchemaInfo)) {
             return false;
         }
-        SchemaSwitchCommand$SchemaInfo that = (SchemaSwitchCommand$SchemaInfo) other;
+        SchemaInfo that = (SchemaInfo) other;
         if (!j_2.a(this.schemaId, that.schemaId)) {
             return false;
         }
@@ -159,4 +163,5 @@ public final class SchemaSwitchCommand$SchemaInfo {
     public final String toString() {
         return "SchemaInfo(schema_id=" + this.schemaId + ", schema_name=" + this.schemaName + ")";
     }
+}
 }

@@ -21,11 +21,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+public final class CustomPhraseNodeController {
+    private CustomPhraseNodeController() {
+    }
+
 /**
  * Custom phrase record. Id, text and code default to "" and weight to null, so a missing weight is
  * not mistaken for any number.
  */
-public final class CustomPhraseNodeController$CustomPhrase {
+public static final class CustomPhrase {
     public static final CustomPhraseCompanion Companion = new CustomPhraseCompanion();
     public final String phraseId;
     public final String phraseText;
@@ -33,7 +37,7 @@ public final class CustomPhraseNodeController$CustomPhrase {
     public final Integer phraseWeight;
 
     // Bits of presentMask tell which fields were decoded; the others take their defaults.
-    public CustomPhraseNodeController$CustomPhrase(int presentMask, String phraseId, String phraseText, String phraseCode, Integer phraseWeight) {
+    public CustomPhrase(int presentMask, String phraseId, String phraseText, String phraseCode, Integer phraseWeight) {
         if ((presentMask & 1) == 0) {
             this.phraseId = "";
         } else {
@@ -61,10 +65,10 @@ public final class CustomPhraseNodeController$CustomPhrase {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof CustomPhraseNodeController$CustomPhrase)) {
+        if (!(other instanceof CustomPhrase)) {
             return false;
         }
-        CustomPhraseNodeController$CustomPhrase that = (CustomPhraseNodeController$CustomPhrase) other;
+        CustomPhrase that = (CustomPhrase) other;
         if (!j_2.a(this.phraseId, that.phraseId)) {
             return false;
         }
@@ -127,7 +131,7 @@ public final class CustomPhraseNodeController$CustomPhrase {
         }
 
         @Override
-        public final CustomPhraseNodeController$CustomPhrase deserialize(Decoder decoder) {
+        public final CustomPhrase deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
             H5.a_2 input = decoder.a(descriptor2);
             boolean reading = true;
@@ -163,7 +167,7 @@ public final class CustomPhraseNodeController$CustomPhrase {
                 }
             }
             input.n(descriptor2);
-            return new CustomPhraseNodeController$CustomPhrase(presentMask, id, phrase, code, weight);
+            return new CustomPhrase(presentMask, id, phrase, code, weight);
         }
 
         @Override
@@ -176,7 +180,7 @@ public final class CustomPhraseNodeController$CustomPhrase {
             return M_2.b;
         }
 
-        public final void serialize(Encoder encoder, CustomPhraseNodeController$CustomPhrase value) {
+        public final void serialize(Encoder encoder, CustomPhrase value) {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
@@ -201,7 +205,8 @@ public final class CustomPhraseNodeController$CustomPhrase {
 
         @Override
         public void serialize(Encoder encoder, Object value) {
-            serialize(encoder, (CustomPhraseNodeController$CustomPhrase) value);
+            serialize(encoder, (CustomPhrase) value);
         }
     }
+}
 }
