@@ -73,6 +73,7 @@ import app.speech2.SpeechSessionContext
 import app.options.OptionItem
 import app.theme.ThemeColors
 import okio.Buffer
+import sections.SectionHolder
 import java.io.FileNotFoundException
 import java.io.IOException
 import java.io.InputStream
@@ -984,7 +985,7 @@ abstract class VoiceSupport {
 
         @JvmStatic
         @Composable
-        fun bindViewModel(viewModel: z_2, modifier: Modifier, onItemClick: (Any?) -> Unit) {
+        fun bindViewModel(viewModel: SectionHolder, modifier: Modifier, onItemClick: (Any?) -> Unit) {
             LazyVerticalGrid(
                 columns = GridCells.Fixed(3),
                 modifier = modifier.fillMaxSize().padding(12.dp),
