@@ -16,7 +16,7 @@ public final class PauseContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(java.lang.Object result) throws java.lang.InterruptedException {
+    public final Object invokeSuspend(java.lang.Object result) {
         this.data = result;
         // -2147483648 is Integer.MIN_VALUE, so this sets the same sign bit that marks a
         // resumption.

@@ -35,8 +35,8 @@ public final class SpeechRecognizerDispatcher implements Function1 {
                 // The chunk is buffered before sending, so it stays buffered even when sendAudio
                 // throws.
                 try {
-                    model.bufferAudio(audioData);
-                    model.client.sendAudio(audioData);
+                    model.processAudioBuffer(audioData);
+                    model.audioCapture.sendAudio(audioData);
                 } catch (Exception e) {
                     Log.e("SpeechRecognizerViewModel", "处理音频数据失败", e);
                     e.getMessage();
@@ -86,18 +86,18 @@ public final class SpeechRecognizerDispatcher implements Function1 {
                 if (speechBoardController != null && !StringsKt.isBlank(text)) {
                     Object outcome;
                     try {
-                        speechBoardController.onRecognitionResult(result);
+                        speechBoardController.onResult(result);
                         outcome = unit;
                     } catch (Throwable t) {
                         outcome = ResultKt.createFailure(t);
                     }
-                    Throwable failure = Result.exceptionOrNull(outcome);
+                    Throwable failure = U4.ResultKt.exceptionOrNull(outcome);
                     if (failure != null) {
                         Log.e("SpeechRecognizerViewModel", "delegate.onRecognitionResult 失败", failure);
                     }
                 }
                 // Published for every result, including interim ones.
-                model.publishState();
+                model.cancelSession();
                 return unit;
             }
             case 2: {
@@ -115,12 +115,12 @@ public final class SpeechRecognizerDispatcher implements Function1 {
                 if (speechBoardController != null) {
                     Object outcome;
                     try {
-                        speechBoardController.onRecognitionError(str);
+                        speechBoardController.onError(str);
                         outcome = unit;
                     } catch (Throwable t) {
                         outcome = ResultKt.createFailure(t);
                     }
-                    Throwable failure = Result.exceptionOrNull(outcome);
+                    Throwable failure = U4.ResultKt.exceptionOrNull(outcome);
                     if (failure != null) {
                         Log.e("SpeechRecognizerViewModel", "delegate.onRecognitionError 失败", failure);
                     }
@@ -130,7 +130,7 @@ public final class SpeechRecognizerDispatcher implements Function1 {
                 if (recognitionState.continuous) {
                     model.cancelSession();
                 }
-                model.publishState();
+                model.cancelSession();
                 return unit;
             }
             default: {
@@ -145,7 +145,7 @@ public final class SpeechRecognizerDispatcher implements Function1 {
                             // Only a successful connection is forwarded to the delegate;
                             // disconnects are handled here alone.
                             SpeechEvent event = new SpeechEvent(EventKind.ConnectSucceeded, null, null, null, null, null, null, 254);
-                            speechBoardController2.events.emit(event);
+                            speechBoardController2.eventBus.dispatch(event);
                         }
                         outcome2 = unit2;
                     } else {
@@ -154,7 +154,7 @@ public final class SpeechRecognizerDispatcher implements Function1 {
                 } catch (Throwable t) {
                     outcome2 = ResultKt.createFailure(t);
                 }
-                Throwable failure2 = Result.exceptionOrNull(outcome2);
+                Throwable failure2 = U4.ResultKt.exceptionOrNull(outcome2);
                 if (failure2 != null) {
                     Log.e("SpeechRecognizerViewModel", "delegate.onConnectionChange 回调失败", failure2);
                 }
@@ -165,7 +165,7 @@ public final class SpeechRecognizerDispatcher implements Function1 {
                     // A drop while both flags still mark the session active only republishes
                     // state, keeping the status text and continuous mode.
                     if (sessionActive && model.isActive) {
-                        model.publishState();
+                        model.cancelSession();
                         return unit2;
                     }
                     // Otherwise, a drop during a session ends it with a retry prompt, and an idle
@@ -182,7 +182,7 @@ public final class SpeechRecognizerDispatcher implements Function1 {
                         recognitionState2.continuous = false;
                     }
                 }
-                model.publishState();
+                model.cancelSession();
                 return unit2;
             }
         }

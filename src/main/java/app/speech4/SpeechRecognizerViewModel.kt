@@ -18,17 +18,17 @@ import kotlin.math.min
 
 class SpeechRecognizerViewModel(context: Context) {
 
-    val state = RecognitionState()
-    var delegate: SpeechBoardController? = null
+    @JvmField val state = RecognitionState()
+    @JvmField var delegate: SpeechBoardController? = null
     var session: SettingsActionThunk? = null
     var onDegrade: (() -> Unit)? = null
-    private val audioCapture = SpeechRecognizerService(context)
+    @JvmField val audioCapture = SpeechRecognizerService(context)
 
     private val recognizer = RecognizerEngine()
     private val waveformCalculator = WaveformCalculator()
     private val audioEngine = AudioEngine(context)
 
-    private var isActive = false
+    @JvmField var isActive = false
     private var isStarting = false
     private var isStopping = false
     private var isInitialized = false
@@ -188,7 +188,6 @@ class SpeechRecognizerViewModel(context: Context) {
         }
     }
 
-    @Throws(InterruptedException::class)
     suspend fun stopRecording() {
         if (isStopping) return
         // This flag is set before the recording check; the finally block still clears it on the
@@ -220,7 +219,7 @@ class SpeechRecognizerViewModel(context: Context) {
         }
     }
 
-    private fun dispatchStatus(status: String) {
+    fun dispatchStatus(status: String) {
         state.statusText = status
         // A failing delegate is logged and never interrupts status changes. The session runs after
         // every status.
@@ -235,11 +234,16 @@ class SpeechRecognizerViewModel(context: Context) {
     }
 
 
+    // The state machines in this package re-enter initialize and the audio step under these names.
+    suspend fun startRecognition(config: RecognizerConfig?) = config?.let { initialize(it) }
+
+    suspend fun processAudio(audioData: ByteArray?) = audioData?.let { processAudioBuffer(it) }
+
     fun cancelSession() {
         session?.execute()
     }
 
-    private fun processAudioBuffer(audioBuffer: ByteArray) {
+    fun processAudioBuffer(audioBuffer: ByteArray) {
         val calculator = waveformCalculator
         // Levels are recomputed on every second buffer of 16-bit little-endian PCM
         val newLevels: FloatArray? = try {

@@ -9,7 +9,7 @@ import app.keyboard.NavigationController;
 import app.keyboard.StateNode;
 
 import app.speech.SpeechBoardController;
-import app.speech.SpeechContainer;
+import speech.SpeechContainer;
 
 import j5.Function0;
 
