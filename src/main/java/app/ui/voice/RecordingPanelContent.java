@@ -75,7 +75,7 @@ public final class RecordingPanelContent implements Function3 {
             // pass.
             viewModel.lastSize = f.a_2.f(maxWidth, maxHeight);
             float scale = viewModel.calcBreakpointScale();
-            Object stored = PrefsCache.values.get("keyboardSize");
+            Object stored = PrefsCache.memory.get("keyboardSize");
             // When no keyboardSize entry is cached, the candidate height stays at 51.
             KeyboardInfoSize keyboardInfoSize = (KeyboardInfoSize) (stored == null ? null : stored);
             float height = 51.0f;

@@ -199,7 +199,7 @@ public abstract class VoiceUiKt {
         }
         if ((dirty & 9363) != 9362 || !composer.x()) {
             // A missing breakpoint is treated as "sm" in both branches below.
-            String breakpoint = (String) PrefsCache.values.get("currentBreakpoint");
+            String breakpoint = (String) PrefsCache.memory.get("currentBreakpoint");
             float baseDiameter;
             // Highlighted buttons take their diameter from BreakpointPrefs. Others use the fixed
             // table, where "sm" and any unknown value give 58.
