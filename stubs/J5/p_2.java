@@ -7,7 +7,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
-public class p_2 extends c_2 implements JsonFormat, JsonInstance, json.JsonImpl, jsonkit.DebugTracer, jsonkit.CommandCallback {
+public class p_2 extends c_2 implements JsonFormat, JsonInstance, json.JsonImpl, jsonkit.DebugTracer, debug.DebugTracer, tracing.DebugTracer, jsonkit.CommandCallback {
     public p_2(Json json) {
         super(json);
     }

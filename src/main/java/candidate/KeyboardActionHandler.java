@@ -13,7 +13,7 @@ import app.galnolor.bim.keyboardkit.KeyboardKitNative;
 import app.galnolor.bim.keyboardkit.components.pridetix.EditedKeyboardValue;
 import app.galnolor.bim.keyboardkit.components.onehand.OneHandConfig;
 
-import cache.ValueCache;
+import app.state.ValueCache;
 
 import input.command.TextEditCommand;
 
@@ -157,7 +157,7 @@ public final class KeyboardActionHandler implements Function0 {
             case 11:
                 return g_2.b;
             case 12: {
-                KeyboardConfig keyboardConfig = AppEditor.INSTANCE.keyboardConfig;
+                KeyboardConfig keyboardConfig = AppEditor.INSTANCE.panelHost;
                 // keyboardConfig may be null, in which case the reset is skipped.
                 if (keyboardConfig != null) {
                     keyboardConfig.reset();

@@ -54,7 +54,7 @@ class EvleVex(
         @JvmStatic
         fun copyImageToClipboard(uriString: String) {
             // A missing delegate throws here; execute catches it and reports an image failure.
-            val context = AppEditor.delegate?.currentContext()
+            val context = AppEditor.engine?.context
                 ?: throw IllegalStateException("delegate context unavailable")
 
             // Content and web addresses are parsed as they are; anything else is a local file path

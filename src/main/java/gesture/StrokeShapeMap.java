@@ -1,12 +1,12 @@
 package gesture;
 
-import icons.KeyShape;
+import icons.Direction;
 
 public abstract class StrokeShapeMap {
     public static final int[] $SwitchMap$icons$KeyShape;
 
     static {
-        int[] map = new int[KeyShape.values().length];
+        int[] map = new int[Direction.values().length];
         try {
             map[1] = 1;
         } catch (NoSuchFieldError e) {}

@@ -201,10 +201,10 @@ public final class KeyboardPageController {
             return;
         }
         // Later actions update the stored event in place instead of creating a new one.
-        touchEvent.action = action;
+        touchEvent.pointerId = action;
         touchEvent.currentPoint = point;
-        touchEvent.currentTime = System.currentTimeMillis();
-        touchEvent.pointerIndex = pointerIndex;
+        touchEvent.eventTime = System.currentTimeMillis();
+        touchEvent.pointerCount = pointerIndex;
         keyboardStateHolder.dispatch(touchEvent);
         // These action bits end the touch, so the pointer's record is cleared.
         if ((action & 448) != 0) {

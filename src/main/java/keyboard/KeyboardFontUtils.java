@@ -60,7 +60,7 @@ public abstract class KeyboardFontUtils {
     public static String resolveFontDir() {
         // Lookup order: native font info under group_dir, then group_dir/space/fonts/, then the
         // shared dir from the context. With no group_dir and no context the result is "".
-        final KeyboardConfig config = AppEditor.INSTANCE.keyboardConfig;
+        final KeyboardConfig config = AppEditor.INSTANCE.panelHost;
         File file = null;
         Context context = null;
         if (config != null) {

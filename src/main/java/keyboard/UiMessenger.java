@@ -22,7 +22,7 @@ public abstract class UiMessenger {
         // An empty message, or a missing config or context, is dropped silently. Otherwise a
         // DispatchTask runs on the main thread.
         if (message.length() != 0) {
-            final KeyboardConfig config = AppEditor.INSTANCE.keyboardConfig;
+            final KeyboardConfig config = AppEditor.INSTANCE.panelHost;
             if (config != null) {
                 final Context context = config.getContext();
                 if (context != null) {

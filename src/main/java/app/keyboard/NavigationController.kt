@@ -13,7 +13,7 @@ import keyboard.ObjectCache
 import app.pridetix.PrideTixUtils
 import app.keyboard.engine.KeyboardConfig
 import app.keyboard.engine.PanelType
-import engine.RimeNative
+import app.keyboard.engine.RimeBridge as RimeNative
 import groups.GroupPanelStack
 import input.keys.ConditionalKeyHandler
 import input.keys.ImeKeyHandler
@@ -30,6 +30,7 @@ import session.SessionStore
 import theme.resolveTraits
 import theme.screenSize
 import app.util.CommandArgs
+import app.sylevia.PreferenceWriter
 
 /**
  * 导航控制器 (Coordinator/Mediator)
@@ -62,9 +63,22 @@ class NavigationController : ContainerBase() {
     private val bottomInset = mutableStateOf<Float?>(null)
 
     // ========== StateNode 栈与容器管理 ==========
-    val containerStack = mutableListOf<StateNode>()
+    @JvmField val containerStack = mutableListOf<StateNode>()
+    @JvmField val containers = containerStack
 
+    @JvmField
     var panelHost: KeyboardConfig? = null
+
+    // The editor's text behind the host, and the sink that runs undoable edit commands on it.
+    // Callers read them under several names.
+    @JvmField val guard = PreferenceWriter(0)
+    @JvmField val textOperation = guard
+    @JvmField val preferenceWriter = guard
+    @JvmField val events = EditCommandSink(guard)
+    @JvmField val inputBridge = events
+
+    // Text last copied to the clipboard while the keyboard listened.
+    @JvmField val clipboardText = mutableStateOf("")
 
     // ========== 布局与高度计算 ==========
     var lastWidth = -1f
@@ -77,13 +91,14 @@ class NavigationController : ContainerBase() {
 
     val groupStack = GroupPanelStack(14)
     val secondaryHooks = ActionRouterTable(4)
-    val sessionStore = SessionStore()
+    @JvmField val sessionStore = SessionStore()
+    @JvmField val panelState = sessionStore
     val layoutName = mutableStateOf("")
     val hostedKeyboard = mutableStateOf<Any?>(null)
 
     val keyboardHooks = ConditionalKeyHandler(1).apply {
-        matcher = KeyboardActionHandler(29)
-        handler = NavigationAction(0)
+        condition = KeyboardActionHandler(29)
+        action = SwitchAction(0)
     }
     val fallbackHooks = ConditionalKeyHandler(0)
 
@@ -144,7 +159,7 @@ class NavigationController : ContainerBase() {
         // return null.
         for (container in containerStack.asReversed()) {
             val targetNode = when (slot) {
-                ContainerSlot.Middle -> container.middleState
+                ContainerSlot.Middle -> container.leftState
                 ContainerSlot.Bottom -> container.rightState // Right 对应 Bottom
                 else -> null
             }
@@ -162,7 +177,7 @@ class NavigationController : ContainerBase() {
         // Same walk as findSpecifiedHeight, but it reads getOffset instead of getPadding.
         for (container in containerStack.asReversed()) {
             val targetNode = when (slot) {
-                ContainerSlot.Middle -> container.middleState
+                ContainerSlot.Middle -> container.leftState
                 ContainerSlot.Bottom -> container.rightState
                 else -> null
             }
@@ -180,13 +195,26 @@ class NavigationController : ContainerBase() {
         // Clearing the name before dispatch ends the edit live-region handling in getTotalHeight.
         layoutName.value = ""
         if (needsReload) {
-            KeyboardSwitcher.forceReload = true
+            KeyboardSwitcher.INSTANCE.forceReload = true
         }
         return sendDefault(".default", null)
     }
 
     fun sendCommand(command: String, data: String? = null): Boolean =
         dispatchEvent(Event(command = command, data = data?.let { listOf(it) }))
+
+    // sendCommand and dispatchEvent under the names their callers use.
+    fun runAction(command: String, data: String?): Boolean = sendCommand(command, data)
+    fun sendEvent(command: String, data: String?): Boolean = sendCommand(command, data)
+    fun setProperty(command: String, data: String?): Boolean = sendCommand(command, data)
+    fun dispatchTrigger(command: String, data: String?): Boolean = sendCommand(command, data)
+    fun performAction(command: String, data: String?): Boolean = sendCommand(command, data)
+    fun dispatch(event: Event?): Boolean = dispatchEvent(event)
+    fun openPage(board: String, args: List<String>?): Boolean = sendDefault(board, args)
+    fun enqueueContainer(container: StateNode) = pushContainer(container)
+
+    fun getPrimaryNode(): ImeStateHolder? = primaryNode.value
+    fun getLayoutName(): String = layoutName.value
 
     fun sendDefault(command: String, args: List<String>?): Boolean {
         // The command travels in target, and args go through unchanged, including null.
@@ -346,7 +374,7 @@ class NavigationController : ContainerBase() {
             ))
         }
         PrideTixUtils.editedValue()?.let { edit ->
-            val size = RimeNative.keyboardInfoSize()
+            val size = RimeNative.getKeyboardInfoSize()
             val toolbarHeight = size?.candidateViewHeight ?: 0.0f
             // The toolbar height is subtracted from the edited height. For example, 300 minus a 40
             // candidate-view height gives 260. A missing size counts as 0.
@@ -358,7 +386,7 @@ class NavigationController : ContainerBase() {
             ))
         }
         KeyboardKitNative.INSTANCE.updateThemeTraits(RimeNative.json.encodeToString(ThemeTraits.serializer(), traits))
-        val currentSize = RimeNative.keyboardInfoSize()
+        val currentSize = RimeNative.getKeyboardInfoSize()
         if (currentSize != null) {
             val deltaWidth = currentSize.keyboardWidth
             val deltaHeight = currentSize.keyboardHeight
@@ -377,7 +405,7 @@ class NavigationController : ContainerBase() {
 
     fun updateThemeSize() {
         val totalPadding = PrideTixUtils.editedValue()?.let { edit ->
-            val size = RimeNative.keyboardInfoSize()
+            val size = RimeNative.getKeyboardInfoSize()
             val toolbarHeight = size?.candidateViewHeight ?: 0.0f
             val panelHeight = edit.keyboardHeight - toolbarHeight
             val width = edit.keyboardWidth
@@ -435,7 +463,7 @@ class NavigationController : ContainerBase() {
         // different surviving containers.
         for (i in containerStack.indices.reversed()) {
             val c = containerStack[i]
-            if (activeMiddleNode == null) { val n = c.middleState; if (n != null) { activeMiddleNode = n; activeMiddleParent = c } }
+            if (activeMiddleNode == null) { val n = c.leftState; if (n != null) { activeMiddleNode = n; activeMiddleParent = c } }
             if (activeBottomNode == null) { val n = c.rightState; if (n != null) { activeBottomNode = n; activeBottomParent = c } }
         }
         val activeParents = mutableSetOf<StateNode>()
@@ -453,7 +481,7 @@ class NavigationController : ContainerBase() {
         recalculateLayout()
         target.dispose()
         // ownerRef is cleared only after dispose, so dispose still sees the owner.
-        target.middleState?.ownerRef = null; target.rightState?.ownerRef = null
+        target.leftState?.ownerRef = null; target.rightState?.ownerRef = null
     }
 
     fun findContainersByType(clazz: KClass<*>) = containerStack.filter { it::class == clazz }

@@ -50,20 +50,20 @@ import app.galnolor.bim.keyboardkit.KeyboardKitNative;
 import app.galnolor.bim.keyboardkit.physicalKeyboard.keymap.KeymapAction;
 import app.galnolor.bim.keyboardkit.physicalKeyboard.keymap.KeymapRule;
 
-import engine.ComposingHandler;
+import app.keyboard.engine.EmptyTextRange;
 import app.keyboard.engine.ContextMenuAction;
 import app.keyboard.engine.EditorAttribute;
 import app.keyboard.engine.EnterKeyAction;
 import app.keyboard.engine.KeyboardConfig;
 import app.keyboard.engine.KeyboardController;
 import app.keyboard.engine.KeyboardLoadTask;
-import engine.NativeEngine;
+import app.keyboard.engine.RimeBridge;
 import app.keyboard.engine.PanelState;
 import app.keyboard.engine.PanelType;
 import app.keyboard.engine.WindowFlag;
 
 import app.keyboard.AppEditor;
-import editor.EditorHolder;
+import app.keyboard.NavigationController;
 
 import app.sylevia.PreferenceWriter;
 
@@ -106,7 +106,7 @@ import input.keys.KeyboardSwitcher;
 
 import gesture.ShiftKeyHandler;
 
-import cache.ValueCache;
+import app.state.ValueCache;
 
 import flags.RuntimeFlags;
 
@@ -120,7 +120,7 @@ import keymaps.KeymapRepository;
 
 import serializers.SerializerFactory;
 
-import pridetix.PrideTixManager;
+import app.pridetix.PrideTixUtils;
 
 public final class BimInputMethodService extends InputMethodService
         implements KeyboardConfig, LifecycleOwner, ViewModelStoreOwner, G1.g_2 {
@@ -286,7 +286,7 @@ public final class BimInputMethodService extends InputMethodService
                 int offset = ((Number) popupHelper.computePopupOffset().second).intValue();
                 PopupWindow popupWindow = (PopupWindow) popupHelper.popupWindow;
                 boolean showing = popupWindow.isShowing();
-                View content = (ComposeKeyboardView) popupHelper.popupContent;
+                View content = (View) popupHelper.popupContent;
                 if (showing) {
                     // A size of -1 keeps the popup's current width and height and moves it only
                     // vertically.
@@ -321,7 +321,7 @@ public final class BimInputMethodService extends InputMethodService
     }
 
     @Override
-    public final void reload() {
+    public final void reset() {
         // Does nothing until a session exists.
         KeyboardController controller = themeController;
         io.sentry.internal.debugmeta.c_2 rimeSession = controller.rimeSession;
@@ -484,7 +484,7 @@ public final class BimInputMethodService extends InputMethodService
     }
 
     @Override
-    public final void registerHandler(String text, ComposingHandler commandHandler) {
+    public final void registerHandler(String text, EmptyTextRange range) {
         // An empty text when nothing is composing is a no-op, so the connection gets no needless
         // call.
         if (text.length() == 0 && !hasComposition) return;
@@ -736,7 +736,7 @@ public final class BimInputMethodService extends InputMethodService
         // A missing label is stored as "", never as null.
         PrefsCache.put(enterLabel == null ? "" : enterLabel, "enterKeyLabel");
         PrefsCache.put(enterAction.actionId, "enterKeyActionId");
-        AppEditor editor = EditorHolder.editor;
+        NavigationController editor = AppEditor.editor;
         PreferenceWriter preference = editor.preferenceWriter;
         preference.current = (EditorSnapshot) preference.initial;
         // Composition and session state are reset here only when no theme reload was requested on
@@ -793,7 +793,7 @@ public final class BimInputMethodService extends InputMethodService
                     // token.
                     popupWindow.showAtLocation(anchor, 8388659, 0,
                             ((Number) popupHelper.computePopupOffset().second).intValue());
-                    View rootView = ((ComposeKeyboardView) popupHelper.popupContent).getRootView();
+                    View rootView = ((View) popupHelper.popupContent).getRootView();
                     BimInputMethodService service = (BimInputMethodService) popupHelper.view;
                     androidx.lifecycle.J.i(rootView, service);
                     rootView.setTag(2131230925, service);
@@ -815,7 +815,7 @@ public final class BimInputMethodService extends InputMethodService
         // A candidatesStart of -1 means the editor reports no composing region.
         hasComposition = candidatesStart >= 0;
         if (themeController.active) {
-            AppEditor editor = EditorHolder.editor;
+            NavigationController editor = AppEditor.editor;
             ConditionalKeyHandler handler = editor.secondaryHooks;
             if (KeyboardSwitcher.INSTANCE.areSeparate()) {
                 int length = KeyboardKitNative.INSTANCE.getPreeditText().length();
@@ -855,14 +855,14 @@ public final class BimInputMethodService extends InputMethodService
         if (controller.active) {
             KeyboardKitNative kkn = KeyboardKitNative.INSTANCE;
             kkn.clearComposition();
-            AppEditor editor = EditorHolder.editor;
+            NavigationController editor = AppEditor.editor;
             editor.sessionStore.reset();
             if (controller.rimeSession != null) {
                 RuntimeFlags.onKeyboardHidden();
                 editor.dispatchTrigger("keyboard.hide", null);
-                PrideTixManager.resetPrideTix();
+                PrideTixUtils.resetPrideTix();
                 // Logs are flushed only when the native library is loaded.
-                if (NativeEngine.isNativeLoaded()) {
+                if (RimeBridge.isNativeLoaded()) {
                     kkn.flushLogs();
                 }
             }
@@ -893,8 +893,8 @@ public final class BimInputMethodService extends InputMethodService
 
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (NativeEngine.isNativeLoaded()) {
-            KeyboardConfig panel = EditorHolder.editor.panelHost;
+        if (RimeBridge.isNativeLoaded()) {
+            KeyboardConfig panel = AppEditor.editor.panelHost;
             List emptyList = EmptyValues.EMPTY_LIST;
             if (panel != null) {
                 Context context = panel.getContext();
@@ -925,7 +925,7 @@ public final class BimInputMethodService extends InputMethodService
             }
             KeymapRepository repository2 = KeymapRepository.INSTANCE;
             int code = event.getKeyCode();
-            int modifiers = SwitchToolbarHelper.getActiveModifiers(event);
+            java.util.Set modifiers = SwitchToolbarHelper.getActiveModifiers(event);
             KeymapRule matchedRule = repository2.findRule(code, modifiers);
             // A matching rule consumes the key even when it has no down command, so the editor
             // never sees that press.
@@ -933,7 +933,7 @@ public final class BimInputMethodService extends InputMethodService
                 KeymapAction action = matchedRule.action;
                 String cmdDown = action.downCommand;
                 if (cmdDown != null) {
-                    AppEditor editor2 = EditorHolder.editor;
+                    NavigationController editor2 = AppEditor.editor;
                     List opts = action.option;
                     editor2.dispatchCommand(cmdDown, opts != null ? opts : emptyList);
                 }
@@ -958,14 +958,14 @@ public final class BimInputMethodService extends InputMethodService
                         && kkn.inputKeyForKeyCode(keySym, modifiers2)) {
                     String text = kkn.consumeCommittedText();
                     if (text.length() > 0) {
-                        KeyboardConfig target = EditorHolder.editor.panelHost;
+                        KeyboardConfig target = AppEditor.editor.panelHost;
                         if (target != null) {
                             target.setLocale(text);
                         }
                     }
                     // Session state is synced after every key the engine consumes, even when
                     // nothing was committed.
-                    EditorHolder.editor.sessionStore.sync();
+                    AppEditor.editor.sessionStore.sync();
                     return true;
                 }
             }
@@ -975,16 +975,16 @@ public final class BimInputMethodService extends InputMethodService
 
     @Override
     public final boolean onKeyUp(int keyCode, KeyEvent event) {
-        if (NativeEngine.isNativeLoaded()) {
+        if (RimeBridge.isNativeLoaded()) {
             KeymapRepository repository = KeymapRepository.INSTANCE;
             int code = event.getKeyCode();
-            int modifiers = SwitchToolbarHelper.getActiveModifiers(event);
+            java.util.Set modifiers = SwitchToolbarHelper.getActiveModifiers(event);
             KeymapRule matchedRule = repository.findRule(code, modifiers);
             if (matchedRule != null) {
                 KeymapAction action = matchedRule.action;
                 String cmdUp = action.upCommand;
                 if (cmdUp != null) {
-                    AppEditor editor = EditorHolder.editor;
+                    NavigationController editor = AppEditor.editor;
                     List opts = action.option;
                     editor.dispatchCommand(cmdUp, opts == null ? EmptyValues.EMPTY_LIST : opts);
                 }

@@ -17,7 +17,7 @@ public interface KeyboardConfig {
     void setMode(int mode);
     void setCallback(ContextMenuAction actionCallback);
     void setLimit(Integer limit);
-    void setFontSize(int size);
+    void extendSelection(int level);
     void applyCandidate(PanelType panelType, int start, int end);
     void applyLayout(PanelType panelType, int start, int end);
     EditorAttribute getAttribute();

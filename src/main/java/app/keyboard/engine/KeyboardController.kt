@@ -31,11 +31,11 @@ import app.pridetix.PrideTixUtils
 import app.keyboard.AppEditor
 import editor.DetachComponentTask
 import editor.KeyboardView
-import handler.ComposingKeyHandler
-import handler.FunctionKeyHandler
 import input.keys.ImeKeyHandler
 import handler.InputBridgeHandler
 import input.keys.KeyboardSwitcher
+import input.keys.SwitchEventHandler
+import input.keys.TextEventHandler
 import holder.KeyboardStateHolder
 import io.sentry.internal.debugmeta.c_2
 import paths.AssetPaths
@@ -47,7 +47,7 @@ import keyboard.FeedbackUtils
 import keyboard.KeyboardPrefs
 import keyboard.RingerModeReceiver
 import keyboard.SpaceAssetsInstaller
-import util.ValueCache
+import keyboard.ObjectCache
 import java.util.concurrent.Callable
 import java.util.concurrent.Future
 import java.util.concurrent.TimeUnit
@@ -144,22 +144,23 @@ class KeyboardController {
         host = config
         val editor = AppEditor.editor
         editor.panelHost = config
+        AppEditor.engine = config
         (editor.guard.state as HostBinding).host = config
         // Chain the key handlers in dispatch order
         val head = ImeKeyHandler(0)
-        val keyHandler = editor.keyHandler
+        val keyHandler = editor.keyboardHooks
         head.next = keyHandler
         val second = ImeKeyHandler(1)
         keyHandler.next = second
-        val composing = ComposingKeyHandler()
+        val composing = TextEventHandler()
         second.next = composing
         // KeyboardSwitcher is a single shared object, so every attach relinks its next handler.
-        composing.next = KeyboardSwitcher
-        val function = FunctionKeyHandler()
-        KeyboardSwitcher.next = function
+        composing.next = KeyboardSwitcher.INSTANCE
+        val function = SwitchEventHandler()
+        KeyboardSwitcher.INSTANCE.next = function
         val bridge = InputBridgeHandler(editor.inputBridge)
         function.next = bridge
-        val commandHandler = editor.commandHandler
+        val commandHandler = editor.fallbackHooks
         bridge.next = commandHandler
         val third = ImeKeyHandler(2)
         commandHandler.next = third
@@ -294,6 +295,7 @@ class KeyboardController {
         val currentEditor = AppEditor.editor
         (currentEditor.guard.state as HostBinding).host = null
         currentEditor.panelHost = null
+        AppEditor.engine = null
         host = null
         // A cancelled scope never starts new coroutines, so calling attachHost on this same
         // instance afterwards will not run engine setup.
@@ -314,14 +316,14 @@ class KeyboardController {
         else PrefsCache.put(PrideTixUtils.toEditedValue(config), "EditedKeyboardValue")
         // The cache is cleared first so the theme size and layout are recomputed from fresh
         // values.
-        ValueCache.clear()
+        ObjectCache.clearCache()
         editor.updateThemeSize()
         editor.recalculateLayout()
-        val currentKeyboard = KeyboardSwitcher.currentKeyboard
+        val currentKeyboard = KeyboardSwitcher.INSTANCE.currentKeyboard
         // A null or empty keyboard name skips the reload.
         if (currentKeyboard != null && currentKeyboard.length != 0) {
-            KeyboardSwitcher.forceReload = true
-            KeyboardSwitcher.switchToKeyboard(currentKeyboard)
+            KeyboardSwitcher.INSTANCE.forceReload = true
+            KeyboardSwitcher.INSTANCE.switchToKeyboard(currentKeyboard)
         }
     }
 }

@@ -52,7 +52,7 @@ public final class FixedItem extends Candidate {
             switch (this.variant) {
                 case 0:
                     j_2.f(ctx, "ctx");
-                    KeyboardConfig config = AppEditor.INSTANCE.keyboardConfig;
+                    KeyboardConfig config = AppEditor.INSTANCE.panelHost;
                     // keyboardConfig may be null, and then the tap has no effect.
                     if (config != null) {
                         config.stop();

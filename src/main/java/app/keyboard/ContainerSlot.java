@@ -1,0 +1,8 @@
+package app.keyboard;
+
+/** The three stacked slots of the keyboard panel that containers fill. */
+public enum ContainerSlot {
+    Top,
+    Middle,
+    Bottom
+}

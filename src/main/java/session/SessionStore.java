@@ -1,0 +1,58 @@
+package session;
+
+import app.galnolor.bim.keyboardkit.KeyboardKitNative;
+import app.keyboard.AppEditor;
+import app.keyboard.NavigationController;
+import app.keyboard.StateNode;
+import candidate.CandidatePager;
+
+/**
+ * Keeps the candidate page in step with the engine. After a key reached the engine, sync hands
+ * the committed text and the preedit to the candidate page on the stack, or opens one when a
+ * composition has started; with no composition, committed text goes straight to the editor.
+ */
+public final class SessionStore {
+
+    public final void sync() {
+        NavigationController navigation = AppEditor.INSTANCE;
+        CandidatePager pager = findPager(navigation);
+        if (pager != null) {
+            pager.syncComposition();
+            return;
+        }
+        KeyboardKitNative engine = KeyboardKitNative.INSTANCE;
+        if (engine.getPreeditText().length() > 0) {
+            // The page reads the committed text and the candidates itself when it is built.
+            navigation.pushContainer(new CandidatePager(null));
+            return;
+        }
+        String committed = engine.consumeCommittedText();
+        if (committed.length() > 0) {
+            navigation.events.commit(committed);
+        }
+    }
+
+    /** The same as sync, under the name the text handler uses after simulating keys. */
+    public final void flush() {
+        sync();
+    }
+
+    /** Drops the candidate page, if one is open; the composition itself is cleared by the caller. */
+    public final void reset() {
+        NavigationController navigation = AppEditor.INSTANCE;
+        CandidatePager pager = findPager(navigation);
+        if (pager != null) {
+            pager.clearPreedit();
+            navigation.requestPop(pager);
+        }
+    }
+
+    private static CandidatePager findPager(NavigationController navigation) {
+        for (StateNode node : navigation.containerStack) {
+            if (node instanceof CandidatePager) {
+                return (CandidatePager) node;
+            }
+        }
+        return null;
+    }
+}
