@@ -8,13 +8,11 @@ import app.galnolor.bim.keyboardkit.KeyboardKitNative
 import app.galnolor.bim.keyboardkit.model.Event
 import app.galnolor.bim.keyboardkit.model.Size
 import app.galnolor.bim.keyboardkit.model.ThemeTraits
-import assets.WebAssetLoader
 import keyboard.ObjectCache
 import app.pridetix.PrideTixUtils
 import app.keyboard.engine.KeyboardConfig
 import app.keyboard.engine.PanelType
 import app.keyboard.engine.RimeBridge as RimeNative
-import groups.GroupPanelStack
 import input.keys.ConditionalKeyHandler
 import input.keys.ImeKeyHandler
 import input.keys.KeyboardSwitcher
@@ -23,9 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import panel.PanelContainer
 import app.prefs.PrefsCache
-import routing.ActionRouterTable
 import session.SessionStore
 import theme.resolveTraits
 import theme.screenSize
@@ -89,8 +85,6 @@ class NavigationController : ContainerBase() {
 
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    val groupStack = GroupPanelStack(14)
-    val secondaryHooks = ActionRouterTable(4)
     @JvmField val sessionStore = SessionStore()
     @JvmField val panelState = sessionStore
     val layoutName = mutableStateOf("")
@@ -100,9 +94,10 @@ class NavigationController : ContainerBase() {
         condition = KeyboardActionHandler(29)
         action = SwitchAction(0)
     }
-    val fallbackHooks = ConditionalKeyHandler(0)
+    @JvmField val fallbackHooks = ConditionalKeyHandler(0)
+    // The English-mode gate also keeps the text already committed for the preedit.
+    @JvmField val secondaryHooks = fallbackHooks
 
-    val throttle = WebAssetLoader(4, 0)
 
     /**
      * Each occupied slot's height is resolved and written back to its state: first the node's own
@@ -201,7 +196,7 @@ class NavigationController : ContainerBase() {
     }
 
     fun sendCommand(command: String, data: String? = null): Boolean =
-        dispatchEvent(Event(command = command, data = data?.let { listOf(it) }))
+        dispatchEvent(Event(0, 0, null, command, data?.let { listOf(it) }, null, 0))
 
     // sendCommand and dispatchEvent under the names their callers use.
     fun runAction(command: String, data: String?): Boolean = sendCommand(command, data)
@@ -218,10 +213,10 @@ class NavigationController : ContainerBase() {
 
     fun sendDefault(command: String, args: List<String>?): Boolean {
         // The command travels in target, and args go through unchanged, including null.
-        return dispatchEvent(Event(code = 212, data = args, target = command))
+        return dispatchEvent(Event(212, 0, null, null, args, command, 0))
     }
 
-    fun dispatchCommand(command: String, data: List<String>?): Boolean = dispatchEvent(Event(command = command, data = data))
+    fun dispatchCommand(command: String, data: List<String>?): Boolean = dispatchEvent(Event(0, 0, null, command, data, null, 0))
 
     fun dispatchEvent(event: Event?): Boolean {
         if (event == null) return false
@@ -233,7 +228,7 @@ class NavigationController : ContainerBase() {
         }).dispatch(event)
     }
 
-    fun showContainer(container: PanelContainer) {
+    fun showContainer(container: ImeStateHolder) {
         container.visibleState.value = false
         primaryNode.value = container
         primaryHeight.value = container.getOffset() ?: primaryHeight.value
@@ -320,8 +315,8 @@ class NavigationController : ContainerBase() {
         if (visibleGroup != null && !visibleGroup.isVisible) {
             panelHost?.applyLayout(
                 PanelType.FLOATING_PANEL,
-                width = (visibleGroup.getLayoutWidth() ?: 0f).toInt(),
-                height = (visibleGroup.getLayoutHeight() ?: 0f).toInt()
+                (visibleGroup.getWidth() ?: 0f).toInt(),
+                (visibleGroup.getHeight() ?: 0f).toInt()
             )
         } else {
             panelHost?.refresh()
@@ -329,25 +324,25 @@ class NavigationController : ContainerBase() {
 
         // The fixed panel takes the first of top, middle or bottom that reports a width or height.
         // A missing dimension becomes 0.
-        if (topNode.value?.getLayoutWidth() != null || topNode.value?.getLayoutHeight() != null) {
+        if (topNode.value?.getWidth() != null || topNode.value?.getHeight() != null) {
             panelHost?.applyLayout(
                 PanelType.FIXED_PANEL,
-                width = (topNode.value?.getLayoutWidth() ?: 0f).toInt(),
-                height = (topNode.value?.getLayoutHeight() ?: 0f).toInt(),
+                (topNode.value?.getWidth() ?: 0f).toInt(),
+                (topNode.value?.getHeight() ?: 0f).toInt(),
             )
         } else {
-            if (middleNode.value?.getLayoutWidth() != null || middleNode.value?.getLayoutHeight() != null) {
+            if (middleNode.value?.getWidth() != null || middleNode.value?.getHeight() != null) {
                 panelHost?.applyLayout(
                     PanelType.FIXED_PANEL,
-                    width = (middleNode.value?.getLayoutWidth() ?: 0f).toInt(),
-                    height = (middleNode.value?.getLayoutHeight() ?: 0f).toInt(),
+                    (middleNode.value?.getWidth() ?: 0f).toInt(),
+                    (middleNode.value?.getHeight() ?: 0f).toInt(),
                 )
             } else {
-                if (bottomNode.value?.getLayoutWidth() != null || bottomNode.value?.getLayoutHeight() != null) {
+                if (bottomNode.value?.getWidth() != null || bottomNode.value?.getHeight() != null) {
                     panelHost?.applyLayout(
                         PanelType.FIXED_PANEL,
-                        width = (bottomNode.value?.getLayoutWidth() ?: 0f).toInt(),
-                        height = (bottomNode.value?.getLayoutHeight() ?: 0f).toInt(),
+                        (bottomNode.value?.getWidth() ?: 0f).toInt(),
+                        (bottomNode.value?.getHeight() ?: 0f).toInt(),
                     )
                 }
             }
@@ -366,12 +361,9 @@ class NavigationController : ContainerBase() {
         val screen = ctx.screenSize()
         // The default uses the screen width with height 0. totalPadding overrides it, and an
         // edited keyboard overrides both.
-        var traits = ctx.resolveTraits(Size(width = screen.width, height = 0f))
+        var traits = ctx.resolveTraits(Size(screen.width, 0f))
         if (totalPadding != null) {
-            traits = ctx.resolveTraits(Size(
-                width = totalPadding.width,
-                height = totalPadding.height
-            ))
+            traits = ctx.resolveTraits(Size(totalPadding.width, totalPadding.height))
         }
         PrideTixUtils.editedValue()?.let { edit ->
             val size = RimeNative.getKeyboardInfoSize()
@@ -380,10 +372,7 @@ class NavigationController : ContainerBase() {
             // candidate-view height gives 260. A missing size counts as 0.
             val panelHeight = edit.keyboardHeight - toolbarHeight
             val width = edit.keyboardWidth
-            traits = ctx.resolveTraits(Size(
-                width = width,
-                height = panelHeight
-            ))
+            traits = ctx.resolveTraits(Size(width, panelHeight))
         }
         KeyboardKitNative.INSTANCE.updateThemeTraits(RimeNative.json.encodeToString(ThemeTraits.serializer(), traits))
         val currentSize = RimeNative.getKeyboardInfoSize()
@@ -409,7 +398,7 @@ class NavigationController : ContainerBase() {
             val toolbarHeight = size?.candidateViewHeight ?: 0.0f
             val panelHeight = edit.keyboardHeight - toolbarHeight
             val width = edit.keyboardWidth
-            Size(width = width, height = panelHeight)
+            Size(width, panelHeight)
         } ?: (PrefsCache.cache["panelSize"] as Size?)?.let { Size(it.width, 0f) }
         updateThemeTraits(totalPadding)
     }
@@ -499,7 +488,7 @@ class NavigationController : ContainerBase() {
                 // A seed needs both values: getPadding becomes the width and getOffset becomes the
                 // height. Otherwise the host is only refreshed.
                 val seed = if (panel != null && panelWidth != null && panelHeight != null && !panel.isVisible) {
-                    Size(width = panelWidth, height = panelHeight)
+                    Size(panelWidth, panelHeight)
                 } else null
                 if (seed != null) {
                     m.primaryHeight.value = seed.height

@@ -819,7 +819,7 @@ public final class BimInputMethodService extends InputMethodService
             ConditionalKeyHandler handler = editor.secondaryHooks;
             if (KeyboardSwitcher.INSTANCE.areSeparate()) {
                 int length = KeyboardKitNative.INSTANCE.getPreeditText().length();
-                handler.offset = editor.preferenceWriter.measure(length);
+                handler.condition = editor.preferenceWriter.getTextBeforeCursor(length);
             }
             KeyboardConfig panel = editor.panelHost;
             if (panel != null) {
