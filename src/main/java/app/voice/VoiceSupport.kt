@@ -70,7 +70,7 @@ import app.speech2.SessionState
 import app.speech2.SpeechEffect
 import app.speech2.SpeechEvent
 import app.speech2.SpeechSessionContext
-import app.status.StatusButtonState
+import app.options.OptionItem
 import app.theme.ThemeColors
 import okio.Buffer
 import java.io.FileNotFoundException
@@ -229,7 +229,7 @@ abstract class VoiceSupport {
             // Reuse needs equal direction and style, density.density equal to c.e, and the very
             // same resolver instance (identity, not equality).
             if (previous != null && layoutDirection == previous.a && style == previous.b &&
-                density.density == previous.c.e && fontFamilyResolver === previous.d
+                density.density == previous.c.density && fontFamilyResolver === previous.d
             ) {
                 return previous
             }
@@ -237,7 +237,7 @@ abstract class VoiceSupport {
             // second lets callers with equal inputs share it.
             val last = H.b_2.h
             if (last != null && layoutDirection == last.a && style == last.b &&
-                density.density == last.c.e && fontFamilyResolver === last.d
+                density.density == last.c.density && fontFamilyResolver === last.d
             ) {
                 return last
             }
@@ -279,9 +279,9 @@ abstract class VoiceSupport {
 
         @JvmStatic
         fun errorMessage(category: ErrorCategory?): String = when (category) {
-            ErrorCategory.NETWORK -> "网络异常，请检查网络后重试"
-            ErrorCategory.PERMISSION -> "语音服务鉴权失败，请检查配置"
-            ErrorCategory.NO_MATCH -> "语音服务暂时不可用，请稍后重试"
+            ErrorCategory.Network -> "网络异常，请检查网络后重试"
+            ErrorCategory.Auth -> "语音服务鉴权失败，请检查配置"
+            ErrorCategory.Server -> "语音服务暂时不可用，请稍后重试"
             else -> "语音识别失败，请重试"
         }
 
@@ -438,7 +438,7 @@ abstract class VoiceSupport {
                         // Only an explicit true degrades. Null or false fails with the category
                         // message.
                         2 ->
-                            if (event.offlineAvailable == true) {
+                            if (event.canDegrade == true) {
                                 val degrading = SessionState.Degrading
                                 ReduceResult(
                                     degrading,
@@ -447,7 +447,7 @@ abstract class VoiceSupport {
                                         effectOf(EffectKind.ClearTimer),
                                         effectOf(EffectKind.SwitchProvider),
                                         feedbackEffect(degrading),
-                                        SpeechEffect(EffectKind.Toast, message = "网络不可用，正在切换离线识别…"),
+                                        SpeechEffect(EffectKind.Toast, null, null, null, null, null, "网络不可用，正在切换离线识别…", 0),
                                         armTimer(degrading, 5000L),
                                     ),
                                 )
@@ -468,7 +468,7 @@ abstract class VoiceSupport {
                             ReduceResult(
                                 SessionState.Listening,
                                 SpeechSessionContext(epoch, partial, commitText, autosendArmed),
-                                listOf(SpeechEffect(EffectKind.SetPreview, text = commitText + partial)),
+                                listOf(SpeechEffect(EffectKind.SetPreview, commitText + partial, null, null, null, null, null, 0)),
                             )
                         }
                         // A final segment is appended to the committed text and the partial is
@@ -478,7 +478,7 @@ abstract class VoiceSupport {
                             ReduceResult(
                                 SessionState.Listening,
                                 SpeechSessionContext(epoch, "", commit, autosendArmed),
-                                listOf(SpeechEffect(EffectKind.SetPreview, text = commit)),
+                                listOf(SpeechEffect(EffectKind.SetPreview, commit, null, null, null, null, null, 0)),
                             )
                         }
                         5 -> finalizeState(ctx, false)
@@ -518,7 +518,7 @@ abstract class VoiceSupport {
                         6, 12 -> cancelledState(ctx)
                         // A null event text keeps the committed text. Autosend stays armed once
                         // either the context or the event armed it.
-                        8 -> commitState(ctx, text ?: commitText, autosendArmed || event.autosendArmed == true)
+                        8 -> commitState(ctx, text ?: commitText, autosendArmed || event.autosend == true)
                         9, 10 -> commitState(ctx, commitText, autosendArmed)
                         else -> ReduceResult(state, ctx, emptyList())
                     }
@@ -939,13 +939,13 @@ abstract class VoiceSupport {
 
         @JvmStatic
         @Composable
-        fun statusBar(state: StatusButtonState, onClick: () -> Unit) {
+        fun statusBar(state: OptionItem, onClick: () -> Unit) {
             val accent = ThemeColors.accent()
             val background = ThemeColors.keyBackground(4, false, true)
             Box(modifier = Modifier.padding(4.dp).size(74.dp), contentAlignment = c0.b_2.i) {
                 // Highlighted takes precedence over active. The 74 dp halo sits behind the 66 dp
                 // button.
-                if (state.highlighted.value) {
+                if (state.selected.value as Boolean) {
                     Box(Modifier.size(74.dp).background(accent.copy(alpha = 0.06f), CircleShape))
                     Box(
                         modifier = Modifier
@@ -955,9 +955,9 @@ abstract class VoiceSupport {
                             .clickable { onClick() },
                         contentAlignment = c0.b_2.i,
                     ) {
-                        timerText(state.activeLabel.value, ThemeColors.textColor(3, false))
+                        timerText(state.key.value as String, ThemeColors.textColor(3, false))
                     }
-                } else if (state.active.value) {
+                } else if (state.enabled.value as Boolean) {
                     Box(Modifier.size(74.dp).background(accent.copy(alpha = 0.1f), CircleShape))
                     Box(
                         modifier = Modifier
@@ -966,7 +966,7 @@ abstract class VoiceSupport {
                             .clickable { onClick() },
                         contentAlignment = c0.b_2.i,
                     ) {
-                        timerText(state.activeLabel.value, Color.White)
+                        timerText(state.key.value as String, Color.White)
                     }
                 } else {
                     Box(
@@ -976,7 +976,7 @@ abstract class VoiceSupport {
                             .clickable { onClick() },
                         contentAlignment = c0.b_2.i,
                     ) {
-                        timerText(state.label.value, ThemeColors.textColor(2, false))
+                        timerText(state.hint.value as String, ThemeColors.textColor(2, false))
                     }
                 }
             }
@@ -1002,12 +1002,7 @@ abstract class VoiceSupport {
             val epoch = g.epoch + 1
 
             val context =
-                SpeechSessionContext(
-                    epoch = epoch,
-                    commitText = "",
-                    partialText = "",
-                    autosendArmed = false,
-                )
+                SpeechSessionContext(epoch, "", "", false)
             val state = SessionState.Starting
             val list =
                 listOf(
@@ -1064,7 +1059,7 @@ abstract class VoiceSupport {
                 listOf(
                     effectOf(EffectKind.ClearTimer),
                     effectOf(EffectKind.StopEngine),
-                    SpeechEffect(EffectKind.RunTextflowFinal, text = commitText, epoch = g.epoch),
+                    SpeechEffect(EffectKind.RunTextflowFinal, commitText, g.epoch, null, null, null, null, 0),
                     armTimer(state, 3_000L),
                     feedbackEffect(state),
                 ),
@@ -1075,11 +1070,7 @@ abstract class VoiceSupport {
         fun armTimer(
             state: SessionState,
             timeoutMillis: Long,
-        ): SpeechEffect = SpeechEffect(
-            EffectKind.ArmTimer,
-            state = state,
-            timeoutMillis = timeoutMillis,
-        )
+        ): SpeechEffect = SpeechEffect(EffectKind.ArmTimer, null, null, state, timeoutMillis, null, null, 0)
 
         @JvmStatic
         fun failWith(g: SpeechSessionContext, reason: String): ReduceResult {
@@ -1092,7 +1083,7 @@ abstract class VoiceSupport {
                 effectOf(EffectKind.ClearPreview),
                 effectOf(EffectKind.UnregisterTextListener),
                 feedbackEffect(failed),
-                SpeechEffect(EffectKind.Toast, message = reason),
+                SpeechEffect(EffectKind.Toast, null, null, null, null, null, reason, 0),
                 armTimer(failed, 1_500L),
             )
             return ReduceResult(failed, g, list)
@@ -1306,13 +1297,10 @@ abstract class VoiceSupport {
 
         @JvmStatic
         fun feedbackEffect(state: SessionState): SpeechEffect =
-            SpeechEffect(
-                EffectKind.SetFeedback,
-                feedbackState = state,
-            )
+            SpeechEffect(EffectKind.SetFeedback, null, null, null, null, state, null, 0)
 
         @JvmStatic
-        fun effectOf(c: EffectKind): SpeechEffect = SpeechEffect(c)
+        fun effectOf(c: EffectKind): SpeechEffect = SpeechEffect(c, null, null, null, null, null, null, 0)
 
         @JvmStatic
         fun commitState(
@@ -1326,7 +1314,7 @@ abstract class VoiceSupport {
                     // Empty text inserts nothing, but the session is still committed and the
                     // container popped.
                     if (text.isNotEmpty()) {
-                        add(SpeechEffect(EffectKind.InsertText, text = text))
+                        add(SpeechEffect(EffectKind.InsertText, text, null, null, null, null, null, 0))
                     }
                     add(effectOf(EffectKind.ClearPreview))
                     // The send key is added only when autosend is armed, and it comes after the
