@@ -12,6 +12,7 @@ public final class b_2 {
     public static final i_2 h = new BiasAlignment(-1f, 0f);
     public static final i_2 i = new BiasAlignment(0f, 0f);
     public static final i_2 j = new BiasAlignment(1f, 0f);
+    public static final i_2 k = new BiasAlignment(-1f, 1f);
     public static final i_2 l = new BiasAlignment(0f, 1f);
     public static final i_2 BottomEnd = new BiasAlignment(1f, 1f);
     public static final h n = new BiasAlignment.Vertical(-1f);

@@ -92,8 +92,8 @@ public final class LongPressHandler extends KeyTouchHandler {
             final TouchEvent pending;
             final Key key = (pending = handler.pending) == null ? null :
                     pending.key;
-            FeedbackUtils.performFeedback$default(FeedbackUtils.INSTANCE,
-                    (KeyCode) ListLookup.getOrNull(click.code, KeyCode.entries), 4);
+            FeedbackUtils.playFeedback(
+                    (KeyCode) ListLookup.getOrNull(click.code, KeyCode.entries), false, true);
             AppEditor.editor.dispatchEvent(click);
         }
     }

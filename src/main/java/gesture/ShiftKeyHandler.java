@@ -40,7 +40,7 @@ public final class ShiftKeyHandler extends KeyTouchHandler {
             if (click != null) {
                 keyCode = (KeyCode) ListLookup.getOrNull(click.code, KeyCode.entries);
             }
-            FeedbackUtils.performFeedback$default(FeedbackUtils.INSTANCE, keyCode, 6);
+            FeedbackUtils.playFeedback(keyCode, true, true);
             return;
         }
         // Hover set here is cleared on cancel, on move and in consumes, except while a shift key

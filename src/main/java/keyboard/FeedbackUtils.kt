@@ -10,13 +10,13 @@ import android.os.VibratorManager
 import android.util.Log
 import app.galnolor.bim.keyboardkit.KeyboardKitNative
 import app.keyboard.engine.RimeBridge
-import config.AppConstants
-import input.KeySymbol
+import app.keyboard.AppEditor
+import keys.KeyCode as KeySymbol
+import paths.AssetPaths
 import java.io.File
 import java.io.FileFilter
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
-import keyboard.KeyboardState
 import app.prefs.PrefsCache
 
 /**
@@ -24,9 +24,19 @@ import app.prefs.PrefsCache
  *
  * 音效路徑：`KeyboardKitNative.getCurrentSoundDirInfo` → `space/sounds/default/`。
  */
-internal object FeedbackUtils {
-    private val soundPathCache: ConcurrentHashMap<Int, String> = ConcurrentHashMap()
-    private val loaded: AtomicBoolean = AtomicBoolean(false)
+object FeedbackUtils {
+    @JvmField
+    val soundPathCache: ConcurrentHashMap<Int, String> = ConcurrentHashMap()
+    @JvmField
+    val loaded: AtomicBoolean = AtomicBoolean(false)
+
+    /** Set once the feedback set-up task has been scheduled, so it is scheduled once per process. */
+    @JvmField
+    val initStarted: AtomicBoolean = AtomicBoolean(false)
+
+    /** The ringer-mode receiver registered by KeyboardController.attachHost, until release. */
+    @JvmField
+    var settings: RingerModeReceiver? = null
 
     @Volatile
     private var vibrateOn: Boolean = true
@@ -40,9 +50,12 @@ internal object FeedbackUtils {
     @Volatile
     private var soundVolume: Float = 1.0f
 
+    /** The ringer mode (AudioManager.RINGER_MODE_NORMAL is 2); sounds play only in that mode. */
     @Volatile
-    private var soundMode: Int = 2
-    private var appContext: Context? = null
+    @JvmField
+    var soundMode: Int = 2
+    @JvmField
+    var appContext: Context? = null
 
     /** [vibrationAmplitudes] 與 [vibrationTimings] 長度對齊；振幅 0 代表該段不振動。 */
     @Volatile
@@ -51,6 +64,7 @@ internal object FeedbackUtils {
     @Volatile
     private var vibrationAmplitudes: IntArray? = null
 
+    @JvmStatic
     fun loadSounds() {
         val dir = getSoundDirectory()
         val files: List<String> =
@@ -74,6 +88,7 @@ internal object FeedbackUtils {
         }
     }
 
+    @JvmStatic
     fun loadHapticPattern() {
         // Cleared first so a missing or unparsable file leaves the one-shot fallback in effect.
         vibrationTimings = null
@@ -120,7 +135,7 @@ internal object FeedbackUtils {
             }
             // With no events the arrays stay null and playFeedback uses a 15 ms one-shot.
             if (events.isEmpty()) return
-            events.sortBy { it.startTime }
+            events.sortBy { it.start }
             val durations = mutableListOf<Long>()
             val amplitudes = mutableListOf<Int>()
             var currentTime = 0L
@@ -129,10 +144,10 @@ internal object FeedbackUtils {
                 // 50 (10 ms) give timings [20, 30, 10] and amplitudes [a, 0, b]. An event starting
                 // before currentTime gets no gap and is placed right after the previous one, so
                 // overlaps play back to back.
-                if (ev.startTime > currentTime) {
-                    durations.add(ev.startTime - currentTime)
+                if (ev.start > currentTime) {
+                    durations.add(ev.start - currentTime)
                     amplitudes.add(0)
-                    currentTime = ev.startTime
+                    currentTime = ev.start
                 }
                 durations.add(ev.duration)
                 // Amplitude scales from percent to 0..255, then by vibrateIntensity; both
@@ -156,11 +171,13 @@ internal object FeedbackUtils {
         }
     }
 
+    @JvmStatic
     fun playKeyFeedback() {
         // IME 打字：一律播音效（若開）+ 震動（若開）
         playFeedback(null)
     }
 
+    @JvmStatic
     fun playFeedback(
         symbol: KeySymbol? = null,
         sound: Boolean = true,
@@ -184,7 +201,7 @@ internal object FeedbackUtils {
                         when {
                             symbolFile?.exists() == true -> symbolFile.absolutePath
                             File(dir, "default.wav").exists() -> File(dir, "default.wav").absolutePath
-                            else -> File(AppConstants.appRoot + "/space" + "/sounds/default/default.wav").absolutePath
+                            else -> File(AssetPaths.bimDir + "/space" + "/sounds/default/default.wav").absolutePath
                         }
                     soundPathCache[symKey] = path
                     path
@@ -217,7 +234,7 @@ internal object FeedbackUtils {
         if (!vibrate || !vibrateOn) return
         // The stored application context is preferred. With neither context available, vibration
         // is skipped silently.
-        val ctx = appContext ?: KeyboardState.instance.keyboard?.currentContext() ?: return
+        val ctx = appContext ?: AppEditor.engine?.context ?: return
         val vibrator =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 (ctx.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager).defaultVibrator
@@ -245,8 +262,9 @@ internal object FeedbackUtils {
         }
     }
 
+    @JvmStatic
     fun updateSettings() {
-        val context = KeyboardState.instance.keyboard?.currentContext()
+        val context = AppEditor.engine?.context
         if (context == null) {
             Log.w("FeedbackUtils", "updateAudioHapticSetting keyboard context no init.")
             return
@@ -268,7 +286,7 @@ internal object FeedbackUtils {
         // 關鍵：沒有可用群組／空間時不得呼叫 getCurrentSoundDirInfo。
         val groupDir = PrefsCache.memory.get("group_dir") as String?
         if (groupDir == null) {
-            val plain = AppConstants.appRoot + "/space"
+            val plain = AssetPaths.bimDir + "/space"
             return plain + "/sounds/default/"
         }
         val fallback = "$groupDir/space/sounds/default/"
@@ -296,7 +314,7 @@ internal object FeedbackUtils {
         if (!RimeBridge.isNativeLoaded()) return null
         val groupDir =
             PrefsCache.memory.get("group_dir") as String?
-                ?: return AppConstants.appRoot + "/space" + "/haptics/default/"
+                ?: return AssetPaths.bimDir + "/space" + "/haptics/default/"
         val fallback = "$groupDir/space/haptics/default/"
         var dir: String = fallback
         try {

@@ -22,7 +22,7 @@ public final class RingerModeReceiver extends BroadcastReceiver {
     public final void onReceive(final Context c, final Intent intent) {
         // The intent's extras are ignored and the mode is queried from the manager instead. It is
         // then stored in the shared static and mirrored into PrefsCache under "ringerMode".
-        FeedbackUtils.ringerMode = this.audioManager.getRingerMode();
-        PrefsCache.put(FeedbackUtils.ringerMode, "ringerMode");
+        FeedbackUtils.soundMode = this.audioManager.getRingerMode();
+        PrefsCache.put(FeedbackUtils.soundMode, "ringerMode");
     }
 }

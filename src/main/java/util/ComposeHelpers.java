@@ -10,8 +10,8 @@ import java.io.IOException;
  * Small shared helpers merged into one holder: the float range clamps the resize overlay uses,
  * closing a stream at the end of a use block, and a short toast.
  */
-public final class ComposeHelpers {
-    private ComposeHelpers() {
+public class ComposeHelpers {
+    protected ComposeHelpers() {
     }
 
     public static float minFloat(float a, float b) {

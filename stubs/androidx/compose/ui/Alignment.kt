@@ -18,7 +18,9 @@ interface Alignment {
         val CenterStart: c0.i_2 get() = c0.b_2.h
         val Center: c0.i_2 get() = c0.b_2.i
         val CenterEnd: c0.i_2 get() = c0.b_2.j
+        val BottomStart: c0.i_2 get() = c0.b_2.k
         val BottomCenter: c0.i_2 get() = c0.b_2.l
+        val BottomEnd: c0.i_2 get() = c0.b_2.BottomEnd
         val Top: c0.h get() = c0.b_2.n
         val CenterVertically: c0.h get() = c0.b_2.o
         val Start: c0.g_2 get() = c0.b_2.q

@@ -209,6 +209,9 @@ class NavigationController : ContainerBase() {
     fun enqueueContainer(container: StateNode) = pushContainer(container)
 
     fun getPrimaryNode(): ImeStateHolder? = primaryNode.value
+
+    /** The docked slots' nodes, top to bottom; empty slots are left out. */
+    fun slotNodes(): List<ImeStateHolder> = listOfNotNull(topNode.value, middleNode.value, bottomNode.value)
     fun getLayoutName(): String = layoutName.value
 
     fun sendDefault(command: String, args: List<String>?): Boolean {
@@ -276,7 +279,7 @@ class NavigationController : ContainerBase() {
 
     val preservedTypes = mutableListOf<KClass<*>>()
 
-    private fun processPendingOps() {
+    fun processPendingOps() {
         navigating = true
         scope.launch {
             while (true) {
@@ -297,10 +300,30 @@ class NavigationController : ContainerBase() {
                 while (true) {
                     val next = pendingPushes.removeFirstOrNull() ?: break
                     containerStack.add(next)
+                    attachContainer(next)
                 }
                 pushing = false
             }
         }
+    }
+
+    // The mirror of removeContainer's rebinding: a pushed container reports to this controller,
+    // and its left and right nodes become the middle and bottom slots.
+    private fun attachContainer(container: StateNode) {
+        container.listener = this
+        container.leftState?.let { node ->
+            node.ownerRef = java.lang.ref.WeakReference(container)
+            middleNode.value = node
+            middleHeight.value = node.getOffset() ?: middleHeight.value
+            middleInset.value = node.getPadding() ?: middleInset.value
+        }
+        container.rightState?.let { node ->
+            node.ownerRef = java.lang.ref.WeakReference(container)
+            bottomNode.value = node
+            bottomHeight.value = node.getOffset() ?: bottomHeight.value
+            bottomInset.value = node.getPadding() ?: bottomInset.value
+        }
+        recalculateLayout()
     }
 
     fun recalculateLayout() {

@@ -140,6 +140,8 @@ public final class BimInputMethodService extends InputMethodService
     public final ViewModelStore viewModelStore = new ViewModelStore();
     public final StateController savedStateController = new StateController(this);
     public final KeyboardController themeController = new KeyboardController();
+    // The same controller under the name the content lambdas read it by.
+    public final KeyboardController keyboardUi = themeController;
     /**
      * One thread, so connection reads run one at a time in submit order. It is shut down with
      * shutdownNow in onDestroy.

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -26,10 +27,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.galnolor.bim.keyboardkit.KeyboardKitNative
 import binding.HostBinding
-import clipboard.PasteboarderUtil
+import helpers.ComposeHelpers as PasteboarderUtil
 import app.pridetix.PrideTixUtils
 import app.keyboard.AppEditor
-import editor.DetachComponentTask
 import editor.KeyboardView
 import input.keys.ImeKeyHandler
 import handler.InputBridgeHandler
@@ -39,10 +39,10 @@ import input.keys.TextEventHandler
 import holder.KeyboardStateHolder
 import io.sentry.internal.debugmeta.c_2
 import paths.AssetPaths
-import shift.ShiftState
+import icons.KeyLockState as ShiftState
 import app.prefs.PrefsCache
 import tasks.SessionReleaseTask
-import util.ClipChangeListener
+import keyboard.PasteboardListener as ClipChangeListener
 import keyboard.FeedbackUtils
 import keyboard.KeyboardPrefs
 import keyboard.RingerModeReceiver
@@ -96,6 +96,16 @@ class KeyboardController {
         }
     }
 
+    // The popup's content (the floating primary slot) and the input view's content, called from
+    // Java with the composer, which the composables below reach as the current one.
+    fun primaryContent(changed: Int, composer: Any?) {
+        AppEditor.editor.getPrimaryNode()?.renderContent(currentComposer)
+    }
+
+    fun secondaryContent(changed: Int, composer: Any?) {
+        renderByDisplayMode()
+    }
+
     @Composable
     fun renderToolbar() {
         KeyboardView(AppEditor.editor)
@@ -107,8 +117,8 @@ class KeyboardController {
         val nodeHidden = node != null && !node.isVisible
         // A new effect is built whenever nodeHidden flips, and LaunchedEffect restarts on that
         // key.
-        val effect = remember(this, nodeHidden) { KeyboardVisibilityEffect(this, nodeHidden) }
-        LaunchedEffect(nodeHidden, effect)
+        val effect = remember(this, nodeHidden) { VisibilityNotifier(this, nodeHidden) }
+        LaunchedEffect(nodeHidden) { effect.notifyVisibility() }
     }
 
     @Composable
@@ -173,15 +183,15 @@ class KeyboardController {
             if (PrefsCache.prefs == null) {
                 PrefsCache.prefs = context.applicationContext.getSharedPreferences("app_storage", 0)
             }
-            PrefsCache.ensureDefault("[]", "toolbar_dismissed_ids")
+            PrefsCache.restore("[]", "toolbar_dismissed_ids")
             AssetPaths.bimDir = SpaceAssetsInstaller.getBimDir(context).absolutePath
             AssetPaths.sharedDir = SpaceAssetsInstaller.getSharedDir(context).absolutePath
             // Preferences are loaded and the listener is registered only on the first attach.
             // Later attaches reuse them, so the listener is never registered twice.
-            if (KeyboardPrefs.prefs == null) {
+            if (KeyboardPrefs.DEFAULT.prefs == null) {
                 val settings = context.applicationContext.getSharedPreferences("common_setting", 0)
-                KeyboardPrefs.prefs = settings
-                settings.registerOnSharedPreferenceChangeListener(KeyboardPrefs.listener)
+                KeyboardPrefs.DEFAULT.prefs = settings
+                settings.registerOnSharedPreferenceChangeListener(KeyboardPrefs.DEFAULT.prefListener)
                 for (key in listOf(
                     "show_comment", "show_preedit", "text_preview_supported",
                     "show_key_down_label", "show_key_down_label_with_functional",
@@ -193,7 +203,7 @@ class KeyboardController {
                     "moving_preedit_start_threshold", "space_select_distance_threshold",
                     "stroke_gesture_filter_enabled"
                 )) {
-                    KeyboardPrefs.loadValue(key)
+                    KeyboardPrefs.DEFAULT.onSettingChanged(key)
                 }
             }
             val applicationContext = context.applicationContext
@@ -283,14 +293,14 @@ class KeyboardController {
         val editor = AppEditor.editor
         // Works on a snapshot so the detach tasks queued below can change the component list
         // without disturbing this loop.
-        for (component in editor.components.toList()) {
-            val task = DetachComponentTask(editor, component)
-            editor.pendingTasks.addLast(task)
+        for (component in editor.containerStack.toList()) {
+            val task = { editor.removeContainer(component) }
+            editor.containerOps.addLast(task)
         }
         // If the editor is already processing, the queued detach tasks are left for that run to
         // drain. Otherwise they are drained now.
-        if (!editor.isProcessing) {
-            editor.drainPendingTasks()
+        if (!editor.navigating) {
+            editor.processPendingOps()
         }
         val currentEditor = AppEditor.editor
         (currentEditor.guard.state as HostBinding).host = null

@@ -6,7 +6,7 @@ class VisibilityNotifier(
 ) {
     suspend fun notifyVisibility() {
         // Does nothing until the controller has a config.
-        val config = controller.config ?: return
-        if (isVisible) config.onShown() else config.onHidden()
+        val config = controller.host ?: return
+        if (isVisible) config.clear() else config.refresh()
     }
 }
