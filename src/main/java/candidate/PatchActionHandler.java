@@ -21,7 +21,7 @@ import keyboard.FeedbackUtils;
 
 import filter.FilterState;
 
-import app.util.CommandArgs;
+import app.galnolor.bim.keyboardkit.model.RimeCandidate;
 
 import java.util.Iterator;
 
@@ -74,12 +74,12 @@ public final class PatchActionHandler implements Function2 {
             case 0: {
                 Integer integer = (Integer) obj;
                 int intValue = integer;
-                CommandArgs commandArgs = (CommandArgs) obj2;
+                RimeCandidate commandArgs = (RimeCandidate) obj2;
                 // Throws when the candidate is null.
                 Intrinsics.checkNotNullParameter(commandArgs, "candidate");
                 // A launch happens only when there is a payload, but the selection below runs
                 // either way.
-                if (commandArgs.payload != null) {
+                if (commandArgs.action != null) {
                     NavigationController.launchCandidate(AppEditor.INSTANCE, commandArgs, integer);
                 }
                 CandidatePager candidatePager = (CandidatePager) target;

@@ -25,7 +25,7 @@ import app.prefs.PrefsCache
 import session.SessionStore
 import theme.resolveTraits
 import theme.screenSize
-import app.util.CommandArgs
+import app.galnolor.bim.keyboardkit.model.RimeCandidate
 import app.sylevia.PreferenceWriter
 
 /**
@@ -140,7 +140,7 @@ class NavigationController : ContainerBase() {
 
         // In the edit layout, the summed height is replaced by the edit live-region height.
         if (layoutName.value == "_edit_keyboard") {
-            totalHeight = PrideTixUtils.editLiveRegionHeight(totalHeight)
+            totalHeight = PrideTixUtils.getEditLiveRegionHeight(totalHeight)
         }
         return totalHeight
     }
@@ -388,7 +388,7 @@ class NavigationController : ContainerBase() {
         if (totalPadding != null) {
             traits = ctx.resolveTraits(Size(totalPadding.width, totalPadding.height))
         }
-        PrideTixUtils.editedValue()?.let { edit ->
+        PrideTixUtils.getEditedValue()?.let { edit ->
             val size = RimeNative.getKeyboardInfoSize()
             val toolbarHeight = size?.candidateViewHeight ?: 0.0f
             // The toolbar height is subtracted from the edited height. For example, 300 minus a 40
@@ -397,7 +397,7 @@ class NavigationController : ContainerBase() {
             val width = edit.keyboardWidth
             traits = ctx.resolveTraits(Size(width, panelHeight))
         }
-        KeyboardKitNative.INSTANCE.updateThemeTraits(RimeNative.json.encodeToString(ThemeTraits.serializer(), traits))
+        KeyboardKitNative.INSTANCE.updateThemeTraits(RimeNative.json.encode(ThemeTraits.Companion.serializer(), traits))
         val currentSize = RimeNative.getKeyboardInfoSize()
         if (currentSize != null) {
             val deltaWidth = currentSize.keyboardWidth
@@ -416,7 +416,7 @@ class NavigationController : ContainerBase() {
     }
 
     fun updateThemeSize() {
-        val totalPadding = PrideTixUtils.editedValue()?.let { edit ->
+        val totalPadding = PrideTixUtils.getEditedValue()?.let { edit ->
             val size = RimeNative.getKeyboardInfoSize()
             val toolbarHeight = size?.candidateViewHeight ?: 0.0f
             val panelHeight = edit.keyboardHeight - toolbarHeight
@@ -529,7 +529,7 @@ class NavigationController : ContainerBase() {
             if (m.bottomNode.value != null) { val h = m.bottomNode.value?.getPadding() ?: (m.findSpecifiedHeight(m.bottomNode.value, ContainerSlot.Bottom) ?: m.bottomInset.value); m.bottomInset.value = h; val hh = m.bottomInset.value ?: 0f; maxInsetY = maxOf(maxInsetY, hh) }
             // getTotalHeight runs after the insets and also writes the slot heights back.
             val totalHeight = m.getTotalHeight()
-            val edit = PrideTixUtils.editedValue()
+            val edit = PrideTixUtils.getEditedValue()
             // Outside edit mode, the largest inset is used as the fixed panel width.
             val panelSide = if (edit == null) {
                 Pair(maxInsetY, totalHeight)
@@ -546,9 +546,10 @@ class NavigationController : ContainerBase() {
             m.panelHost?.applyCandidate(PanelType.FIXED_PANEL, panelSide.first.toInt(), m.panelHeight.toInt())
         }
 
-        fun launchCandidate(m: NavigationController, candidate: CommandArgs, index: Int?) {
+        fun launchCandidate(m: NavigationController, candidate: RimeCandidate, index: Int?) {
             m.scope.launch {
-                val command = candidate.command
+                // The candidate's action value is the command it carries.
+                val command = candidate.action?.value ?: return@launch
                 // Only commands starting with "memo_" open the main activity. All others are
                 // ignored here.
                 if (command.startsWith("memo_")) m.startMainActivity(mapOf("command" to command))

@@ -3,7 +3,7 @@ package app.sylevia;
 import app.galnolor.bim.keyboardkit.model.EmoticonCategory;
 
 import app.settings.ui.ItemModel;
-import app.util.CommandArgs;
+import app.galnolor.bim.keyboardkit.model.RimeCandidate;
 import j5.e_2;
 import k5.j_2;
 import v5.j0_2;
@@ -60,7 +60,7 @@ public final class FoldFunction implements e_2 {
                 return state;
             case 4:
                 ((Integer) obj).intValue();
-                j_2.f((CommandArgs) obj2, "<unused var>");
+                j_2.f((RimeCandidate) obj2, "<unused var>");
                 return U4.z_2.a;
             case 5:
                 String acc = (String) obj;

@@ -1,15 +1,14 @@
 package app.keyboard.engine
 
 import android.content.Context
-import composables.ScreenContent
-import handlers.ScreenCallback
-import keyboardinfo.KeyboardInfoStore
+import app.keyboard.AppEditor
+import app.keyboard.NavigationController
+import app.keyboard.theme2.KeyboardThemeKt
+import keyboard.KeyboardFontUtils
+import keyboard.ObjectCache
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
-import layout.LayoutCache
 import layout.LayoutWarmup
-import navigation.Navigation
-import navigation.NavigationAction
-import navigation.Navigator
 import screens.RootContainer
 import trace.StartupTrace
 
@@ -21,46 +20,47 @@ class EngineSetupTask(
 ) {
     suspend fun run() {
         // engineReady is written before any follow-up step, so later readers see the setup result.
-        val ok = withContext(EngineThread.dispatcher) { setupEngine(context, engineHolder, keyboardHolder, metaInfo) }
-        engineHolder.engineReady = ok
+        @Suppress("UNCHECKED_CAST")
+        val setupEngine = InitKeyboardCoroutine(null, context, engineHolder, keyboardHolder, metaInfo)
+            as suspend CoroutineScope.() -> Any?
+        val ok = withContext(BackgroundExecutor.scope) { setupEngine() == true }
+        engineHolder.active = ok
         StartupTrace.log("engine setup done ok=$ok")
         if (ok) {
             // compareAndSet posts the warmup action at most once, even if setup runs again.
             if (LayoutWarmup.started.compareAndSet(false, true)) {
-                EngineThread.post(NavigationAction(21))
+                BackgroundExecutor.post(LayoutWarmup)
             }
-            KeyboardInfoStore.enabled.value = keyboardHolder.isEnabled()
-            KeyboardInfoStore.load()
+            KeyboardThemeKt.darkThemeState.value = keyboardHolder.isReady()
+            KeyboardThemeKt.loadKeyboardInfo()
             StartupTrace.log("keyboardInfo loaded")
-            LayoutCache.refresh()
-            Navigation.navigator.loadFontAndThemeTraits()
+            ObjectCache.clearCache()
+            KeyboardFontUtils.loadFont()
+            AppEditor.INSTANCE.updateThemeSize()
             StartupTrace.log("font+themeTraits done")
         }
         // The root container is ensured even when setup failed, so the navigator always has a
         // root.
-        val navigator = Navigation.navigator
+        val navigator = AppEditor.INSTANCE
         ensureRootContainer(navigator)
         StartupTrace.log("root container pushed")
         if (ok) {
             // The path is cleared before navigating so the locked keyboard is reached from an
             // empty path.
-            navigator.currentPath.value = ""
-            navigator.navigate(".lockedKeyboard", null)
+            navigator.layoutName.value = ""
+            navigator.sendDefault(".lockedKeyboard", null)
             StartupTrace.log("goToLockedKeyboard done")
         }
-        StartupTrace.log("prepared engineReady=${engineHolder.engineReady}")
+        StartupTrace.log("prepared engineReady=${engineHolder.active}")
     }
 
-    private fun ensureRootContainer(navigator: Navigator) {
+    private fun ensureRootContainer(navigator: NavigationController) {
         // When a RootContainer is already present, nothing is pushed or registered.
-        if (navigator.find(RootContainer::class) == null) {
-            navigator.push(RootContainer().apply {
-                content = ScreenContent(10)
-                onBack = ScreenCallback(11)
-            })
+        if (navigator.findContainerByType(RootContainer::class) == null) {
+            navigator.pushContainer(RootContainer())
             // 登记根容器类型，已登记则跳过
             val rootClass = RootContainer::class
-            val retained = navigator.retainedScreens
+            val retained = navigator.preservedTypes
             if (!retained.contains(rootClass)) {
                 retained.add(rootClass)
             }

@@ -254,7 +254,7 @@ class KeyboardController {
                 val session = rimeSession
                 // The session exists only when a context was available above, so setup needs both.
                 if (session != null) {
-                    scope.launch(block = EngineSetupTask(hostContext, this, currentHost, session))
+                    scope.launch { EngineSetupTask(this@KeyboardController, currentHost, hostContext, session).run() }
                 }
             }
         }

@@ -1,31 +1,51 @@
 package app.keyboard.engine
 
-import cache.KeyboardCache
-import composables.UiAction
-import keyboardinfo.KeyboardInfoStore
+import app.keyboard.AppEditor
+import app.keyboard.theme2.KeyboardThemeKt
+import app.prefs.PrefsCache
+import keyboard.ObjectCache
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
-import layout.LayoutCache
-import navigation.Navigation
-import startup.ReadyCallback
+import layout.LayoutWarmup
 
+/**
+ * Reloads the keyboard after the theme, size or resources changed. The service launches it as a
+ * coroutine block (it is built with a continuation argument, which is unused).
+ */
 class KeyboardLoadTask(
-    private val onReady: ReadyCallback?,
+    private val onReady: j5.a_2?,
     private val context: io.sentry.internal.debugmeta.c_2
-) {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    constructor(onReady: j5.a_2?, context: io.sentry.internal.debugmeta.c_2, continuation: Continuation<*>?) :
+        this(onReady, context)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { run() }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
+
     suspend fun run() {
         // Loading runs on the engine thread; the refresh steps only follow a successful load.
-        val loaded = withContext(EngineThread.dispatcher) { loadKeyboard(context) }
+        val loaded = withContext(BackgroundExecutor.scope) { loadKeyboard() }
         if (loaded) {
-            KeyboardInfoStore.load()
-            LayoutCache.refresh()
-            val info = KeyboardInfoStore.currentInfo()
-            info?.keyboard?.let { KeyboardCache.save(it, "keyboard") }
-            EngineThread.post(UiAction(22))
-            val navigator = Navigation.navigator
-            navigator.refresh()
-            navigator.invalidate(true)
+            KeyboardThemeKt.loadKeyboardInfo()
+            ObjectCache.clearCache()
+            val info = KeyboardThemeKt.getKeyboardInfo()
+            info?.keyboard?.let { PrefsCache.put(it, "keyboard") }
+            BackgroundExecutor.post(LayoutWarmup)
+            val navigator = AppEditor.INSTANCE
+            navigator.updateThemeSize()
+            navigator.recalculateLayout()
         }
         // onReady fires whether or not loading succeeded, and is skipped when null.
-        onReady?.onReady()
+        onReady?.invoke()
+    }
+
+    /** The engine re-reads the current theme's layouts; false without the engine. */
+    private fun loadKeyboard(): Boolean {
+        if (!RimeBridge.isNativeLoaded()) return false
+        return RimeBridge.getKeyboardInfoSize() != null
     }
 }
