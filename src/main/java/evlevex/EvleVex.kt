@@ -84,22 +84,22 @@ class EvleVex(
                     val action = request.candidate.action
                         ?: return failure(this, "action为空")
 
-                    val schemaJsonStr = action.data
+                    val schemaJsonStr = action.value
                     
                     if (schemaJsonStr == null) {
                          return failure(this, "action.data为空")
                     }
-                    val schemaInfo = RimeBridge.json.a(schemaJsonStr, SchemaInfo.serializer())
+                    val schemaInfo = RimeBridge.json.a(schemaJsonStr, SchemaInfo.Companion.serializer()) as SchemaInfo
 
                     // withContext suspends until the schema is applied, so the theme reload below
                     // always follows the completed switch.
                     withContext(BackgroundExecutor.scope) {
-                        RimeBridge.applySchema(schemaInfo)
+                        RimeBridge.selectSchema(schemaInfo.schemaId)
                     }
 
                     AppEditor.sendCommand(
                         "keyboard.reloadTheme",
-                        schemaInfo.id
+                        schemaInfo.schemaId
                     )
 
                     success("", "切换schema成功")
@@ -112,7 +112,7 @@ class EvleVex(
                 try {
                     // A missing action and missing data both become an empty string, which is
                     // rejected below.
-                    val path = request.candidate.action?.data ?: ""
+                    val path = request.candidate.action?.value ?: ""
 
                     if (path.isEmpty()) {
                         return failure(this, "缺少图片URL或路径")

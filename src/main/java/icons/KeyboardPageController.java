@@ -31,7 +31,7 @@ import gesture.TouchEvent;
 import keyboard.FeedbackUtils;
 import keyboard.KeyboardPrefs;
 
-import tasks.BackgroundTask;
+import app.keyboard.SwitchAction;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -66,7 +66,7 @@ public final class KeyboardPageController {
             // The compare-and-set lets the feedback background task be scheduled once per process,
             // however many controllers are built.
             if (FeedbackUtils.initStarted.compareAndSet(false, true)) {
-                BackgroundExecutor.execute(new BackgroundTask(21));
+                BackgroundExecutor.post(new SwitchAction(21));
             }
             keyboardStateHolder.addHandler(shiftKeyHandler);
             keyboardStateHolder.addHandler(new ShiftKeyHandler(2));

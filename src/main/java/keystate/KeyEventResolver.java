@@ -6,7 +6,7 @@ import V4.m_2;
 import V4.n_2;
 import V4.v_2;
 
-import a0.w_2;
+import app.state.ValueCache;
 
 import app.galnolor.bim.keyboardkit.KeyboardKitNative;
 import app.galnolor.bim.keyboardkit.model.Event;
@@ -45,7 +45,7 @@ public final class KeyEventResolver {
      */
     public static List getLongClickMenu(Key key) {
         Intrinsics.f(key, "key");
-        w_2 vc = PrefsCache.memory;
+        ValueCache vc = PrefsCache.memory;
         Object hts = vc.get("input_has_text_selection");
         Boolean hasTextSelection = (Boolean) (hts == null ? null : hts);
         Object layers = vc.get("input_key_state_stack_layers");
@@ -97,7 +97,7 @@ public final class KeyEventResolver {
         MasterKey masterKeySnapshot = masterKey;
         // A caller's masterKey is used as given; its alias replaces the published top layer.
         if (masterKeySnapshot == null) {
-            w_2 vc = PrefsCache.memory;
+            ValueCache vc = PrefsCache.memory;
             Object hts = vc.get("input_has_text_selection");
             Boolean hasTextSelection = (Boolean) (hts == null ? null : hts);
             Object layers = vc.get("input_key_state_stack_layers");

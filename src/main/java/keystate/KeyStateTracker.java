@@ -4,7 +4,7 @@ import V4.l_2;
 import V4.m_2;
 import V4.n_2;
 
-import a0.w_2;
+import app.state.ValueCache;
 
 import app.galnolor.bim.keyboardkit.KeyboardKitNative;
 
@@ -86,7 +86,7 @@ public final class KeyStateTracker {
 			}
 		}
 		stateStore.layers = ongoingLayerStates;
-		w_2 vc = PrefsCache.memory;
+		ValueCache vc = PrefsCache.memory;
 		// KeyEventResolver reads the stack back from this key to find the top layer.
 		PrefsCache.put(m_2.i1(ongoingLayerStates), "input_key_state_stack_layers");
 

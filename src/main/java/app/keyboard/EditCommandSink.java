@@ -19,6 +19,11 @@ public final class EditCommandSink extends MutableState {
         return dispatch(new TextEditCommand(value));
     }
 
+    /** Runs command, under the name the swipe-delete gesture uses. */
+    public final boolean post(input.command.EditCommand command) {
+        return dispatch(command);
+    }
+
     /** The same as commitText, under the name the candidate page uses. */
     public final boolean commit(String value) {
         return commitText(value);

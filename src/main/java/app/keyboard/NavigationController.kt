@@ -500,8 +500,14 @@ class NavigationController : ContainerBase() {
     fun findContainerByType(clazz: KClass<*>) = containerStack.firstOrNull { it::class == clazz }
 
     companion object {
+        @JvmStatic
         fun sendSimpleCommand(m: NavigationController, s: String) = m.sendCommand(s)
 
+        /** sendCommand with its data left at the default, under the name Java callers use. */
+        @JvmStatic
+        fun sendCommandWithDefaults(m: NavigationController, s: String) = m.sendCommand(s)
+
+        @JvmStatic
         suspend fun refreshPanelLayout(m: NavigationController) {
             val floating = m.primaryNode.value
             if (floating != null && !floating.isVisible) {
@@ -546,6 +552,7 @@ class NavigationController : ContainerBase() {
             m.panelHost?.applyCandidate(PanelType.FIXED_PANEL, panelSide.first.toInt(), m.panelHeight.toInt())
         }
 
+        @JvmStatic
         fun launchCandidate(m: NavigationController, candidate: RimeCandidate, index: Int?) {
             m.scope.launch {
                 // The candidate's action value is the command it carries.

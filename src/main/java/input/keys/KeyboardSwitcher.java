@@ -36,7 +36,7 @@ import keystate.KeyStateTracker;
 
 import tasks.KeyboardTask;
 
-import tracking.ErrorTracking;
+import reporting.SentryHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,7 +89,7 @@ public final class KeyboardSwitcher extends EventHandler {
     @Override
     public final boolean handleEvent(Event e) {
         Intrinsics.checkNotNullParameter(e, "event");
-        i_2 hint = ErrorTracking.hint;
+        i_2 hint = SentryHolder.hint;
         if (e.code == 212) {
             String target = e.select;
             if (target != null) {
@@ -276,11 +276,11 @@ public final class KeyboardSwitcher extends EventHandler {
         // The force flag is used up by every call, including ones that fail.
         boolean wasForced = forceReload;
         forceReload = false;
-        ConcurrentHashMap cache = ObjectCache.keyboards;
+        ConcurrentHashMap cache = ObjectCache.cache;
         Keyboard keyboard = (Keyboard) cache.get(name);
         if (keyboard == null) {
             p_2 json = RimeBridge.json;
-            keyboard = RimeBridge.loadKeyboard(name);
+            keyboard = RimeBridge.getKeyboard(name);
             if (keyboard != null) {
                 // If another thread cached this name first, its instance is used, so every caller
                 // shares one Keyboard object.

@@ -98,7 +98,7 @@ public final class TextEventHandler extends EventHandler {
                         } catch (Exception e2) {
                             Log.e("RimeEventHandler", "RimeEventHandler error", e2);
                         }
-                        String trackerState = KeyStateTracker.state;
+                        String trackerState = KeyStateTracker.lastStateKey;
                         KeyStateTracker.publish();
                     } else {
                         AppEditor.navigator.events.commitText(keyText);
