@@ -1340,6 +1340,15 @@ public abstract class SwitchToolbarHelper {
      * The LinkedHashSet keeps a fixed order: SHIFT, CAPS_LOCK, CTRL, ALT, META, FN. CAPS_LOCK
      * reflects the lock state, not a key press.
      */
+    /** Light (dark-icon) or dark navigation-bar icons for the window, as the platform allows. */
+    public static void setNavigationBarLight(android.view.Window window, boolean light) {
+        int sdkInt = android.os.Build.VERSION.SDK_INT;
+        (sdkInt >= 35 ? new view.compat.InsetsControllerApi35(window)
+                : sdkInt >= 30 ? new view.compat.InsetsControllerApi30(window)
+                : new view.compat.InsetsControllerLegacy(window))
+                .L(light);
+    }
+
     public static LinkedHashSet getActiveModifiers(KeyEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
         LinkedHashSet modifiers = new LinkedHashSet<>();

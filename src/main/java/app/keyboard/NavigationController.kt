@@ -87,7 +87,7 @@ class NavigationController : ContainerBase() {
 
     @JvmField val sessionStore = SessionStore()
     @JvmField val panelState = sessionStore
-    val layoutName = mutableStateOf("")
+    @JvmField val layoutName = mutableStateOf("")
     val hostedKeyboard = mutableStateOf<Any?>(null)
 
     val keyboardHooks = ConditionalKeyHandler(1).apply {
@@ -206,6 +206,7 @@ class NavigationController : ContainerBase() {
     fun performAction(command: String, data: String?): Boolean = sendCommand(command, data)
     fun dispatch(event: Event?): Boolean = dispatchEvent(event)
     fun openPage(board: String, args: List<String>?): Boolean = sendDefault(board, args)
+    fun dispatchDefault(board: String, args: List<String>?): Boolean = sendDefault(board, args)
     fun enqueueContainer(container: StateNode) = pushContainer(container)
 
     fun getPrimaryNode(): ImeStateHolder? = primaryNode.value

@@ -200,6 +200,11 @@ public final class KeyboardSwitcher extends EventHandler {
         return handleDefault(e);
     }
 
+    /** Whether the preedit is committed as the user types (the English keyboard), apart from candidates. */
+    public final boolean areSeparate() {
+        return isEnglishKeyboard();
+    }
+
     public final boolean isEnglishKeyboard() {
         return Intrinsics.areEqual(currentSchema, "easy_en");
     }

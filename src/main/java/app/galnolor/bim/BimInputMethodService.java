@@ -210,7 +210,7 @@ public final class BimInputMethodService extends InputMethodService
         (sdkInt >= 35 ? new InsetsControllerApi35(window)
                 : sdkInt >= 30 ? new InsetsControllerApi30(window)
                 : new InsetsControllerLegacy(window))
-                .setLightNavigationBars(isLightColor);
+                .L(isLightColor);
     }
 
     public final void updateKeyboardBottomInset() {
@@ -829,10 +829,10 @@ public final class BimInputMethodService extends InputMethodService
                 // on either side of it.
                 boolean isEmpty = newSelStart == 0 && newSelEnd == 0 && !panel.isActive() && !panel.isVisible();
                 // Clear candidates only when the field just went from non-empty to empty
-                boolean clear = Boolean.FALSE.equals(ShiftKeyHandler.cachedFlag) && isEmpty;
+                boolean clear = Boolean.FALSE.equals(ShiftKeyHandler.sharedFlag) && isEmpty;
                 // The value is null before the first update, and Boolean.FALSE.equals rejects
                 // null, so the first update never clears candidates.
-                ShiftKeyHandler.cachedFlag = isEmpty;
+                ShiftKeyHandler.sharedFlag = isEmpty;
                 if (clear) {
                     Log.w("KeyboardClearCandidateOnTextEmptyTouchEventHandler", "检测到输入框文本长度从非0瞬间变成0，执行 candidate.clear");
                     editor.dispatchTrigger("candidate.clear", null);

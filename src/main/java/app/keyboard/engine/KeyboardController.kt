@@ -58,13 +58,13 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 class KeyboardController {
-    var host: KeyboardConfig? = null
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    val eventChannel = KeyboardStateHolder(13)
-    var rimeSession: c_2? = null
-    var active = false
-    var loadIndex = 0
-    var loadCount = 0
+    @JvmField var host: KeyboardConfig? = null
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val eventChannel = KeyboardStateHolder(13)
+    @JvmField var rimeSession: c_2? = null
+    @JvmField var active = false
+    @JvmField var loadIndex = 0
+    @JvmField var loadCount = 0
 
     @Composable
     fun renderFloating(content: @Composable () -> Unit) {
