@@ -1,13 +1,13 @@
 package C2;
 
-import A3.ActionLambda2;
-import A3.ContentLambda;
-import A3.MultiCaseActionFunction1;
-import A3.MultiCaseFunction1;
-import A3.MultiCaseFunction2;
-import A3.SettingsActionThunk;
-import A3.StateUpdateFunction0;
-import A3.SwitchTask;
+import app.sylevia.ActionLambda2;
+import app.sylevia.ContentLambda;
+import app.sylevia.MultiCaseActionFunction1;
+import app.sylevia.MultiCaseFunction1;
+import app.sylevia.MultiCaseFunction2;
+import app.sylevia.SettingsActionThunk;
+import app.sylevia.StateUpdateFunction0;
+import app.sylevia.SwitchTask;
 
 import A5.NoBranchMatchedException;
 import A5.TaskScope;
