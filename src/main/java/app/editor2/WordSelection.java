@@ -13,26 +13,26 @@ import app.settings.ui.KeyboardUiHelpers;
 import java.util.ArrayList;
 
 /**
- * Splits text into tokens and keeps one flag per token. A selected range sets flags to
- * selectedValue, and flags leaving the range return to wordMask. revision counts the calls that
- * changed any flag.
+ * Splits text into tokens and keeps one flag per token. A selected range sets the flags (selected) to
+ * targetSelected, and flags leaving the range return to originalSelection. revision counts the calls that
+ * changed any flag (selectVersion to the drag code).
  */
 public final class WordSelection {
-   public MultiCaseActionFunction1 input;
-   public boolean dirty;
-   public boolean pending;
-   public boolean changed;
-   public boolean locked;
+   public MultiCaseActionFunction1 onChange;
+   public boolean rangeDirty;
+   public boolean swipePending;
+   public boolean bulkChanged;
+   public boolean swipeLocked;
    public final ArrayList words;
-   public final t_2 flags;
+   public final t_2<Boolean> selected;
    public final c0_2 revision;
-   public float fontSize;
-   public final float lineSpacing;
-   public int lastIndex;
-   public boolean selectedValue;
-   public boolean[] wordMask;
-   public int rangeStart;
-   public int rangeEnd;
+   public float paddingPx;
+   public final float horizontalSwipeRatio;
+   public int dragEnd;
+   public boolean targetSelected;
+   public boolean[] originalSelection;
+   public int dragStart;
+   public int dragMode;
 
    public WordSelection(String text) {
       ArrayList tokens = new ArrayList();
@@ -81,51 +81,51 @@ public final class WordSelection {
 
       this.words = tokens;
       // There is one flag per token, all starting false.
-      t_2 flagList = new t_2();
+      t_2<Boolean> flagList = new t_2<>();
       int count = this.words.size();
 
       for(int index = 0; index < count; ++index) {
          flagList.add(false);
       }
 
-      this.flags = flagList;
+      this.selected = flagList;
       this.revision = d_2.M(0);
-      this.fontSize = 18.0F;
-      this.lineSpacing = 1.1F;
+      this.paddingPx = 18.0F;
+      this.horizontalSwipeRatio = 1.1F;
       // -1 marks no index and no range.
-      this.lastIndex = -1;
-      this.selectedValue = true;
-      // While wordMask is empty, nothing is restored when the range moves.
-      this.wordMask = new boolean[0];
-      this.rangeStart = -1;
-      this.rangeEnd = -1;
+      this.dragEnd = -1;
+      this.targetSelected = true;
+      // While originalSelection is empty, nothing is restored when the range moves.
+      this.originalSelection = new boolean[0];
+      this.dragStart = -1;
+      this.dragMode = -1;
    }
 
    /**
     * Both ends are inclusive, and a negative start means no range. Passing the current range again
     * does nothing.
     */
-   public final void setRange(int start, int end) {
-      int previousStart = this.rangeStart;
-      int previousEnd = this.rangeEnd;
+   public final void setRangeSelection(int start, int end) {
+      int previousStart = this.dragStart;
+      int previousEnd = this.dragMode;
       if (previousStart != start || previousEnd != end) {
          // Words leaving the old range get their saved flags back
          int index = previousStart;
          if (previousStart >= 0) {
-            if (previousStart <= this.rangeEnd) {
+            if (previousStart <= this.dragMode) {
                do {
                   // Only indices of the old range that fall outside the new one, and that lie
-                  // within wordMask, are restored.
-                  if ((start < 0 || index < start || index > end) && index >= 0 && index < this.wordMask.length) {
-                     boolean current = (Boolean) this.flags.get(index);
-                     boolean saved = this.wordMask[index];
+                  // within originalSelection, are restored.
+                  if ((start < 0 || index < start || index > end) && index >= 0 && index < this.originalSelection.length) {
+                     boolean current = (Boolean) this.selected.get(index);
+                     boolean saved = this.originalSelection[index];
                      if (current != saved) {
-                        this.flags.set(index, saved);
-                        this.changed = true;
+                        this.selected.set(index, saved);
+                        this.bulkChanged = true;
                      }
                   }
 
-                  if (index == this.rangeEnd) {
+                  if (index == this.dragMode) {
                      break;
                   }
 
@@ -139,9 +139,9 @@ public final class WordSelection {
             int position = start;
             do {
                // Positions outside the token list are skipped rather than failing.
-               if (position >= 0 && position < this.flags.size() && (Boolean) this.flags.get(position) != this.selectedValue) {
-                  this.flags.set(position, this.selectedValue);
-                  this.changed = true;
+               if (position >= 0 && position < this.selected.size() && (Boolean) this.selected.get(position) != this.targetSelected) {
+                  this.selected.set(position, this.targetSelected);
+                  this.bulkChanged = true;
                }
 
                if (position == end) {
@@ -152,15 +152,43 @@ public final class WordSelection {
             } while(true);
          }
 
-         this.rangeStart = start;
-         this.rangeEnd = end;
+         this.dragStart = start;
+         this.dragMode = end;
          // revision rises by one per call, however many flags changed.
-         if (this.changed) {
+         if (this.bulkChanged) {
             c0_2 state = this.revision;
             state.i(state.h() + 1);
-            this.changed = false;
+            this.bulkChanged = false;
          }
 
       }
+   }
+
+   /** The selection's version as a state the drag code counts up (revision). */
+   public final c0_2 getSelectVersion() {
+      return this.revision;
+   }
+
+   public final int getVersion() {
+      return this.revision.h();
+   }
+
+   /**
+    * Hands the selected words, in order and joined, to onChange once per version. The panel
+    * then replaces the text it inserted last with them.
+    */
+   public final void doFrame(int version) {
+      MultiCaseActionFunction1 listener = this.onChange;
+      if (listener == null) {
+         return;
+      }
+      StringBuilder text = new StringBuilder();
+      int count = Math.min(this.words.size(), this.selected.size());
+      for (int index = 0; index < count; index++) {
+         if (this.selected.get(index)) {
+            text.append((String) this.words.get(index));
+         }
+      }
+      listener.h(text.toString());
    }
 }
