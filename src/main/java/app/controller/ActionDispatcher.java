@@ -67,18 +67,15 @@ public final class ActionDispatcher {
 
   public Object schemaFlow;
 
-  public Object listFlow;
-
-  public Object nameFlow;
-
-  public Object requestFlow;
-
   public Object currentFlow;
   public Object dispatch;
 
   public boolean dispatching;
 
-  // Mode 2 is a panel header: title, subtitle, toolbar tabs, close action and confirm task.
+  // As a panel header (mode 2): the title, the subtitle, the toolbar tabs, the close action and the
+  // confirm task. As the schema controller: the directory list in state, the picker flag in context
+  // and a version in queue. As the speech event bus: the session state and context, the event
+  // queue, the main-thread handler, the board controller and the pending timer.
   public Object handler;
 
   public Object context;
@@ -88,6 +85,8 @@ public final class ActionDispatcher {
   public Object pendingDelayed;
 
   public Object queue;
+
+  public Object controller;
 
   /**
    * Mode 2 stores plain values only. Any other mode creates observable states for the path, a
@@ -101,12 +100,12 @@ public final class ActionDispatcher {
         this.state = IdleStatus.IDLE;
         return;
       default:
-        this.listFlow = IdleStatus.IDLE;
+        this.state = IdleStatus.IDLE;
         StateSnapshotPolicy policy = StateSnapshotPolicy.INSTANCE;
         this.schemaFlow = ComposeUtils.createState("", policy);
         this.currentFlow = "";
-        this.nameFlow = ComposeUtils.createState(Boolean.FALSE, policy);
-        this.requestFlow = ComposeUtils.createState(0, policy);
+        this.context = ComposeUtils.createState(Boolean.FALSE, policy);
+        this.queue = ComposeUtils.createState(0, policy);
         this.dispatch = new KeyEventMapper(11);
         return;
     }
@@ -115,14 +114,14 @@ public final class ActionDispatcher {
   public ActionDispatcher() {}
 
   /**
-   * Events from other threads are posted to the Handler in currentFlow, so reduction only runs on
-   * the main looper. In this use currentFlow must hold a Handler.
+   * Events from other threads are posted to the Handler in handler, so reduction only runs on
+   * the main looper. In this use handler must hold a Handler.
    */
   public final void dispatch(SpeechEvent speechEvent) {
     if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
       enqueue(speechEvent);
     } else {
-      ((Handler) this.currentFlow).post(new DispatchTask(this, 3, speechEvent));
+      ((Handler) this.handler).post(new DispatchTask(this, 3, speechEvent));
     }
   }
 
@@ -132,7 +131,7 @@ public final class ActionDispatcher {
    * or an effect throws.
    */
   public final void enqueue(SpeechEvent speechEvent) {
-    ActionPreset actionPreset = (ActionPreset) this.requestFlow;
+    ActionPreset actionPreset = (ActionPreset) this.queue;
     actionPreset.addLast(speechEvent);
     if (this.dispatching) {
       return;
@@ -141,14 +140,14 @@ public final class ActionDispatcher {
     try {
       while (!actionPreset.isEmpty()) {
         SpeechEvent speechEvent2 = (SpeechEvent) actionPreset.removeFirst();
-        SessionState previousState = (SessionState) this.schemaFlow;
-        ReduceResult result = SpeechReducer.reduce(previousState, (SpeechSessionContext) this.nameFlow, speechEvent2);
+        SessionState previousState = (SessionState) this.state;
+        ReduceResult result = SpeechReducer.reduce(previousState, (SpeechSessionContext) this.context, speechEvent2);
         SessionState nextState = result.state;
         // State and context are stored before effects run, so effects that read the epoch from
-        // nameFlow see the new context.
-        this.schemaFlow = nextState;
+        // context see the new context.
+        this.state = nextState;
         SpeechSessionContext speechSessionContext2 = result.context;
-        this.nameFlow = speechSessionContext2;
+        this.context = speechSessionContext2;
         if (nextState != previousState) {
           // transition values are computed but not used further
           EventKind kind = speechEvent2.kind;
@@ -166,38 +165,38 @@ public final class ActionDispatcher {
 
   /**
    * Ordinal 10 replaces the single pending timer and ordinal 11 cancels it. The other ordinals act
-   * on the speech controller held in listFlow.
+   * on the speech controller held in controller.
    */
   private void handleEffect(SpeechEffect speechEffect) {
     int ordinal = speechEffect.kind.ordinal();
-    Handler handler = (Handler) this.currentFlow;
+    Handler handler = (Handler) this.handler;
     // Any earlier runnable is removed first, so at most one timer is pending. The new one carries
     // the current epoch. A null timerMs posts with zero delay.
     if (ordinal == 10) {
       Long l = speechEffect.timerMs;
       long jLongValue = l != null ? l.longValue() : 0L;
-      DelayedRunnable runnable = (DelayedRunnable) this.dispatch;
+      DelayedRunnable runnable = (DelayedRunnable) this.pendingDelayed;
       if (runnable != null) {
         handler.removeCallbacks(runnable);
       }
-      this.dispatch = null;
-      int epoch = ((SpeechSessionContext) this.nameFlow).epoch;
+      this.pendingDelayed = null;
+      int epoch = ((SpeechSessionContext) this.context).epoch;
       DelayedRunnable delayedRunnable = new DelayedRunnable(epoch, 1, this);
-      this.dispatch = delayedRunnable;
+      this.pendingDelayed = delayedRunnable;
       handler.postDelayed(delayedRunnable, jLongValue);
       return;
     }
     if (ordinal == 11) {
-      DelayedRunnable runnable2 = (DelayedRunnable) this.dispatch;
+      DelayedRunnable runnable2 = (DelayedRunnable) this.pendingDelayed;
       if (runnable2 != null) {
         handler.removeCallbacks(runnable2);
       }
-      this.dispatch = null;
+      this.pendingDelayed = null;
       return;
     }
     String str2 = speechEffect.text;
-    SpeechSessionContext speechSessionContext = (SpeechSessionContext) this.nameFlow;
-    SpeechBoardController speechBoardController = (SpeechBoardController) this.listFlow;
+    SpeechSessionContext speechSessionContext = (SpeechSessionContext) this.context;
+    SpeechBoardController speechBoardController = (SpeechBoardController) this.controller;
     Intrinsics.checkNotNullParameter(speechSessionContext, "ctx");
     switch (ordinal) {
       case 0:
@@ -206,7 +205,7 @@ public final class ActionDispatcher {
         Integer num = speechEffect.epoch;
         // When the effect has no epoch, the deferred dispatcher's current epoch is used. Null text
         // is sent as "".
-        actionDispatcher.dispatch(new SpeechEvent(EventKind.TextflowDone, num != null ? num.intValue() : ((SpeechSessionContext) actionDispatcher.nameFlow).epoch, str3, Boolean.FALSE, null, null, null, 232));
+        actionDispatcher.dispatch(new SpeechEvent(EventKind.TextflowDone, num != null ? num.intValue() : ((SpeechSessionContext) actionDispatcher.context).epoch, str3, Boolean.FALSE, null, null, null, 232));
         break;
       case 1:
         MutableState2 mutableState2 = speechBoardController.ledEnableReason;
@@ -300,10 +299,10 @@ public final class ActionDispatcher {
 
   /**
    * Returns the name of the entry whose full path equals the selected path. Returns "" when no
-   * entry matches or the name is null. listFlow must hold DirInfo items.
+   * entry matches or the name is null. state must hold DirInfo items.
    */
   public String selectedSchemaName() {
-    Iterator iterator = ((List) this.listFlow).iterator();
+    Iterator iterator = ((List) this.state).iterator();
     Object o;
     do {
       if (!iterator.hasNext()) {

@@ -10,7 +10,7 @@ import keyboard.FeedbackUtils;
 
 /**
  * Kind 0 plays key feedback and notifies the owner with null. Any other kind plays feedback and
- * sets schemaController's boolean state to true. That needs the mode 0 controller, whose nameFlow
+ * sets schemaController's boolean state to true. That needs the mode 0 controller, whose context
  * is a state.
  */
 public final class ActionRunnable implements Function0 {
@@ -32,7 +32,7 @@ public final class ActionRunnable implements Function0 {
       default:
         FeedbackUtils.playKeyFeedback();
         ActionDispatcher actionDispatcher = this.owner.schemaController;
-        ((MutableState2) actionDispatcher.nameFlow).setValue(Boolean.TRUE);
+        ((MutableState2) actionDispatcher.context).setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
   }

@@ -41,7 +41,7 @@ public final class KeyboardSelectPage extends StateNode {
   public KeyboardSelectPage() {
     List listListResources = KeyboardUiHelpers.listResources(ResourceKind.SCHEMA);
     Intrinsics.checkNotNullParameter(listListResources, "<set-?>");
-    this.schemaController.listFlow = listListResources;
+    this.schemaController.state = listListResources;
     DirInfo dirInfoCurrentDirInfo = KeyboardUiHelpers.currentDirInfo(ResourceKind.SCHEMA);
     String fullDirPath = dirInfoCurrentDirInfo != null ? dirInfoCurrentDirInfo.getFullDirPath() : null;
     ((MutableState2) this.schemaController.schemaFlow).setValue(fullDirPath == null ? "" : fullDirPath);
@@ -78,7 +78,7 @@ public final class KeyboardSelectPage extends StateNode {
       return;
     }
     DirInfo dirInfo = null;
-    Iterator it = ((List) actionDispatcher.listFlow).iterator();
+    Iterator it = ((List) actionDispatcher.state).iterator();
     while (true) {
       if (!it.hasNext()) {
         break;
