@@ -17,7 +17,7 @@ import app.galnolor.bim.keyboardkit.model.DirInfo;
 
 import app.sylevia.PreferenceWriter;
 
-import app.iterators.ActionPreset;
+import kotlin.collections.ArrayDeque;
 import app.iterators.IdleStatus;
 import app.iterators.ImeState;
 
@@ -27,7 +27,7 @@ import app.keyboard.StateNode;
 import app.keyboard.engine.EditorAttribute;
 import app.keyboard.engine.EmptyTextRange;
 
-import app.reducer.SpeechReducer;
+import app.voice.VoiceSupport;
 
 import app.speech.CancelSessionCoroutine;
 import app.speech.ListenCoroutine;
@@ -131,7 +131,7 @@ public final class ActionDispatcher {
    * or an effect throws.
    */
   public final void enqueue(SpeechEvent speechEvent) {
-    ActionPreset actionPreset = (ActionPreset) this.queue;
+    ArrayDeque actionPreset = (ArrayDeque) this.queue;
     actionPreset.addLast(speechEvent);
     if (this.dispatching) {
       return;
@@ -141,7 +141,7 @@ public final class ActionDispatcher {
       while (!actionPreset.isEmpty()) {
         SpeechEvent speechEvent2 = (SpeechEvent) actionPreset.removeFirst();
         SessionState previousState = (SessionState) this.state;
-        ReduceResult result = SpeechReducer.reduce(previousState, (SpeechSessionContext) this.context, speechEvent2);
+        ReduceResult result = VoiceSupport.reduceState(previousState, (SpeechSessionContext) this.context, speechEvent2);
         SessionState nextState = result.state;
         // State and context are stored before effects run, so effects that read the epoch from
         // context see the new context.
