@@ -30,7 +30,6 @@ public final class RuntimeFlags {
     public static final J5.p_2 json = VoiceSupport.buildJsonConfig(new SwitchFunction(11));
 
     /** While true the resize overlay is editing the one-hand size. */
-    public boolean editing;
     public boolean oneHandActive;
     public OneHandConfig config;
 
@@ -127,7 +126,6 @@ public final class RuntimeFlags {
     }
 
     public static void enableOneHandMode() {
-        INSTANCE.oneHandActive = true;
         applyOneHandConfig(getOneHandConfig());
     }
 
@@ -168,7 +166,6 @@ public final class RuntimeFlags {
 
     /** Leaves one-hand mode and restores the edited keyboard value backed up when it was entered. */
     public static void disableOneHandMode() {
-        INSTANCE.oneHandActive = false;
         PrefsCache.put(Boolean.FALSE, "oneHandMode");
         PrefsCache.put(Boolean.FALSE, "oneHandExpanded");
         SharedPreferences preferences = getPreferences();
@@ -194,7 +191,7 @@ public final class RuntimeFlags {
 
     /** A hidden keyboard leaves the one-hand size editing. */
     public static void onKeyboardHidden() {
-        INSTANCE.editing = false;
+        INSTANCE.oneHandActive = false;
     }
 
     private static DisplayMetrics metrics() {

@@ -7,7 +7,7 @@ import base.Unit;
 
 import app.settings.ui.KeyboardUiHelpers;
 
-import ui.Modifier;
+import ui.UiModifier;
 
 import functions.Function2;
 
@@ -18,10 +18,10 @@ public final class PrideTixLambda implements Function2 {
 	public final float firstValue;
 	public final float secondValue;
 	public final String label;
-	public final Modifier modifier;
+	public final UiModifier modifier;
 	public final int changed;
 
-	public PrideTixLambda ( float firstValue, float secondValue, String label, Modifier modifier, int changed ) {
+	public PrideTixLambda ( float firstValue, float secondValue, String label, UiModifier modifier, int changed ) {
 		this.firstValue = firstValue;
 		this.secondValue = secondValue;
 		this.label = label;

@@ -65,7 +65,7 @@ public final class PrideTixSave implements ActionFunction {
             PrideTixConfig newConfig = PrideTixLayout.buildEditConfig(this.config, screenWidth, this.keyboardWidth, this.keyboardHeight, this.offsetX, this.offsetY);
 
             // Change values
-            runtimeFlags.editing = false;
+            runtimeFlags.oneHandActive = false;
             AppEditor appEditor = AppEditors.current;
             if (Intrinsics.areEqual(appEditor.getLayoutName(), "_edit_keyboard")) {
                 appEditor.layoutName.setValue("");

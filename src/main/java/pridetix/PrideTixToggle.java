@@ -37,7 +37,7 @@ public final class PrideTixToggle implements ActionFunction {
 			// One-hand mode clears the editing flag and resets the layout name only while the edit
 			// layout is active. It then drops the live region height and commits.
 			if (this.oneHandMode) {
-				RuntimeFlags.state.editing = false;
+				RuntimeFlags.state.oneHandActive = false;
 				AppEditor appEditor = AppEditors.current;
 				if (Intrinsics.areEqual(appEditor.getLayoutName(), "_edit_keyboard")) {
 					appEditor.layoutName.setValue("");
@@ -51,7 +51,7 @@ public final class PrideTixToggle implements ActionFunction {
 		default:
 			FeedbackUtils.playKeyFeedback();
 			if (this.oneHandMode) {
-				RuntimeFlags.state.editing = false;
+				RuntimeFlags.state.oneHandActive = false;
 				AppEditor appEditor = AppEditors.current;
 				if (Intrinsics.areEqual(appEditor.getLayoutName(), "_edit_keyboard")) {
 					appEditor.layoutName.setValue("");

@@ -22,15 +22,15 @@ import app.colorspace.J;
 
 import java.util.WeakHashMap;
 
-import mode.KeyboardModes;
+import flags.RuntimeFlags;
 
 import onehand.OneHandFiller;
 
-import overlay.EditHandles;
+import app.settings.ui.KeyboardUiHelpers;
 
-import settings.Settings;
+import app.prefs.PrefsCache;
 
-import sizing.KeyboardSizing;
+import app.pridetix.PrideTixUtils;
 
 import app.speech.SpeechBoardController;
 
@@ -41,7 +41,7 @@ import app.ui.voice.VoiceColors;
 import w.q0_2;
 import w.w_2;
 
-import window.KeyboardWindow;
+import app.keyboard.engine.KeyboardConfig;
 import app.keyboard.engine.WindowFlag;
 
 import z0.D_2;
@@ -145,11 +145,11 @@ public abstract class PrideTixLayout {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            KeyboardWindow keyboardWindow = controller.keyboardWindow;
+            KeyboardConfig keyboardWindow = controller.panelHost;
             WindowFlag fixed = WindowFlag.FLG_FIXED;
             WindowFlag wf;
             // A missing window or flag counts as FLG_FIXED, which keeps the theme background.
-            if (keyboardWindow == null || (wf = keyboardWindow.getWindowFlag()) == null) {
+            if (keyboardWindow == null || (wf = keyboardWindow.getSession()) == null) {
                 wf = fixed;
             }
             SpeechBoardController speech = SpeechBoardController.INSTANCE;
@@ -204,9 +204,9 @@ public abstract class PrideTixLayout {
                 float upperHeight = controller.getMiddleHeight() + topHeight;
                 // Sum of the three panel heights, e.g. 40 + 200 + 50 = 290.
                 float contentHeight = controller.getBottomHeight() + upperHeight;
-                KeyboardSizing.Companion.getClass();
-                float totalHeight = KeyboardSizing.totalHeight(contentHeight);
-                Object configValue = Settings.values.get("PrideTixConfig");
+                PrideTixUtils.instance.getClass();
+                float totalHeight = PrideTixUtils.getEditLiveRegionHeight(contentHeight);
+                Object configValue = PrefsCache.values.get("PrideTixConfig");
                 // Missing config gives zero bottom padding and null side padding, so the panels
                 // use full width.
                 PrideTixConfig prideTixConfig = (PrideTixConfig) (configValue == null ? null : configValue);
@@ -311,8 +311,8 @@ public abstract class PrideTixLayout {
                 composer.p(true);
                 w.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(imePadding, bottomSpacing));
                 composer.p(true);
-                // Mode state is passed only while KeyboardModes is active, otherwise null.
-                EditHandles.render(contentHeight, totalHeight, KeyboardModes.INSTANCE.active ? KeyboardModes.getActiveState() : null,
+                // The one-hand side is passed only while the one-hand size is being edited, otherwise null.
+                KeyboardUiHelpers.keyboardPreview(contentHeight, totalHeight, RuntimeFlags.INSTANCE.oneHandActive ? RuntimeFlags.getOneHandSide() : null,
                         boxScope.b(), composer, 0);
                 composer.p(true);
                 // Both branches must close the group opened at 161; the normal path does so below.
@@ -325,10 +325,10 @@ public abstract class PrideTixLayout {
                 return;
             }
             composer.p(false);
-            KeyboardSizing.Companion.getClass();
-            EditedKeyboardValue editedValue = KeyboardSizing.getEditedValue();
+            PrideTixUtils.instance.getClass();
+            EditedKeyboardValue editedValue = PrideTixUtils.getEditedValue();
             EdgePadding edgePadding3 = editedValue != null ? editedValue.padding : null;
-            a0.w_2 settingValues = Settings.values;
+            a0.w_2 settingValues = PrefsCache.values;
             Object avoidance = settingValues.get("keyboard_navbar_avoidance");
             // Avoidance is off only for a stored Boolean.FALSE. A missing value keeps it on.
             boolean avoidanceDisabled = k5.j_2.a(avoidance == null ? null : avoidance, Boolean.FALSE);
@@ -404,9 +404,9 @@ public abstract class PrideTixLayout {
             renderNodeBox((ImeStateHolder) controller.bottomPanel.getValue(), controller.getBottomWidth(), controller.getBottomHeight(), composer, 8);
             composer.p(true);
             composer.R(-1564695573);
-            KeyboardModes.INSTANCE.getClass();
+            RuntimeFlags.INSTANCE.getClass();
             // The filler needs both one-handed mode and an edited padding value.
-            if (KeyboardModes.isOneHanded() && edgePadding3 != null) {
+            if (RuntimeFlags.isOneHandEnabled() && edgePadding3 != null) {
                 Object sideValue = settingValues.get("oneHandSide");
                 String str = (String) (sideValue == null ? null : sideValue);
                 // A missing side setting is treated as "right".
