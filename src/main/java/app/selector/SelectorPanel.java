@@ -106,7 +106,7 @@ public final class SelectorPanel extends ImeStateHolder {
     }
 
     @Override
-    public final void Content(int changed, p_2 composer) {
+    public final void composeContent(int changed, p_2 composer) {
         switch (this.kind) {
             case 0:
                 {
