@@ -19,7 +19,7 @@ import app.keyboard.engine.RimeBridge;
 
 import keyboard.FeedbackUtils;
 
-import filter.FilterState;
+import app.keyboard.filter.FilterState;
 
 import app.util.CommandArgs;
 
