@@ -37,6 +37,11 @@ public class ListState implements x.ListState {
         return firstVisibleItemScrollOffset.h();
     }
 
+    /** canScrollForward: nothing is measured and every item is laid out, so there is none further. */
+    public boolean getCanScrollForward() {
+        return false;
+    }
+
     /** scrollToItem(index, offset): suspends never. */
     public Object scrollToItem(int index, int offset, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         firstVisibleItemIndex.i(Math.max(0, index));

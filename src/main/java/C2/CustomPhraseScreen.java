@@ -3,7 +3,6 @@ package C2;
 import app.sylevia.ActionLambda2;
 import app.sylevia.ContentLambda;
 import app.sylevia.MultiCaseActionFunction1;
-import app.sylevia.MultiCaseFunction1;
 import app.sylevia.MultiCaseFunction2;
 import app.sylevia.SettingsActionThunk;
 import app.sylevia.StateUpdateFunction0;
@@ -233,7 +232,7 @@ public final class CustomPhraseScreen extends ImeStateHolder {
                     int invalid = ((flags & 0xe ^ 6) <= 4 || !composer.changed(this)) && (flags & 6) != 4 ? 0 : 1;
                     Object cached = composer.rememberedValue();
                     if (invalid != 0 || cached == empty) {
-                        cached = new MultiCaseFunction1(5, this);
+                        cached = new MultiCaseActionFunction1(5, this);
                         composer.updateRememberedValue(cached);
                     }
                     CommandCallback content = (CommandCallback) cached;
@@ -249,7 +248,7 @@ public final class CustomPhraseScreen extends ImeStateHolder {
                     int invalid = ((flags & 0xe ^ 6) <= 4 || !composer.changed(this)) && (flags & 6) != 4 ? 0 : 1;
                     Object cached = composer.rememberedValue();
                     if (invalid != 0 || cached == empty) {
-                        cached = new MultiCaseFunction1(6, this);
+                        cached = new MultiCaseActionFunction1(6, this);
                         composer.updateRememberedValue(cached);
                     }
                     CommandCallback callback = (CommandCallback) cached;
@@ -706,7 +705,7 @@ public final class CustomPhraseScreen extends ImeStateHolder {
                                 int invalid3 = flagCheck > 4 && composer.changed(this) || (flags & 6) == 4 ? 1 : 0;
                                 Object cached10 = composer.rememberedValue();
                                 if (invalid3 != 0 || cached10 == empty) {
-                                    cached10 = new MultiCaseFunction1(22, this);
+                                    cached10 = new MultiCaseActionFunction1(22, this);
                                     composer.updateRememberedValue(cached10);
                                 }
                                 CommandCallback onPhraseClick = (CommandCallback) cached10;
