@@ -34,7 +34,7 @@ import J5.JsonFormat;
 import J5.JsonInstance;
 
 import K2.LoadItemsEffect;
-import K2.PatchGroup;
+import app.phrase.settings.PatchDirRow;
 
 import N.BasicText;
 import N.CircularProgress;
@@ -44,11 +44,11 @@ import P0.FontStyle2;
 
 import app.prefs.PrefsCache;
 
-import P2.DirLabel;
+import app.controller.NoResourceItem;
 import P2.LoadDirsEffect;
 import P2.LoadSchemasEffect;
-import P2.SchemaLabel;
-import P2.SelectionHandler;
+import app.controller.NoSchemaRetryItem;
+import app.controller.SchemaItemClickHandler;
 
 import Q.ComposeEmpty;
 import Q.ComposeOwner;
@@ -397,12 +397,12 @@ public final class CustomPhraseScreen extends ImeStateHolder {
                     // The handler is rebuilt only when the task scope instance changes. It reads
                     // the dirs and selected states at call time, not when it was created.
                     if (scopeChanged || cached5 == empty) {
-                        cached5 = new SelectionHandler(scope, dirs, selected, 0);
+                        cached5 = new SchemaItemClickHandler(scope, dirs, selected, 0);
                         composer.updateRememberedValue(cached5);
                     }
                     CommandCallback onSelect = (CommandCallback) cached5;
                     composer.end(false);
-                    OptionSelector.selector(list, index, onSelect, null, false, true, DirLabel.CONTENT, composer, 1769472, 24);
+                    OptionSelector.selector(list, index, onSelect, null, false, true, NoResourceItem.item, composer, 1769472, 24);
                     composer.end(false);
                     return;
                 }
@@ -465,14 +465,14 @@ public final class CustomPhraseScreen extends ImeStateHolder {
                     boolean scopeChanged = composer.changedInstance(scope);
                     Object cached5 = composer.rememberedValue();
                     if (scopeChanged || cached5 == empty) {
-                        cached5 = new SelectionHandler(scope, schemas, selected, 1);
+                        cached5 = new SchemaItemClickHandler(scope, schemas, selected, 1);
                         composer.updateRememberedValue(cached5);
                     }
                     CommandCallback onSelect = (CommandCallback) cached5;
                     composer.end(false);
                     // Unlike the directory selector, this call passes false in the sixth position,
                     // and its flag arguments differ accordingly.
-                    OptionSelector.selector(list, index, onSelect, null, false, false, SchemaLabel.CONTENT, composer, 1572864, 56);
+                    OptionSelector.selector(list, index, onSelect, null, false, false, NoSchemaRetryItem.item, composer, 1572864, 56);
                     composer.end(false);
                     return;
                 }
@@ -1206,7 +1206,7 @@ public final class CustomPhraseScreen extends ImeStateHolder {
      * Draws a clickable card with the group name and its patch count. The count line gets a suffix
      * when the group is active. Bits 1-2 of flags carry the group's change state.
      */
-    public void renderPatchSummary(PatchGroup patchGroup, Composer composer, int flags) {
+    public void renderPatchSummary(PatchDirRow patchGroup, Composer composer, int flags) {
         int dirty;
         composer.startRestartGroup(1290879008);
         if ((flags & 6) == 0) {
@@ -1271,7 +1271,7 @@ public final class CustomPhraseScreen extends ImeStateHolder {
                 FormatUtils.updateCompositeKey(columnKeyHash, composer, columnKeyHash, setKey);
             }
             ComposeUtils.updateNode(composer, setModifier, columnMaterialized);
-            String name = patchGroup.info.name;
+            String name = patchGroup.dir.name;
             long nameSize = Units.sp(16);
             BasicText.text(name, null, KeyboardThemeKt.primaryTextColor(), nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             String activeLabel = patchGroup.active ? " (已激活)" : "";

@@ -341,7 +341,7 @@ public final class PanelContent extends ImeStateHolder {
                     j5.c_2 onSelect = (j5.c_2) rememberedAction;
                     composer.p(false);
                     OptionSelector.show(schemaNames, selectedIndex, onSelect, null, false, false,
-                            NoSchemaDefaultItem.content, composer, 1572864, 56);
+                            NoSchemaDefaultItem.item, composer, 1572864, 56);
                     composer.R(-1848087791);
                     // The directory picker is drawn only while the dispatcher's context flag is
                     // true. Its selected index is matched against schemaFlow, not against this

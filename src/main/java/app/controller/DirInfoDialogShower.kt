@@ -6,6 +6,7 @@ import app.sylevia.SwitchTask
 import app.keyboard.AppEditor
 import app.keyboard.StateNode
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import nodes.ContainerNode
 import candidate.PanelContent
@@ -14,9 +15,9 @@ import C2.CustomPhraseScreen
 class DirInfoDialogShower(
     private val dirInfo: DirInfo,
     private val nameState: MutableState<String>,
-) {
-    suspend operator fun invoke() {
-        val success = withContext(Dispatchers.IO) { SwitchSchemaCoroutine(dirInfo)(this) }
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val success = withContext(Dispatchers.IO) { SwitchSchemaCoroutine(dirInfo, null).invokeSuspend(Unit) as Boolean }
         if (success) {
             nameState.value = dirInfo.getFullDirPath()
             AppEditor.engine?.reset()

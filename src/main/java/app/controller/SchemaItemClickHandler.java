@@ -1,8 +1,8 @@
 package app.controller;
 
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import compose.runtime.StateValue;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -25,11 +25,11 @@ import java.util.List;
  */
 public final class SchemaItemClickHandler implements Function1 {
   public final int kind;
-  public final ContextScope scope;
-  public final StateValue schemaList;
-  public final StateValue selectedSchema;
+  public final CoroutineScope scope;
+  public final MutableState schemaList;
+  public final MutableState selectedSchema;
 
-  public SchemaItemClickHandler(ContextScope coroutineScope, StateValue mutableState, StateValue mutableState2, int i) {
+  public SchemaItemClickHandler(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, int i) {
     this.kind = i;
     this.scope = coroutineScope;
     this.schemaList = mutableState;
@@ -43,13 +43,13 @@ public final class SchemaItemClickHandler implements Function1 {
         int iIntValue = ((Number) obj).intValue();
         DirInfo dirInfo = (DirInfo) ((List) this.schemaList.getValue()).get(iIntValue);
         FeedbackUtils.playKeyFeedback();
-        v5.v_2.q(this.scope, null, null, new DirInfoDialogShower(dirInfo, this.selectedSchema, null), 3);
+        v5.v_2.q(this.scope, null, null, new DirInfoDialogShower(dirInfo, this.selectedSchema), 3);
         return Unit.INSTANCE;
       default:
         int iIntValue2 = ((Number) obj).intValue();
         RimeSchema rimeSchema = (RimeSchema) ((List) this.schemaList.getValue()).get(iIntValue2);
         FeedbackUtils.playKeyFeedback();
-        v5.v_2.q(this.scope, null, null, new ThemeReloader(rimeSchema, this.selectedSchema, null), 3);
+        v5.v_2.q(this.scope, null, null, new ThemeReloader(rimeSchema, this.selectedSchema), 3);
         return Unit.INSTANCE;
     }
   }

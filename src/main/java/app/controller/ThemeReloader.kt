@@ -4,14 +4,15 @@ import androidx.compose.runtime.MutableState
 import app.galnolor.bim.keyboardkit.model.RimeSchema
 import app.keyboard.AppEditor
 import app.keyboard.engine.BackgroundExecutor
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class ThemeReloader(
     private val schema: RimeSchema,
     private val nameState: MutableState<String>,
-) {
-    suspend operator fun invoke() {
-        val success = withContext(BackgroundExecutor.dispatcher) { SelectSchemaCoroutine(schema)(this) }
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val success = withContext(BackgroundExecutor.dispatcher) { SelectSchemaCoroutine(schema, null).invokeSuspend(Unit) as Boolean }
         if (success) {
             AppEditor.sendCommand("keyboard.reloadTheme", schema.schemaId)
             nameState.value = schema.schemaId

@@ -13,11 +13,11 @@ class TwoStageLoader(
     private val nameState: MutableState<String>,
 ) {
     suspend operator fun invoke() {
-        val list = withContext(Dispatchers.IO) { LoadSchemaListCoroutine()(this) }
+        val list = withContext(Dispatchers.IO) { LoadSchemaListCoroutine(2, null).invokeSuspend(Unit) as List<String> }
         // Written before the name load starts, so the list can render while the second IO call
         // runs.
         listState.value = list
-        val name = withContext(Dispatchers.IO) { LoadSchemaNameCoroutine()(this) }
+        val name = withContext(Dispatchers.IO) { LoadSchemaNameCoroutine(2, null).invokeSuspend(Unit) as String }
         nameState.value = name
     }
 }
