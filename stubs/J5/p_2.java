@@ -8,7 +8,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
 public class p_2 extends c_2 implements JsonFormat, JsonInstance, json.JsonImpl, jsonkit.DebugTracer, jsonkit.CommandCallback,
-        serial.DebugTracer {
+        serial.DebugTracer, app.json.JsonCodec {
     public p_2(Json json) {
         super(json);
     }
