@@ -501,11 +501,11 @@ public final class KitEngine {
         return text == null ? "{}" : text;
     }
 
-    /** One entry per schema folder: {"data": "<its DirInfo as a JSON string>"}. */
+    /** One entry per patch folder (the keyboard's patch list): {"data": "<its DirInfo as a JSON string>"}. */
     public static String list(String request) {
         JSONArray result = new JSONArray();
         try {
-            JSONArray infos = new JSONArray(allDirInfos("schemas"));
+            JSONArray infos = new JSONArray(allDirInfos("patches"));
             for (int i = 0; i < infos.length(); i++) {
                 result.put(new JSONObject().put("data", infos.getJSONObject(i).toString()));
             }

@@ -35,7 +35,7 @@ public final class CurrentDirNameLoader extends i_2 implements j5.e_2 {
     public final Object p(Object obj) {
         U4.a_2.e(obj);
         // The payload must be a data.Repository, or the cast throws before any lookup runs.
-        DirInfo currentDirInfo = app.settings.ui.KeyboardUiHelpers.currentDirInfo((data.Repository) this.repository.payload);
+        DirInfo currentDirInfo = app.settings.ui.KeyboardUiHelpers.currentDirInfo((resource.ResourceKind) this.repository.payload);
         if (currentDirInfo == null) {
             return "";
         }

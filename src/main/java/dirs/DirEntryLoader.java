@@ -36,6 +36,6 @@ public final class DirEntryLoader extends i_2 implements j5.e_2 {
     @Override
     public final Object p(Object obj) {
         U4.a_2.e(obj);
-        return app.settings.ui.KeyboardUiHelpers.selectResource((data.Repository) this.repository.payload, this.dirInfo);
+        return app.settings.ui.KeyboardUiHelpers.selectResource((resource.ResourceKind) this.repository.payload, this.dirInfo);
     }
 }

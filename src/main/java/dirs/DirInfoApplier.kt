@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import candidate.PanelContent
-import resource.DirType
+import resource.ResourceKind
+import kotlin.coroutines.Continuation
 import keyboard.KeyboardFontUtils
 
 /**
@@ -19,19 +20,20 @@ class DirInfoApplier(
     private val dirInfo: DirInfo,
     private val env: PanelContent,
     private val nameState: MutableState<String>,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        val success = withContext(Dispatchers.IO) { DirEntryLoader(env, dirInfo)(this) }
+    continuation: Continuation<*>? = null,
+) : app.phrase.settings.LaunchableJob() {
+    override suspend fun run(scope: CoroutineScope) {
+        val success = withContext(Dispatchers.IO) { DirEntryLoader(env, dirInfo, null).p(Unit) as Boolean }
         if (success) {
             nameState.value = dirInfo.getFullDirPath()
             // Unchecked cast: a payload that is not a DirType throws here, after nameState was
             // already updated.
-            if (env.payload as DirType == DirType.FONT) {
+            if (env.payload as ResourceKind == ResourceKind.FONT) {
                 KeyboardFontUtils.loadFont()
             }
             AppEditor.engine?.reset()
         }
         // Runs on failure too, so the panel is always popped.
-        AppEditor.requestPop(env.getNode())
+        AppEditor.INSTANCE.requestPop(env.getNode())
     }
 }

@@ -33,6 +33,6 @@ public final class DirListLoader extends i_2 implements j5.e_2 {
     @Override
     public final Object p(Object obj) {
         U4.a_2.e(obj);
-        return app.settings.ui.KeyboardUiHelpers.listResources((data.Repository) this.repository.payload);
+        return app.settings.ui.KeyboardUiHelpers.listResources((resource.ResourceKind) this.repository.payload);
     }
 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import candidate.PanelContent
+import kotlin.coroutines.Continuation
 
 /**
  * 在 IO 线程依次加载目录列表和当前目录名称，
@@ -14,14 +15,15 @@ class SchemaListLoader(
     private val env: PanelContent,
     private val listState: MutableState<List<String>>,
     private val nameState: MutableState<String>,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    continuation: Continuation<*>? = null,
+) : app.phrase.settings.LaunchableJob() {
+    override suspend fun run(scope: CoroutineScope) {
         // The list is published before the name load starts, so it can show while the second IO
         // call runs.
-        val dirs = withContext(Dispatchers.IO) { DirListLoader(env)(this) }
+        val dirs = withContext(Dispatchers.IO) { DirListLoader(env, null).p(Unit) as List<String> }
         listState.value = dirs
 
-        val name = withContext(Dispatchers.IO) { CurrentDirNameLoader(env)(this) }
+        val name = withContext(Dispatchers.IO) { CurrentDirNameLoader(env, null).p(Unit) as String }
         nameState.value = name
     }
 }

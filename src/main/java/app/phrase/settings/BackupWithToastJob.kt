@@ -1,5 +1,7 @@
 package app.phrase.settings
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
@@ -11,7 +13,12 @@ suspend fun backupWithToastJob(context: Context, uri: Uri): Unit {
     // name.
     Toast.makeText(context, "备份中，请稍候…", Toast.LENGTH_SHORT).show()
     val result = withContext(Dispatchers.IO) {
-        readUriLambda(context = context, uri = uri)
+        ReadUriLambda(context, uri, null).p(Unit) as OpResult
     }
     Toast.makeText(context, result.withStatus("备份"), Toast.LENGTH_SHORT).show()
+}
+
+// The launchable form that UriLauncher builds (the continuation argument is unused).
+class BackupWithToastJob(private val context: Context, private val uri: Uri, continuation: Continuation<*>?) : LaunchableJob() {
+    override suspend fun run(scope: CoroutineScope) = backupWithToastJob(context, uri)
 }

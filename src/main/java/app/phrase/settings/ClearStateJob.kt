@@ -10,6 +10,6 @@ suspend fun clearStateJob(
 ): Unit {
     // Suspends until the loader returns under BackgroundExecutor.scope. Nothing follows it.
     withContext(BackgroundExecutor.scope) {
-        schemaInfoLoader(firstState = firstState, secondState = secondState)
+        SchemaInfoLoader(firstState as Q.Y_2<*>, secondState as Q.Y_2<*>, null).p(Unit)
     }
 }

@@ -2,7 +2,6 @@ package app.phrase.settings
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
-import app.emoji.store.KeyboardKitUtils
 import app.galnolor.bim.keyboardkit.KeyboardKitNative
 import app.galnolor.bim.settings.CustomPhrase
 import app.galnolor.bim.settings.CustomPhraseSearchOption
@@ -10,16 +9,18 @@ import app.galnolor.bim.settings.CustomPhraseSearchResult
 import app.keyboard.engine.RimeBridge
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
 
 class CustomPhraseViewModel {
   companion object {
     private const val PAGE_SIZE = 20
 
     // Loads one page of phrases starting at the given offset; null when loading or decoding fails.
+    @JvmStatic
     fun loadPhrases(vm: CustomPhraseViewModel, offset: Int): List<CustomPhrase>? {
       return try {
-        RimeBridge.json.decodeFromString(
-          KeyboardKitUtils.newElementSerializer(CustomPhrase.Companion.serializer()),
+        RimeBridge.json.json.decodeFromString(
+          ListSerializer(CustomPhrase.Companion.serializer()),
           KeyboardKitNative.INSTANCE.getCustomPhrases(offset, PAGE_SIZE)
         )
       } catch (e: Throwable) {
@@ -32,15 +33,15 @@ class CustomPhraseViewModel {
    * neverEqualPolicy makes every assignment notify observers, even when the new value equals the
    * old one.
    */
-  val loadState = mutableStateOf(LoadState.LOADING, neverEqualPolicy<LoadState>())
-  val phrases = mutableStateOf(emptyList<CustomPhrase>(), neverEqualPolicy<List<CustomPhrase>>())
-  val total = mutableStateOf(0, neverEqualPolicy<Int>())
-  val query = mutableStateOf("", neverEqualPolicy<String>())
-  val hasMore = mutableStateOf(false, neverEqualPolicy<Boolean>())
-  val loadingMore = mutableStateOf(false, neverEqualPolicy<Boolean>())
-  val errorMessage = mutableStateOf("", neverEqualPolicy<String>())
+  @JvmField val loadState = mutableStateOf(LoadState.LOADING, neverEqualPolicy<LoadState>())
+  @JvmField val phrases = mutableStateOf(emptyList<CustomPhrase>(), neverEqualPolicy<List<CustomPhrase>>())
+  @JvmField val total = mutableStateOf(0, neverEqualPolicy<Int>())
+  @JvmField val query = mutableStateOf("", neverEqualPolicy<String>())
+  @JvmField val hasMore = mutableStateOf(false, neverEqualPolicy<Boolean>())
+  @JvmField val loadingMore = mutableStateOf(false, neverEqualPolicy<Boolean>())
+  @JvmField val errorMessage = mutableStateOf("", neverEqualPolicy<String>())
 
-  private var loadedCount = 0
+  @JvmField var loadedCount = 0
 
   suspend fun refresh(showLoading: Boolean) {
     if (showLoading) {
@@ -54,7 +55,7 @@ class CustomPhraseViewModel {
 
     val loaded = withContext(Dispatchers.IO) {
       val totalCount = try {
-        KeyboardKitNative.INSTANCE.getCustomPhraseCount().coerceAtLeast(0)
+        KeyboardKitNative.INSTANCE.getCustomPhrasesCount().coerceAtLeast(0)
       } catch (e: Throwable) {
         return@withContext Pair(0, emptyList<CustomPhrase>())
       }
@@ -111,10 +112,10 @@ class CustomPhraseViewModel {
 
     val option = CustomPhraseSearchOption(keyword)
     val result = withContext(Dispatchers.IO) {
-      RimeBridge.json.decodeFromString(
+      RimeBridge.json.json.decodeFromString(
         CustomPhraseSearchResult.Companion.serializer(),
         KeyboardKitNative.INSTANCE.searchCustomPhrases(
-          RimeBridge.json.encodeToString(CustomPhraseSearchOption.Companion.serializer(), option)
+          RimeBridge.json.json.encodeToString(CustomPhraseSearchOption.Companion.serializer(), option)
         )
       )
     } ?: CustomPhraseSearchResult()
@@ -127,7 +128,7 @@ class CustomPhraseViewModel {
     loadState.value = LoadState.READY
   }
 
-  fun totalCount(): Int = total.value
+  fun getTotal(): Int = total.value
 
   fun setPhrases(value: List<CustomPhrase>) {
     phrases.value = value

@@ -1,5 +1,9 @@
 package app.phrase.settings
 
+import app.ui.isZero
+import app.ui.showErrorToast
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import android.content.Context
 import app.galnolor.bim.settings.CustomPhrase
 import kotlinx.coroutines.Dispatchers
@@ -8,10 +12,10 @@ import kotlinx.coroutines.withContext
 private suspend fun CustomPhraseViewModel.deletePhraseCoroutine(
     phrase: CustomPhrase,
     popBackStack: Boolean,
-    onSuccess: PhraseStateHolder,
+    onSuccess: SyncSettingsState,
     context: Context
 ) {
-    val result = withContext(Dispatchers.IO) { DeleteCustomPhraseLambda(phrase.phraseId) }
+    val result = withContext(Dispatchers.IO) { DeleteCustomPhraseLambda(phrase.phraseId, null).p(Unit) as Int }
     // The screen is closed only on success, and only when popBackStack is set.
     if (isZero(result) && popBackStack) {
         onSuccess.close()
@@ -20,5 +24,13 @@ private suspend fun CustomPhraseViewModel.deletePhraseCoroutine(
         search()
     }
     // A toast is shown whether or not the delete succeeded.
-    showErrorToast(context, result, "已删除", "删除失败")
+    context.showErrorToast(result, "已删除", "删除失败")
+}
+
+// The launchable form the phrase list builds (the continuation argument is unused).
+class DeletePhraseCoroutine(
+    private val viewModel: CustomPhraseViewModel, private val phrase: CustomPhrase, private val popBackStack: Boolean,
+    private val onSuccess: SyncSettingsState, private val context: Context, continuation: Continuation<*>?
+) : LaunchableJob() {
+    override suspend fun run(scope: CoroutineScope) = viewModel.deletePhraseCoroutine(phrase, popBackStack, onSuccess, context)
 }

@@ -1,5 +1,6 @@
 package app.phrase.settings
 
+import app.keyboard.DeployStatus
 import androidx.compose.runtime.MutableState
 import app.keyboard.engine.BackgroundExecutor
 import kotlinx.coroutines.withContext

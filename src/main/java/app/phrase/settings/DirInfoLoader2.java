@@ -2,17 +2,17 @@ package app.phrase.settings;
 
 import app.galnolor.bim.keyboardkit.model.DirInfo;
 import app.settings.ui.KeyboardUiHelpers;
-import app.storage.Key;
+import resource.ResourceKind;
 
 /**
  * Returns the result of KeyboardUiHelpers.selectResource for the fixed dirKey and dirInfo. f()
  * first copies this instance through k() with the new continuation.
  */
 public final class DirInfoLoader2 extends b5.i_2 implements j5.e_2 {
-    public final Key dirKey;
+    public final ResourceKind dirKey;
     public final DirInfo dirInfo;
 
-    public DirInfoLoader2(Key key, DirInfo dirInfo, Z4.c_2 continuation) {
+    public DirInfoLoader2(ResourceKind key, DirInfo dirInfo, Z4.c_2 continuation) {
         this.dirKey = key;
         this.dirInfo = dirInfo;
         super(2, continuation);

@@ -2,7 +2,7 @@ package app.phrase.settings;
 
 import app.galnolor.bim.keyboardkit.model.DirInfo;
 import app.settings.ui.KeyboardUiHelpers;
-import app.storage.Key;
+import resource.ResourceKind;
 
 import java.util.List;
 
@@ -11,11 +11,11 @@ import java.util.List;
  * states. k() makes a copy with the same key and states, and f() runs that copy's p().
  */
 public final class DirListLoader2 extends b5.i_2 implements j5.e_2 {
-    public final Key dirKey;
+    public final ResourceKind dirKey;
     public final Q.Y_2 dirsState;
     public final Q.Y_2 nameState;
 
-    public DirListLoader2(Key key, Q.Y_2 dirsState,
+    public DirListLoader2(ResourceKind key, Q.Y_2 dirsState,
             Q.Y_2 dirsName, Z4.c_2 continuation) {
         this.dirKey = key;
         this.dirsState = dirsState;

@@ -1,7 +1,9 @@
 package app.phrase.settings
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
-import androidx.navigation.NavBackStackEntry
+import app.sylevia.HomeData
 import app.galnolor.bim.keyboardkit.KeyboardKitNative
 import app.keyboard.engine.BackgroundExecutor
 import kotlinx.coroutines.withContext
@@ -9,12 +11,12 @@ import kotlinx.serialization.decodeFromHexString
 import kotlinx.serialization.protobuf.ProtoBuf
 
 suspend fun homeLoad(
-    routeState: MutableState<NavBackStackEntry?>,
+    routeState: MutableState<D1.k_2?>,
     homeState: MutableState<HomeData?>
 ) {
     // Loads only while the home route is showing; otherwise homeState keeps its previous value.
-    if (routeState.value?.destination?.route == "home") {
-        homeState.value = withContext(BackgroundExecutor.dispatcher) {
+    if (routeState.value?.f?.k == "home") {
+        homeState.value = withContext(BackgroundExecutor.scope) {
             val result = try {
                 val request = """{"sdkVersion": {}, "mcKbSchemaKnown": false}"""
                 ProtoBuf.decodeFromHexString<HomeData>(KeyboardKitNative.INSTANCE.home(request))
@@ -24,4 +26,11 @@ suspend fun homeLoad(
             result
         }
     }
+}
+
+// The launchable form the home screen builds (the continuation argument is unused).
+class HomeLoadTask(
+    private val routeState: MutableState<D1.k_2?>, private val homeState: MutableState<HomeData?>, continuation: Continuation<*>?
+) : LaunchableJob() {
+    override suspend fun run(scope: CoroutineScope) = homeLoad(routeState, homeState)
 }

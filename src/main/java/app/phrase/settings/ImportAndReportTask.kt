@@ -1,5 +1,7 @@
 package app.phrase.settings
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
@@ -17,4 +19,12 @@ suspend fun importAndReport(
         importZip(context, uri, importDone)
     }
     importStatus.value = if (success) ImportStatus.SUCCESS else ImportStatus.FAILED
+}
+
+// The launchable form the import screen builds (the continuation argument is unused).
+class ImportAndReportTask(
+    private val context: Context, private val uri: Uri, private val importDone: MutableState<() -> Unit>,
+    private val importStatus: MutableState<ImportStatus>, continuation: Continuation<*>?
+) : LaunchableJob() {
+    override suspend fun run(scope: CoroutineScope) = importAndReport(context, uri, importDone, importStatus)
 }

@@ -1,5 +1,8 @@
 package app.phrase.settings
 
+import app.ui.showToast
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.galnolor.bim.settings.CustomPhraseImportResult
@@ -7,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun importCustomPhrasesJob(
-    repository: PhraseHolder,
+    repository: CustomPhraseViewModel,
     overwrite: Boolean,
     filePath: String,
     targetState: MutableState<String>,
@@ -18,13 +21,14 @@ suspend fun importCustomPhrasesJob(
     resultState: MutableState<CustomPhraseImportResult?>
 ) {
     val result = withContext(Dispatchers.IO) {
-        importCustomPhraseCoroutine(
-            overwrite = overwrite,
-            filePath = filePath,
-            targetState = targetState,
-            sourceState = sourceState,
-            statusState = statusState
-        )
+        ImportCustomPhraseCoroutine(
+            overwrite,
+            filePath,
+            targetState as Q.Y_2<*>,
+            sourceState as Q.Y_2<*>,
+            statusState as Q.Y_2<*>,
+            null
+        ).p(Unit) as CustomPhraseImportResult?
     }
     // Cleared before the null check so the spinner also stops when the import fails.
     loadingState.value = false
@@ -34,6 +38,19 @@ suspend fun importCustomPhrasesJob(
     }
     // Runs only for a non-null result. A null result shows a toast and leaves the repository and
     // resultState untouched.
-    repository.save()
+    repository.search()
     resultState.value = result
+}
+
+// The launchable form LoadTrigger builds (the continuation argument is unused).
+class ImportCustomPhrasesJob(
+    private val repository: CustomPhraseViewModel, private val overwrite: Boolean, private val filePath: String,
+    private val targetState: MutableState<String>, private val sourceState: MutableState<String>,
+    private val statusState: MutableState<String>, private val loadingState: MutableState<Boolean>,
+    private val appContext: Context, private val resultState: MutableState<CustomPhraseImportResult?>,
+    continuation: Continuation<*>?
+) : LaunchableJob() {
+    override suspend fun run(scope: CoroutineScope) = importCustomPhrasesJob(
+        repository, overwrite, filePath, targetState, sourceState, statusState, loadingState, appContext, resultState
+    )
 }

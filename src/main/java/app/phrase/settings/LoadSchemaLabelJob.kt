@@ -1,5 +1,8 @@
 package app.phrase.settings
 
+import j5.ActionFunction
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import app.galnolor.bim.keyboardkit.model.RimeSchema
 import app.keyboard.engine.BackgroundExecutor
@@ -11,7 +14,7 @@ suspend fun loadSchemaLabelJob(
     labelState: MutableState<String>
 ): Unit {
     val ok = withContext(BackgroundExecutor.scope) {
-        schemaIdUpdater(schema)
+        SchemaIdUpdater(schema, null).p(Unit) as Boolean
     }
     // On false, labelState is left unchanged and onDone is not called.
     if (ok) {
@@ -19,4 +22,12 @@ suspend fun loadSchemaLabelJob(
         labelState.value = label
         onDone()
     }
+}
+
+// The launchable form the keyboard's schema list builds (the continuation argument is unused).
+class LoadSchemaLabelJob(
+    private val schema: RimeSchema, private val onDone: ActionFunction, private val labelState: MutableState<String>,
+    continuation: Continuation<*>?
+) : LaunchableJob() {
+    override suspend fun run(scope: CoroutineScope) = loadSchemaLabelJob(schema, onDone, labelState)
 }

@@ -1,5 +1,8 @@
 package app.phrase.settings
 
+import app.util.AppUtilsKt
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
@@ -8,15 +11,18 @@ import kotlinx.coroutines.withContext
 
 class LogExporter(
   private val context: Context,
-  private val uri: Uri
-) {
+  private val uri: Uri,
+  continuation: Continuation<*>? = null
+) : LaunchableJob() {
+  override suspend fun run(scope: CoroutineScope) = export()
+
   /**
    * Toasts before and after; the export itself runs on the IO dispatcher.
    */
   suspend fun export() {
     Toast.makeText(context, "导出日志中，请稍候…", Toast.LENGTH_SHORT).show()
     val result = withContext(Dispatchers.IO) {
-      exportLogsToUri(context, uri)
+      AppUtilsKt.exportLogs(context, uri)
     }
     Toast.makeText(context, result.withStatus("导出日志"), Toast.LENGTH_SHORT).show()
   }

@@ -12,11 +12,12 @@ import app.galnolor.bim.keyboardkit.components.patch.PatchType
 import app.galnolor.bim.keyboardkit.components.patch.PatchValidationResult
 import app.sylevia.PreferenceWriter
 import app.keyboard.engine.RimeBridge
+import candidate.PatchActionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class PatchController(
-    private val schemaName: String,
+    @JvmField val schemaName: String,
     private val onReload: () -> Unit
 ) {
     var emptyState by mutableStateOf(schemaName.isEmpty())
@@ -42,7 +43,7 @@ class PatchController(
         }
         initialized = true
 
-        val dirInfo = withContext(Dispatchers.IO) { DirInfoLoader(this@PatchController) }
+        val dirInfo = withContext(Dispatchers.IO) { DirInfoLoader(this@PatchController, null).p(Unit) as PatchDirInfo? }
         // A missing directory info shows the empty state instead of a patch form.
         if (dirInfo == null) {
             emptyState = true
@@ -62,7 +63,7 @@ class PatchController(
         }
 
         // A missing patch file returns without setting the empty state, and patchFile stays null.
-        val loadedPatch = withContext(Dispatchers.IO) { PatchFileLoader(dirInfo) } ?: return
+        val loadedPatch = withContext(Dispatchers.IO) { PatchFileLoader(dirInfo, null).p(Unit) as PatchFile? } ?: return
 
         patchFile = loadedPatch
         // Only a failing validation is kept; a valid result leaves validationState null.
@@ -104,7 +105,7 @@ class PatchController(
         // throws.
         pendingTypes.clear()
         if (requireReload) {
-            withContext(Dispatchers.IO) { KeyboardKitNative.INSTANCE.reloadRime() }
+            withContext(Dispatchers.IO) { KeyboardKitNative.INSTANCE.deploy() }
         }
         onReload()
         Toast.makeText(context, "更改已应用", Toast.LENGTH_SHORT).show()

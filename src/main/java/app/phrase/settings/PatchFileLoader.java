@@ -7,7 +7,7 @@ import app.galnolor.bim.keyboardkit.components.patch.PatchFile;
 import kotlinx.serialization.KSerializer;
 
 import app.keyboard.engine.RimeBridge;
-import storage.AppPaths;
+import paths.AssetPaths;
 
 public final class PatchFileLoader extends b5.i_2 implements j5.e_2 {
     public Object L$0;
@@ -40,7 +40,7 @@ public final class PatchFileLoader extends b5.i_2 implements j5.e_2 {
             KeyboardKitNative keyboardKitNative = KeyboardKitNative.INSTANCE;
             String dirName = this.$dir.dirName;
             // Patch files live under <data dir>/space/patches/<subdir>
-            String patchesDir = AppPaths.dataDir.concat("/space") + "/patches";
+            String patchesDir = AssetPaths.bimDir.concat("/space") + "/patches";
             createFailure = (PatchFile) serialDecoder.a(keyboardKitNative.getPatchesFile(patchesDir + "/" + dirName), serializer);
         } catch (Throwable th) {
             createFailure = U4.a_2.b(th);

@@ -6,10 +6,10 @@ import app.galnolor.bim.settings.CustomPhrase;
  * 편집 상태 홀더에 입력 값을 전달하는 콜백
  */
 public final class PhraseFieldSetter implements j5.c_2 {
-    public final PhraseStateHolder editor;
+    public final SyncSettingsState editor;
     public final int kind;
 
-    public PhraseFieldSetter(PhraseStateHolder controller, int kind) {
+    public PhraseFieldSetter(SyncSettingsState controller, int kind) {
         this.kind = kind;
         this.editor = controller;
     }
@@ -22,7 +22,7 @@ public final class PhraseFieldSetter implements j5.c_2 {
             case 0:
                 CustomPhrase p = (CustomPhrase) arg;
                 k5.j_2.f(p, "it");
-                PhraseStateHolder f = this.editor;
+                SyncSettingsState f = this.editor;
                 f.getClass();
 
                 k5.j_2.f(p.phraseId, "<set-?>");

@@ -13,8 +13,8 @@ class PhraseRefresher(
     while (true) {
       // Copying inside the buffer's lock gives a separate list for the state, not the mutable
       // buffer.
-      val snapshot = synchronized(phraseStore.logBuffer) {
-        phraseStore.logBuffer.toList()
+      val snapshot = synchronized(phraseStore.logs) {
+        phraseStore.logs.toList()
       }
       phrasesFlow.value = snapshot
       delay(2000L)

@@ -13,3 +13,9 @@ suspend fun resetStateJob(
         resetStateCoroutine(firstState = firstState, secondState = secondState)
     }
 }
+
+// The reset both jobs run: the busy flag goes off and the message is cleared.
+fun resetStateCoroutine(firstState: MutableState<Boolean>, secondState: MutableState<String>) {
+    firstState.value = false
+    secondState.value = ""
+}

@@ -1,5 +1,9 @@
 package app.phrase.settings
 
+import j5.ActionFunction
+import keyboard.SpaceAssetsInstaller
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import android.content.Context
 import android.net.Uri
 import app.galnolor.bim.keyboardkit.KeyboardKitNative
@@ -44,8 +48,18 @@ suspend fun restoreBackupJob(
     if (restored) {
         // onRestored runs on Main, and only when the restore fully succeeded.
         withContext(Dispatchers.Main) {
-            actionInvoker(onRestored)
+            ActionInvoker(onRestored, null).p(Unit)
         }
     }
-    return OpResult(ok = restored, null)
+    return OpResult(restored, null)
+}
+
+// The launchable form the backup screen builds (the continuation argument is unused).
+class RestoreBackupJob(
+    private val context: Context, private val backupUri: Uri, private val onRestored: ActionFunction,
+    continuation: Continuation<*>?
+) : LaunchableJob() {
+    override suspend fun run(scope: CoroutineScope) {
+        restoreBackupJob(context, backupUri, onRestored)
+    }
 }

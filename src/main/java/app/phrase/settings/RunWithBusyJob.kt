@@ -1,5 +1,8 @@
 package app.phrase.settings
 
+import j5.ActionFunction
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import app.keyboard.engine.BackgroundExecutor
 import kotlinx.coroutines.withContext
@@ -14,4 +17,12 @@ suspend fun runWithBusyJob(
     }
     // action runs only after the reset has returned on the background context.
     action()
+}
+
+// The launchable form DeployOrSaveAction builds (the continuation argument is unused).
+class RunWithBusyJob(
+    private val action: ActionFunction, private val busyState: MutableState<Boolean>,
+    private val messageState: MutableState<String>, continuation: Continuation<*>?
+) : LaunchableJob() {
+    override suspend fun run(scope: CoroutineScope) = runWithBusyJob(action, busyState, messageState)
 }

@@ -3,7 +3,7 @@ package app.phrase.settings
 import kotlinx.coroutines.CoroutineScope
 
 // Any failure, including a missing result, counts as false
-private suspend fun CoroutineScope.safeCallCoroutine(block: suspend () -> Boolean): Boolean {
+suspend fun CoroutineScope.safeCallCoroutine(block: suspend () -> Boolean): Boolean {
     return try {
         block()
     } catch (e: Throwable) {

@@ -4,6 +4,6 @@ suspend fun safeRunJob(block: suspend () -> OpResult): OpResult {
     return try {
         block()
     } catch (e: Throwable) {
-        OpResult(ok = false, null)
+        OpResult(false, null)
     }
 }

@@ -5,10 +5,10 @@ import U4.Result;
 import U4.Unit;
 import Z4.Continuation;
 import b5.SuspendLambda;
-import app.settings.ui.DirStore;
+import app.settings.ui.KeyboardUiHelpers;
 import j5.ActionFunction;
 import j5.Function2;
-import m3.DirType;
+import resource.ResourceKind;
 import v5.CoroutineScope;
 
 /**
@@ -44,7 +44,7 @@ public final class SchemaDeployCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         // Rethrows if resumed with a failure, so a failed start neither saves nor calls onDone.
         Result.throwOnFailure(result);
-        DirStore.save(DirType.SCHEMA, this.dirInfo);
+        KeyboardUiHelpers.selectResource(ResourceKind.SCHEMA, this.dirInfo);
         // Runs only after save returns; if save throws, onDone is not called.
         this.onDone.invoke();
         return Unit.INSTANCE;

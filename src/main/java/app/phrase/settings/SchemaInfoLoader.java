@@ -39,12 +39,12 @@ public final class SchemaInfoLoader extends b5.i_2 implements j5.e_2 {
     @Override
     public final Object p(Object obj) {
         U4.a_2.e(obj);
-        dirs.DirType dirType = dirs.DirType.SCHEMA;
+        resource.ResourceKind dirType = resource.ResourceKind.SCHEMA;
         List resources = KeyboardUiHelpers.listResources(dirType);
         // The list is set before the directory info is read.
         this.schemaState.setValue(resources);
         DirInfo currentDirInfo = KeyboardUiHelpers.currentDirInfo(dirType);
-        String directoryPath = currentDirInfo != null ? currentDirInfo.getDirectoryPath() : null;
+        String directoryPath = currentDirInfo != null ? currentDirInfo.getFullDirPath() : null;
         // A missing DirInfo and a null path both become "", so dirNameState never receives null.
         if (directoryPath == null) {
             directoryPath = "";

@@ -1,5 +1,10 @@
 package app.phrase.settings
 
+import app.galnolor.bim.keyboardkit.KeyboardKitNative
+import java.io.File
+import j5.ActionFunction
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,4 +18,16 @@ suspend fun showDoneJob(
     }
     // onDone runs after showDoneCoroutine returns from IO.
     onDone()
+}
+
+// The launchable form the home screen builds (the continuation argument is unused).
+class ShowDoneJob(private val onDone: ActionFunction, private val context: Context, continuation: Continuation<*>?) : LaunchableJob() {
+    override suspend fun run(scope: CoroutineScope) = showDoneJob(onDone, context)
+}
+
+// Restores the initial state (the home screen's 还原): the user's space folder is removed, and
+// deploying copies the shipped one back.
+private fun showDoneCoroutine(context: Context) {
+    File(context.filesDir, "bim/space").deleteRecursively()
+    KeyboardKitNative.INSTANCE.deploy()
 }

@@ -15,6 +15,18 @@ public final class SyncSettingsState {
     public final f_2 useUser$delegate;
     public final f_2 username$delegate;
     public final f_2 visible$delegate;
+    // The phrase editor's states under the names its other callers read: the edited phrase's id
+    // (username), its text (server), code (usePwd) and weight (useUser).
+    public final f_2 visible;
+    public final f_2 username;
+    public final f_2 phraseId;
+    public final f_2 originalWord;
+    public final f_2 server;
+    public final f_2 word;
+    public final f_2 password;
+    public final f_2 code;
+    public final f_2 input;
+    public final f_2 weight;
 
     public SyncSettingsState() {
         S_2 stateSnapshotPolicy = S_2.j;
@@ -23,6 +35,27 @@ public final class SyncSettingsState {
         this.server$delegate = d_2.N("", stateSnapshotPolicy);
         this.usePwd$delegate = d_2.N("", stateSnapshotPolicy);
         this.useUser$delegate = d_2.N("", stateSnapshotPolicy);
+        this.visible = this.visible$delegate;
+        this.username = this.phraseId = this.originalWord = this.username$delegate;
+        this.server = this.word = this.server$delegate;
+        this.password = this.code = this.usePwd$delegate;
+        this.input = this.weight = this.useUser$delegate;
+    }
+
+    public final void close() {
+        reset();
+    }
+
+    public final void setPhraseText(String str) {
+        setServer(str);
+    }
+
+    public final void setCode(String str) {
+        setUsername(str);
+    }
+
+    public final void setWeight(String str) {
+        setPassword(str);
     }
 
     /**

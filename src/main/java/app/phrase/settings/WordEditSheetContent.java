@@ -51,14 +51,14 @@ import z0.MeasurePolicy;
 
 /**
  * Bottom-sheet body for adding or editing one phrase entry. It reads and writes fields of the
- * given PhraseStateHolder and passes save and delete to the two callbacks.
+ * given SyncSettingsState and passes save and delete to the two callbacks.
  */
 public final class WordEditSheetContent implements Function3 {
-    public final PhraseStateHolder state;
+    public final SyncSettingsState state;
     public final ActionFunction onDelete;
     public final ActionFunction onSave;
 
-    public WordEditSheetContent(PhraseStateHolder phraseStateHolder, ActionFunction onDelete, ActionFunction onSave) {
+    public WordEditSheetContent(SyncSettingsState phraseStateHolder, ActionFunction onDelete, ActionFunction onSave) {
         this.state = phraseStateHolder;
         this.onDelete = onDelete;
         this.onSave = onSave;
@@ -135,7 +135,7 @@ public final class WordEditSheetContent implements Function3 {
             // Replace groups around remembered values are closed with end(false), which keeps the
             // slot table the same shape on every pass.
             composer.startReplaceGroup(-847289266);
-            PhraseStateHolder state = this.state;
+            SyncSettingsState state = this.state;
             boolean stateChanged = composer.changed(state);
             Object cancelAction = composer.rememberedValue();
             EmptyValue empty = Composers.EMPTY;
