@@ -9,8 +9,10 @@ import app.galnolor.bim.settings.CustomPhraseSearchResult
 import app.keyboard.engine.RimeBridge
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
+@Suppress("UNCHECKED_CAST")
 class CustomPhraseViewModel {
   companion object {
     private const val PAGE_SIZE = 20
@@ -20,7 +22,7 @@ class CustomPhraseViewModel {
     fun loadPhrases(vm: CustomPhraseViewModel, offset: Int): List<CustomPhrase>? {
       return try {
         RimeBridge.json.json.decodeFromString(
-          ListSerializer(CustomPhrase.Companion.serializer()),
+          ListSerializer(CustomPhrase.Companion.serializer() as KSerializer<CustomPhrase>),
           KeyboardKitNative.INSTANCE.getCustomPhrases(offset, PAGE_SIZE)
         )
       } catch (e: Throwable) {
@@ -113,7 +115,7 @@ class CustomPhraseViewModel {
     val option = CustomPhraseSearchOption(keyword)
     val result = withContext(Dispatchers.IO) {
       RimeBridge.json.json.decodeFromString(
-        CustomPhraseSearchResult.Companion.serializer(),
+        CustomPhraseSearchResult.Companion.serializer() as KSerializer<CustomPhraseSearchResult>,
         KeyboardKitNative.INSTANCE.searchCustomPhrases(
           RimeBridge.json.json.encodeToString(CustomPhraseSearchOption.Companion.serializer(), option)
         )
@@ -123,7 +125,7 @@ class CustomPhraseViewModel {
     // Search results arrive in one batch, so paging stops.
     hasMore.value = false
     loadedCount = result.items.size
-    phrases.value = result.items
+    phrases.value = result.items as List<CustomPhrase>
     total.value = result.total
     loadState.value = LoadState.READY
   }

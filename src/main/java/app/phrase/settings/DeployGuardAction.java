@@ -1,6 +1,7 @@
 package app.phrase.settings;
 
 import app.files.StateHelpers;
+import app.keyboard.DeployStatus;
 
 public final class DeployGuardAction implements j5.a_2 {
     public final int variant;

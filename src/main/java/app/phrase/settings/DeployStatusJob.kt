@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.keyboard.engine.BackgroundExecutor
 import kotlinx.coroutines.withContext
 
-suspend fun deployStatusJob(statusState: MutableState<DeployStatus>, deployAction: suspend () -> Unit): Unit {
+suspend fun deployStatusJob(statusState: MutableState<DeployStatus>, deployAction: suspend () -> Boolean): Unit {
     statusState.value = DeployStatus.DEPLOYING
     // Status stays DEPLOYING until safeCallCoroutine returns. Its boolean alone picks SUCCESS or
     // FAILURE.

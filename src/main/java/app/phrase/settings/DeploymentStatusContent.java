@@ -1,5 +1,6 @@
 package app.phrase.settings;
 
+import app.keyboard.DeployStatus;
 import N.M2_2;
 import N.q2_2;
 

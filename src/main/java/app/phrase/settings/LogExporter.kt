@@ -1,6 +1,6 @@
 package app.phrase.settings
 
-import app.util.AppUtilsKt
+import app.util.exportLogs
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import android.content.Context
@@ -22,7 +22,7 @@ class LogExporter(
   suspend fun export() {
     Toast.makeText(context, "导出日志中，请稍候…", Toast.LENGTH_SHORT).show()
     val result = withContext(Dispatchers.IO) {
-      AppUtilsKt.exportLogs(context, uri)
+      exportLogs(context, uri)
     }
     Toast.makeText(context, result.withStatus("导出日志"), Toast.LENGTH_SHORT).show()
   }

@@ -41,10 +41,10 @@ public final class PhraseEditorBody implements j5.e_2 {
     }
 
     /**
-     * For kind 0 the fields hold other types: title holds the PhraseHolder, subtitle the dismiss
+     * For kind 0 the fields hold other types: title holds the CustomPhraseViewModel, subtitle the dismiss
      * launcher, onChange the Context, label the select launcher and hint the error state.
      */
-    public PhraseEditorBody(PhraseHolder holder, j5.a_2 actionFunction,
+    public PhraseEditorBody(CustomPhraseViewModel holder, j5.a_2 actionFunction,
             Q.Y_2 menuState, c.h dismissLauncher, Context context,
             c.h selectLauncher, Q.Y_2 errorState) {
         this.kind = 0;
@@ -73,7 +73,7 @@ public final class PhraseEditorBody implements j5.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    PhraseHolder phraseHolder = (PhraseHolder) titleValue;
+                    CustomPhraseViewModel phraseHolder = (CustomPhraseViewModel) titleValue;
                     Y.a_2 composableLambda = Y.f_2.b(487181295, new ContentLambda3(6, phraseHolder), composer);
                     j5.a_2 actionFunction = onSave;
                     // PanelContent index 0 draws the keyH icon and uses onSave as its click.
@@ -82,7 +82,7 @@ public final class PhraseEditorBody implements j5.e_2 {
                     Q.Y_2 errorState = (Q.Y_2) hintValue;
                     Q.Y_2 menuState = valueState;
                     c.h dismissLauncher = (c.h) subtitleValue;
-                    PhraseHolder holder = (PhraseHolder) titleValue;
+                    CustomPhraseViewModel holder = (CustomPhraseViewModel) titleValue;
                     Context context = (Context) onChangeValue;
                     // The menu content is a kind 1 PhraseEditorContent that shares the holder,
                     // context, launchers and states with this body.

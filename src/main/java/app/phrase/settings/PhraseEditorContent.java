@@ -60,7 +60,7 @@ public final class PhraseEditorContent implements j5.f_2 {
      * Kind 1 fills the same fields as kind 0; only the argument order differs.
      */
     public PhraseEditorContent(Q.Y_2 showMenu, c.h dismiss,
-                        PhraseHolder viewModel, Context context,
+                        CustomPhraseViewModel viewModel, Context context,
                         c.h onSelected, Q.Y_2 showError) {
         this.kind = 1;
         this.visibleState = showMenu;
@@ -83,7 +83,7 @@ public final class PhraseEditorContent implements j5.f_2 {
         this.errorState = selectionAnchorIndex;
     }
 
-    public PhraseEditorContent(c.h dismiss, PhraseHolder viewModel,
+    public PhraseEditorContent(c.h dismiss, CustomPhraseViewModel viewModel,
             Context context, c.h onSelected,
             Q.Y_2 showMenu, Q.Y_2 showError) {
         this.kind = 0;
@@ -127,7 +127,7 @@ public final class PhraseEditorContent implements j5.f_2 {
                     N.p_2.b(composableLambda, firstAction, null, null, null, false, null, null, null, composer, 6);
                     Y.a_2 composableLambda2 = PreferenceKeys.keyZ;
                     composer.R(-34054499);
-                    PhraseHolder holder = (PhraseHolder) repository;
+                    CustomPhraseViewModel holder = (CustomPhraseViewModel) repository;
                     boolean changed2 = composer.h(holder);
                     Context ctx = (Context) context;
                     changed2 |= composer.h(ctx);
@@ -190,7 +190,7 @@ public final class PhraseEditorContent implements j5.f_2 {
                     j5.a_2 dismissAction = (j5.a_2) cached5;
                     composer2.p(false);
                     c.h launcher = (c.h) onDismiss;
-                    PhraseHolder holder2 = (PhraseHolder) repository;
+                    CustomPhraseViewModel holder2 = (CustomPhraseViewModel) repository;
                     Context context2 = (Context) context;
                     c.h selectLauncher2 = (c.h) onSelect;
                     final Q.Y_2 visible = visibleState;
