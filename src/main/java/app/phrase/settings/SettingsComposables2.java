@@ -53,7 +53,7 @@ public abstract class SettingsComposables2 {
     static {
         // The order in this block does not matter to SettingsContent. Its variants read these
         // fields only when f runs, after this block has finished. No two holders here share a key.
-        sectionHeader = new a_2(1142757914, PhraseSettingsLambdas.clearInviteConfirmLambda, false);
+        sectionHeader = new a_2(1142757914, PhraseSettingsLambdas.clearInviteConfirm, false);
         switchItem = new a_2(849857110, SettingsContent.sectionHeaderEntry, false);
         keyboardOptionItem = new a_2(280453753, SettingsContent.keyboardChoiceText, false);
         remoteDirItem = new a_2(-12447051, SettingsContent.keyboardChoiceEntry, false);
@@ -63,7 +63,7 @@ public abstract class SettingsComposables2 {
         memberItem = new a_2(1695607762, SettingsContent.patchSettingsEntry, false);
         tryKeyboardItem = new a_2(1126204405, SettingsContent.tryKeyboardText, false);
         backupItem = new a_2(833303601, PhraseSettingsLambdas.backupItemContent, false);
-        debugKeyboardItem = new a_2(744576582, ButtonContentLambda.debugKeyboardItemContent, false);
+        debugKeyboardItem = new a_2(744576582, ButtonContentLambda.PADDING_COLUMN_ONE, false);
         syncItem = new a_2(919074421, RowLambdas.syncItemContent, false);
         versionItem = new a_2(56770260, RowLambdas.versionItemContent, false);
         aboutItem = new a_2(-1460708078, PhraseSettingsLambdas.aboutItemContent, false);
@@ -72,30 +72,30 @@ public abstract class SettingsComposables2 {
         // passwordRow wraps variant 1, which itself renders accountRow.
         accountRow = new a_2(-1935168858, SettingsContent.fileServerText, false);
         passwordRow = new a_2(1869808106, SettingsContent.fileServerEntry, false);
-        serverRow = new a_2(-880729483, ButtonContentLambda.serverRowContent, false);
+        serverRow = new a_2(-880729483, ButtonContentLambda.PADDING_COLUMN_TWO, false);
         pathRow = new a_2(233736230, RowLambdas.pathRowContent, false);
         inviteRow = new a_2(1497494277, SettingsContent.backupRestoreText, false);
         noteRow = new a_2(1007503945, SettingsContent.backupRestoreEntry, false);
         deleteRow = new a_2(635190116, SettingsContent.webDavSyncText, false);
         dividerRow = new a_2(145199784, SettingsContent.webDavSyncEntry, false);
-        footerRow = new a_2(1689629491, ButtonContentLambda.footerRowContent, false);
+        footerRow = new a_2(1689629491, ButtonContentLambda.PADDING_COLUMN_THREE, false);
         headerRow = new a_2(-1490872092, RowLambdas.headerRowContent, false);
         helpRow = new a_2(-227114045, SettingsContent.membershipText, false);
         debugRow = new a_2(-717104377, SettingsContent.membershipEntry, false);
-        hintRow = new a_2(827325330, ButtonContentLambda.hintRowContent, false);
+        hintRow = new a_2(827325330, ButtonContentLambda.PADDING_COLUMN_FOUR, false);
         toggleRow = new a_2(1941791043, RowLambdas.toggleRowContent, false);
         chooserRow = new a_2(1079486882, RowLambdas.chooserRowContent, false);
         // inputRow wraps variant 10, and actionRow wraps variant 11, which renders inputRow.
         // Editing variant 10 therefore changes both holders.
         inputRow = new a_2(-1951722367, SettingsContent.inviteFriendsText, false);
         actionRow = new a_2(1853254597, SettingsContent.inviteFriendsEntry, false);
-        listRow = new a_2(-897282992, ButtonContentLambda.listRowContent, false);
+        listRow = new a_2(-897282992, ButtonContentLambda.PADDING_COLUMN_FIVE, false);
         iconRow = new a_2(217182721, RowLambdas.iconRowContent, false);
         labelRow = new a_2(-645121440, RowLambdas.labelRowContent, false);
         superInputRow = new a_2(-1272661141, SettingsContent.appNameText, false);
         keyboardRow = new a_2(-1643863641, SettingsContent.appNameEntry, false);
-        lockRow = new a_2(409726069, ButtonContentLambda.lockRowContent, false);
-        pinRow = new a_2(-24779529, ButtonContentLambda.pinRowContent, false);
+        lockRow = new a_2(409726069, ButtonContentLambda.CONFIRM_TEXT_BUTTON, false);
+        pinRow = new a_2(-24779529, ButtonContentLambda.CANCEL_TEXT_BUTTON_DIALOG, false);
         noteRowTwo = new a_2(-439918916, SettingsContent.noticeText, false);
         deleteAllRow = new a_2(1490311933, SettingsContent.deleteWarningText, false);
     }
