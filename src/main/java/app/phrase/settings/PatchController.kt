@@ -84,7 +84,7 @@ class PatchController(
                 for (patch in patches) {
                     // Only controls of patches whose toggle is false are collected; the set drops
                     // duplicates shared by several patches.
-                    if (!patch.toggle) controls.addAll(patch.controls)
+                    if (!patch.toggle) controls.addAll(patch.controls as List<Any>)
                 }
             }
         }

@@ -8,10 +8,10 @@ import core.EmptyValue;
 import core.ResultFailure;
 import core.ResultSupport;
 import functions.TwoArgFunction;
-import app.util.AppUtils;
+import app.util.AppUtilsKt;
 
 /**
- * Suspend body that calls AppUtils.exportGroup with the stored context and uri. It resolves to
+ * Suspend body that calls AppUtilsKt.exportUserData with the stored context and uri. It resolves to
  * that call's result, or to OpResult(false, null) on failure.
  */
 public final class ReadUriLambda extends SuspendBody implements TwoArgFunction {
@@ -42,9 +42,9 @@ public final class ReadUriLambda extends SuspendBody implements TwoArgFunction {
         Object exportResult;
         final Context context = this.context;
         final Uri uri = this.uri;
-        // Catching Throwable means nothing thrown by exportGroup escapes this body.
+        // Catching Throwable means nothing thrown by exportUserData escapes this body.
         try {
-            exportResult = AppUtils.exportGroup(context, uri);
+            exportResult = AppUtilsKt.exportUserData(context, uri);
         } catch (Throwable th) {
             exportResult = ResultSupport.failure(th);
         }

@@ -3,7 +3,7 @@ package app.phrase.settings;
 import N.M2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import k5.Intrinsics;
 
 import java.util.List;
 

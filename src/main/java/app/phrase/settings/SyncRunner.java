@@ -1,5 +1,6 @@
 package app.phrase.settings;
 
+import backup.WebDavConfig;
 import app.galnolor.bim.keyboardkit.KeyboardKitNative;
 
 import app.keyboard.engine.RimeBridge;
@@ -38,9 +39,9 @@ public final class SyncRunner extends b5.i_2 implements j5.c_2 {
                 U4.a_2.e(obj);
                 J5.p_2 json = RimeBridge.json;
                 KeyboardKitNative keyboardKitNative = KeyboardKitNative.INSTANCE;
-                // The SyncConfig is read from state when the job runs, not when the runner is
+                // The WebDavConfig is read from state when the job runs, not when the runner is
                 // created.
-                return new Integer(keyboardKitNative.testRemoteSync(((SyncConfig) state.getValue()).url, ((SyncConfig) state.getValue()).user, ((SyncConfig) state.getValue()).password, ((SyncConfig) state.getValue()).path, ((SyncConfig) state.getValue()).enabled));
+                return new Integer(keyboardKitNative.testRemoteSync(((WebDavConfig) state.getValue()).endpoint, ((WebDavConfig) state.getValue()).username, ((WebDavConfig) state.getValue()).password, ((WebDavConfig) state.getValue()).basePath, ((WebDavConfig) state.getValue()).verifyTls));
             default:
                 U4.a_2.e(obj);
                 J5.p_2 json2 = RimeBridge.json;
@@ -48,7 +49,7 @@ public final class SyncRunner extends b5.i_2 implements j5.c_2 {
                 int runSync = keyboardKitNative2.runSync();
                 // Local sync first; the remote sync only runs when it succeeded
                 if (runSync == 0) {
-                    runSync = keyboardKitNative2.runRemoteSync(((SyncConfig) state.getValue()).url, ((SyncConfig) state.getValue()).user, ((SyncConfig) state.getValue()).password, ((SyncConfig) state.getValue()).path, ((SyncConfig) state.getValue()).enabled);
+                    runSync = keyboardKitNative2.runRemoteSync(((WebDavConfig) state.getValue()).endpoint, ((WebDavConfig) state.getValue()).username, ((WebDavConfig) state.getValue()).password, ((WebDavConfig) state.getValue()).basePath, ((WebDavConfig) state.getValue()).verifyTls);
                 }
                 return new Integer(runSync);
         }

@@ -2,7 +2,7 @@ package app.phrase.settings;
 
 import android.content.Context;
 import android.net.Uri;
-import app.util.AppUtils;
+import app.util.AppUtilsKt;
 import U4.Result;
 import U4.Unit;
 import Z4.Continuation;
@@ -47,10 +47,10 @@ public final class UriReadCoroutine extends SuspendLambda implements CommandCall
             case 0:
                 // Rethrows a failed resume before the Uri is touched.
                 Result.throwOnFailure(result);
-                return AppUtils.importFromUri(context, uri);
+                return AppUtilsKt.exportUserData(context, uri);
             default:
                 Result.throwOnFailure(result);
-                return AppUtils.exportToUri(context, uri);
+                return AppUtilsKt.exportLogs(context, uri);
         }
     }
 }
