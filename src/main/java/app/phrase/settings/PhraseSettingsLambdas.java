@@ -263,7 +263,7 @@ public final class PhraseSettingsLambdas implements Function2 {
                 }
                 // Like case 1, this wraps a lambda held by another class in N.x_2.b, with the same
                 // 6 and 254 arguments.
-                N.x_2.b(SettingsComposables2.settingsRowO, null, null, null, 0.0f, null, null, composer24, 6, 254);
+                N.x_2.b(KeyboardStatusPanelHost.settingsRowO, null, null, null, 0.0f, null, null, composer24, 6, 254);
                 return Unit.INSTANCE;
             case 24:
                 Q.p_2 composer25 = (Q.p_2) obj;
