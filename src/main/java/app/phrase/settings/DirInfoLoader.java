@@ -2,6 +2,7 @@ package app.phrase.settings;
 
 import app.galnolor.bim.keyboardkit.KeyboardKitNative;
 import app.galnolor.bim.keyboardkit.components.patch.PatchDirInfo;
+import app.galnolor.bim.keyboardkit.components.patch.PatchDirInfoCompanion;
 
 import app.keyboard.engine.RimeBridge;
 
@@ -36,7 +37,7 @@ public final class DirInfoLoader extends b5.i_2 implements j5.e_2 {
         U4.a_2.e(obj);
         try {
             J5.c_2 serialDecoder = RimeBridge.json;
-            PatchDirInfo.Companion companion = PatchDirInfo.Companion;
+            PatchDirInfoCompanion companion = PatchDirInfo.Companion;
             // The schema name is read when the task runs, not when it is created.
             createFailure = (PatchDirInfo) serialDecoder.a(KeyboardKitNative.INSTANCE.getPatchDirInfo(this.this$0.schemaName), companion.serializer());
         } catch (Throwable th) {

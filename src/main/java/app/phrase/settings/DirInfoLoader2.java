@@ -13,9 +13,9 @@ public final class DirInfoLoader2 extends b5.i_2 implements j5.e_2 {
     public final DirInfo dirInfo;
 
     public DirInfoLoader2(ResourceKind key, DirInfo dirInfo, Z4.c_2 continuation) {
+        super(2, continuation);
         this.dirKey = key;
         this.dirInfo = dirInfo;
-        super(2, continuation);
     }
 
     @Override

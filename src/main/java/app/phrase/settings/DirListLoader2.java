@@ -17,10 +17,10 @@ public final class DirListLoader2 extends b5.i_2 implements j5.e_2 {
 
     public DirListLoader2(ResourceKind key, Q.Y_2 dirsState,
             Q.Y_2 dirsName, Z4.c_2 continuation) {
+        super(2, continuation);
         this.dirKey = key;
         this.dirsState = dirsState;
         this.nameState = dirsName;
-        super(2, continuation);
     }
 
     @Override
