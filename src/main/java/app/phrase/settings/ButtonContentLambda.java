@@ -224,7 +224,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
             ComposeUtils.set(composer, NodeOperations.SET_MODIFIER, materialized);
             // Children are emitted inside the open node. endGroup(true) must come after them to
             // close the node opened by startNode.
-            SettingsUtilsKt.InputHintSection(0, composer);
+            SettingsUtilsKt.InputHintSection(0, (Q.p_2) composer);
             composer.endGroup(true);
         } else {
             composer.skipGroup();
