@@ -50,12 +50,15 @@ public final class GridContent implements j5.f_2 {
         if (this.selection == null) {
             // scopeArg is the Scaffold's inner padding, handed on as the grid's content padding.
             final List items = this.items;
-            j5.c_2 content = scope -> {
-                ((y.j_2) scope).k0(items.size(), null, null, new Y.a_2(-1224400529, (j5.g_2) (itemScope, index, itemComposer, itemChanged) -> {
-                    SettingsUtilsKt.SettingsItemRow((PhraseMenuItem) items.get((Integer) index), (Q.p_2) itemComposer, 0);
+            j5.c_2 content = new j5.c_2() {
+                @Override
+                public Object h(Object scope) {
+                    ((y.j_2) scope).k0(items.size(), null, null, new Y.a_2(-1224400529, (j5.g_2) (itemScope, index, itemComposer, itemChanged) -> {
+                        SettingsUtilsKt.SettingsItemRow((PhraseMenuItem) items.get((Integer) index), (Q.p_2) itemComposer, 0);
+                        return U4.z_2.a;
+                    }, true));
                     return U4.z_2.a;
-                }, true));
-                return U4.z_2.a;
+                }
             };
             float spacing = 12;
             f.a_2.c(new y.a_2(-this.columns), androidx.compose.foundation.layout.c_2.c, null, scopeArg, false,
