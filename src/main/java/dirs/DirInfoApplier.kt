@@ -8,8 +8,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import candidate.PanelContent
 import resource.ResourceKind
-import kotlin.coroutines.Continuation
 import keyboard.KeyboardFontUtils
+import kotlin.coroutines.Continuation
 
 /**
  * 在 IO 线程应用所选目录。

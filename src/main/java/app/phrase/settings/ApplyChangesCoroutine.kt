@@ -1,8 +1,8 @@
 package app.phrase.settings
 
+import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import android.content.Context
 
 private suspend fun PatchController.applyChangesCoroutine(context: Context) {
     // With no pending changes this only shows a toast and returns.

@@ -1,12 +1,12 @@
 package app.phrase.settings
 
-import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 suspend fun backupWithToastJob(context: Context, uri: Uri): Unit {
     // Shown before the IO work starts. The second toast labels the result with the same operation

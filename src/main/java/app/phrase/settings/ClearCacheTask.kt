@@ -1,13 +1,13 @@
 package app.phrase.settings
 
-import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
 import android.content.Context
 import app.galnolor.bim.keyboardkit.KeyboardKitNative
 import app.ui.isZero
 import app.ui.showErrorToast
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 suspend fun clearCache(repository: CustomPhraseViewModel, context: Context) {
     // A throw from the native call counts as error code -1.

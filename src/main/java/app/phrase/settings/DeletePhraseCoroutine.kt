@@ -1,13 +1,13 @@
 package app.phrase.settings
 
+import android.content.Context
+import app.galnolor.bim.settings.CustomPhrase
 import app.ui.isZero
 import app.ui.showErrorToast
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
-import android.content.Context
-import app.galnolor.bim.settings.CustomPhrase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 private suspend fun CustomPhraseViewModel.deletePhraseCoroutine(
     phrase: CustomPhrase,

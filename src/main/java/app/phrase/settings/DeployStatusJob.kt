@@ -1,7 +1,7 @@
 package app.phrase.settings
 
-import app.keyboard.DeployStatus
 import androidx.compose.runtime.MutableState
+import app.keyboard.DeployStatus
 import app.keyboard.engine.BackgroundExecutor
 import kotlinx.coroutines.withContext
 

@@ -1,14 +1,14 @@
 package app.phrase.settings
 
-import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
-import app.sylevia.HomeData
 import app.galnolor.bim.keyboardkit.KeyboardKitNative
 import app.keyboard.engine.BackgroundExecutor
+import app.sylevia.HomeData
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromHexString
 import kotlinx.serialization.protobuf.ProtoBuf
+import kotlin.coroutines.Continuation
 
 suspend fun homeLoad(
     routeState: MutableState<D1.k_2?>,

@@ -1,12 +1,12 @@
 package app.phrase.settings
 
-import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 suspend fun importAndReport(
     context: Context, uri: Uri,

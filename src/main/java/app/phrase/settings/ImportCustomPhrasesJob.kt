@@ -1,13 +1,13 @@
 package app.phrase.settings
 
-import app.ui.showToast
-import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.galnolor.bim.settings.CustomPhraseImportResult
+import app.ui.showToast
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 suspend fun importCustomPhrasesJob(
     repository: CustomPhraseViewModel,

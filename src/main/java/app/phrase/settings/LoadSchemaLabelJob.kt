@@ -1,12 +1,12 @@
 package app.phrase.settings
 
-import j5.ActionFunction
-import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import app.galnolor.bim.keyboardkit.model.RimeSchema
 import app.keyboard.engine.BackgroundExecutor
+import j5.ActionFunction
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 suspend fun loadSchemaLabelJob(
     schema: RimeSchema,

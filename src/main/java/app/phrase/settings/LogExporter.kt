@@ -1,13 +1,13 @@
 package app.phrase.settings
 
-import app.util.exportLogs
-import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
+import app.util.exportLogs
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class LogExporter(
   private val context: Context,

@@ -1,16 +1,16 @@
 package app.phrase.settings
 
-import j5.ActionFunction
-import keyboard.SpaceAssetsInstaller
-import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
 import android.content.Context
 import android.net.Uri
 import app.galnolor.bim.keyboardkit.KeyboardKitNative
+import j5.ActionFunction
+import keyboard.SpaceAssetsInstaller
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.FileOutputStream
+import kotlin.coroutines.Continuation
 
 suspend fun restoreBackupJob(
     context: Context,

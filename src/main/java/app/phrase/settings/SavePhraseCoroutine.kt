@@ -1,12 +1,12 @@
 package app.phrase.settings
 
+import android.content.Context
 import app.ui.isZero
 import app.ui.showErrorToast
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
-import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 private suspend fun CustomPhraseViewModel.savePhraseCoroutine(
     isEdit: Boolean,

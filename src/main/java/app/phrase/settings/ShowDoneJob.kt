@@ -1,13 +1,13 @@
 package app.phrase.settings
 
+import android.content.Context
 import app.galnolor.bim.keyboardkit.KeyboardKitNative
-import java.io.File
 import j5.ActionFunction
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
-import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.io.File
+import kotlin.coroutines.Continuation
 
 suspend fun showDoneJob(
     onDone: ActionFunction,
