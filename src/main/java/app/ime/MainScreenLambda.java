@@ -155,7 +155,7 @@ public final class MainScreenLambda implements j5.e_2 {
                         // PrivacyAgreedEffect; null or false skip it.
                         Object agreed = PrefsCache.values.get("privacy_agreed");
                         if (k5.j_2.a(agreed == null ? null : agreed, Boolean.TRUE)) {
-                            ThemeKt.PrivacyAgreedEffect(null, true, composer, 48, 1);
+                            screen.UpdateSection.render(null, true, composer, 48, 1);
                         }
                         composer.p(false);
                     } else {

@@ -4,13 +4,15 @@ import A1.b_2;
 
 import A5.n_2;
 
-import app.ime.ImeStartupCoroutine;
+import app.editor.CallbackAdapter;
 import app.ime.MainActivityContent;
 import app.ime.RootScreenLambda;
+import app.ime.SetupKeyboardCoroutine;
+
+import app.galnolor.bim.keyboardkit.KeyboardKitNative;
+import app.keyboard.engine.RimeBridge;
 
 import app.prefs.PrefsCache;
-
-import results.PermissionResultCallback;
 
 import Q.S_2;
 import Q.d_2;
@@ -53,7 +55,7 @@ public final class MainActivity extends m_2 {
     public io.sentry.internal.debugmeta.c_2 debugMetaHelper;
     public boolean recordAudioRequested;
     public final f0_2 permissionGranted = d_2.N(Boolean.FALSE, S_2.j);
-    public final g_2 permissionLauncher = g(new PermissionResultCallback(1, this), new c_2(2));
+    public final g_2 permissionLauncher = g(new CallbackAdapter(1, this), new c_2(2));
 
     @Override // b.m_2, android.app.Activity
     public final void onCreate(Bundle bundle) {
@@ -89,7 +91,7 @@ public final class MainActivity extends m_2 {
                 }
             } while (scopeRef.get() == null);
         }
-        v_2.q(scope, null, null, new ImeStartupCoroutine(this, null), 3);
+        v_2.q(scope, null, null, new SetupKeyboardCoroutine(this, null), 3);
         Intent intent = getIntent();
         String stringExtra = intent != null ? intent.getStringExtra("action") : null;
         // This extra shows dedicated content and marks the permission request for onResume. The
@@ -115,5 +117,30 @@ public final class MainActivity extends m_2 {
         }
         this.permissionRequested = true;
         this.permissionLauncher.r0("android.permission.RECORD_AUDIO");
+    }
+
+    /**
+     * The settings screens' reload after a change (a restore, an import, a chosen theme, sound or
+     * haptic): the engine reloads its configuration. Does nothing without the native engine.
+     */
+    public final void reloadKeyboard() {
+        if (RimeBridge.isNativeLoaded()) {
+            KeyboardKitNative.INSTANCE.reloadRime();
+        }
+    }
+
+    /**
+     * After another schema directory is chosen: sets this app's engine session up again for the
+     * schema now selected, with the same arguments as the start-up setup. Does nothing while no
+     * session was set up.
+     */
+    public final void reloadEngineForHost() {
+        io.sentry.internal.debugmeta.c_2 engine = this.debugMetaHelper;
+        String schemaId = keyboard.SpaceAssetsInstaller.INSTANCE.getSchemaId(this);
+        if (engine == null || schemaId == null) {
+            return;
+        }
+        String bimDir = keyboard.SpaceAssetsInstaller.getBimDir(this).getAbsolutePath();
+        engine.f0(bimDir, bimDir, schemaId, "浅色");
     }
 }
