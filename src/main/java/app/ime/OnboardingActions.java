@@ -11,9 +11,9 @@ import core.ResultFailure;
 import core.Results;
 import core.Unit;
 
-import functions.Function0;
 
-import runtime.MutableState;
+
+import androidx.compose.runtime.MutableState;
 
 import security.MasterKeyBuilder;
 import security.SecureEditor;
@@ -22,7 +22,7 @@ import security.SecurePreferences;
 /**
  * Button actions chosen by kind. Every case returns Unit.
  */
-public final class OnboardingActions implements Function0 {
+public final class OnboardingActions implements j5.Function0 {
     public final int kind;
     public final Context context;
     public final MutableState state;

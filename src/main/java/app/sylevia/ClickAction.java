@@ -28,7 +28,7 @@ import text.StringUtils;
  * differ only in which slot receives the MutableState, so each kind must be built with the
  * constructor that puts its state where its case reads it.
  */
-public final class ClickAction implements functions.ActionFunction {
+public final class ClickAction implements j5.Function0 {
     public final int kind;
     public final Object holder;
     public final Object first;

@@ -8,7 +8,7 @@ import app.importing.ImportStatus;
 import app.prefs.PrefsCache;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import j5.Function0;
 
 /** No-argument callback that updates a single state, chosen by {@code kind}. */
 public final class StateUpdateFunction0 implements Function0 {
