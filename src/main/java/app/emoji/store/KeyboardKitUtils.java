@@ -8,15 +8,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ime.ConfirmDialogs;
 import app.prefs.PrefsCache;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -25,9 +21,10 @@ import org.json.JSONObject;
 /**
  * Helpers the keyboard kit's screens share: one-element lists, list serializers, JSON maps for the
  * setting stores, and the settings app's outer composables (the main scaffold and the privacy
- * gate).
+ * gate). It is R8's merged s4.a_2 under the name its callers give it: the members both have hand
+ * on to s4.a_2's.
  */
-public final class KeyboardKitUtils {
+public final class KeyboardKitUtils extends s4.a_2 {
     private KeyboardKitUtils() {
     }
 
@@ -35,17 +32,17 @@ public final class KeyboardKitUtils {
 
     /** A read-only list holding element alone. */
     public static List singletonListOf(Object element) {
-        return Collections.singletonList(element);
+        return k0(element);
     }
 
     /** A read-only list holding element alone. */
     public static List listOf(Object element) {
-        return Collections.singletonList(element);
+        return k0(element);
     }
 
     /** The option list a board event carries: the text as its only entry. */
     public static List toPayload(String text) {
-        return Collections.singletonList(text);
+        return k0(text);
     }
 
     /** The serializer of lists whose elements elementSerializer reads and writes. */
@@ -61,7 +58,7 @@ public final class KeyboardKitUtils {
 
     /** The serializer that also reads and writes null. */
     public static KSerializer asNullableSerializer(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
+        return g0(serializer);
     }
 
     // ---- JSON maps ----
@@ -76,8 +73,8 @@ public final class KeyboardKitUtils {
     }
 
     /** The JSON object text as a map in the text's key order; objects and arrays nest as maps and lists. */
-    public static LinkedHashMap parseJsonMap(String json) throws JSONException {
-        return (LinkedHashMap) fromJson(new JSONObject(json));
+    public static LinkedHashMap parseJsonMap(String json) {
+        return (LinkedHashMap) p0(json);
     }
 
     private static Object toJson(Object value) throws JSONException {
@@ -97,27 +94,6 @@ public final class KeyboardKitUtils {
             return array;
         }
         return value == null ? JSONObject.NULL : value;
-    }
-
-    private static Object fromJson(Object value) throws JSONException {
-        if (value instanceof JSONObject) {
-            JSONObject object = (JSONObject) value;
-            LinkedHashMap map = new LinkedHashMap();
-            for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
-                String key = keys.next();
-                map.put(key, fromJson(object.get(key)));
-            }
-            return map;
-        }
-        if (value instanceof JSONArray) {
-            JSONArray array = (JSONArray) value;
-            List list = new ArrayList(array.length());
-            for (int i = 0; i < array.length(); i++) {
-                list.add(fromJson(array.get(i)));
-            }
-            return list;
-        }
-        return value == JSONObject.NULL ? null : value;
     }
 
     // ---- the settings app's outer composables ----

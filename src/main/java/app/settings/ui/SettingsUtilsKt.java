@@ -1196,7 +1196,7 @@ public abstract class SettingsUtilsKt {
             Iterable iterable = V4.n_2.C0(items);
             ArrayList visibleItems = new ArrayList<>();
             for (Object candidate : iterable) {
-                if (((PhraseMenuItem) candidate).visible) {
+                if (((PhraseMenuItem) candidate).enabled) {
                     visibleItems.add(candidate);
                 }
             }
@@ -1325,7 +1325,7 @@ public abstract class SettingsUtilsKt {
             B0.h setModifier = B0.j_2.d;
             Q.d_2.V(composer, setModifier, columnModifier);
             q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(e1.a_2.j(androidx.compose.foundation.layout.c_2.j(modifier, 40),
-                    D.e_2.a(10)), t_2.b(0.15F, item.color), shape);
+                    D.e_2.a(10)), t_2.b(0.15F, item.id), shape);
             D_2 iconBoxPolicy = w.p_2.e(c0.b_2.i, false);
             int iconBoxKey = composer.P;
             i0_2 iconBoxLocals = composer.m();
@@ -1344,7 +1344,7 @@ public abstract class SettingsUtilsKt {
             Q.d_2.V(composer, setModifier, iconBoxContentModifier);
             q_2 iconModifier = androidx.compose.foundation.layout.c_2.j(modifier, 24);
             String title = item.title;
-            long color = item.color;
+            long color = item.id;
             p0_2.b(item.icon, title, iconModifier, color, composer, 384, 0);
             composer.p(true);
             w.c_2.b(composer, w.x_2.b(modifier));
@@ -1391,18 +1391,18 @@ public abstract class SettingsUtilsKt {
                     null, composer, 3078, 0, 131058);
             composer.p(true);
             composer.R(2116072600);
-            // The badge is drawn only when it is non-empty. item.badge must not be null here,
+            // The badge is drawn only when it is non-empty. item.tag must not be null here,
             // since length() is called on it.
-            if (item.badge.length() > 0) {
+            if (item.tag.length() > 0) {
                 long badgeSize = U5.d_2.K(11);
                 long badgeColor = ((K) composer.k(colorSchemeLocal)).a;
-                M2_2.b(item.badge, null, badgeColor, badgeSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072,
+                M2_2.b(item.tag, null, badgeColor, badgeSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072,
                         3120, 120818);
             }
             composer.p(false);
             long subtitleSize = U5.d_2.K(12);
             long subtitleColor = ((K) composer.k(colorSchemeLocal)).s;
-            M2_2.b(item.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120,
+            M2_2.b(item.description, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120,
                     120818);
             composer.p(true);
             composer.p(true);
