@@ -6,6 +6,8 @@
 // - s: a ViewModel made by its class's no-argument constructor (JvmViewModelProviders);
 // - K: Coil's Dimension.toPx(scale) of the SVG decoder: the pixels of a pixel dimension, else the
 //   extreme the scale asks for (FILL the smallest float, FIT the largest);
+// - z, A, w: Material icons built on first use and cached (Filled.Extension, Filled.Info,
+//   Filled.AdminPanelSettings: their names and 24-unit size; nothing is drawn, so no path data);
 // - a: androidx.compose.ui.window's Dialog(onDismissRequest, properties, content): one "Dialog" node
 //   holding its content, with the dismiss action (material.MaterialNodes);
 // - g: the app's microphone prompt (R8 merged this app composable here): an AlertDialog saying that
@@ -17,6 +19,31 @@ import android.util.Log;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    private static p0.e_2 extension;
+    private static p0.e_2 info;
+    private static p0.e_2 adminPanel;
+
+    public static p0.e_2 z() {
+        if (extension == null) {
+            extension = new p0.d_2("Filled.Extension", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return extension;
+    }
+
+    public static p0.e_2 A() {
+        if (info == null) {
+            info = new p0.d_2("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return info;
+    }
+
+    public static p0.e_2 w() {
+        if (adminPanel == null) {
+            adminPanel = new p0.d_2("Filled.AdminPanelSettings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return adminPanel;
     }
 
     /** Dialog(onDismissRequest, properties, content). */

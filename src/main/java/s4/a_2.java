@@ -7,7 +7,12 @@
 // - k0: listOf(element), a one-element list;
 // - c: packs two ints into one long (x in the high half, y in the low one), as IntOffset(x, y) does;
 // - p0: the app's parse of a JSON object text into plain Kotlin values (maps, lists, strings,
-//   numbers, booleans, null); it throws on malformed text.
+//   numbers, booleans, null); it throws on malformed text;
+// - i0, e0, f0: Material icons built on first use and cached (Filled.Vibration, Filled.Cloud,
+//   Filled.FileDownload: their names and 24-unit size; the stand-in UI draws nothing, so the
+//   glyphs' path data is left out);
+// - r0: Compose's rememberSaveable(inputs, saver, init): the value init makes, remembered until an
+//   input changes (nothing outlives the process here, so the saver is not used).
 package s4;
 
 import java.util.ArrayList;
@@ -39,6 +44,47 @@ public abstract class a_2 {
 
     public static <T> List<T> k0(T element) {
         return Collections.singletonList(element);
+    }
+
+    private static p0.e_2 vibration;
+    private static p0.e_2 cloud;
+    private static p0.e_2 fileDownload;
+
+    public static p0.e_2 i0() {
+        if (vibration == null) {
+            vibration = new p0.d_2("Filled.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return vibration;
+    }
+
+    public static p0.e_2 e0() {
+        if (cloud == null) {
+            cloud = new p0.d_2("Filled.Cloud", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return cloud;
+    }
+
+    public static p0.e_2 f0() {
+        if (fileDownload == null) {
+            fileDownload = new p0.d_2("Filled.FileDownload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return fileDownload;
+    }
+
+    public static Object r0(Object[] inputs, io.sentry.internal.debugmeta.c_2 saver, j5.a_2 init, Q.p_2 composer,
+            int changed, int defaults) {
+        composer.R(-1796209440);
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.f(input);
+        }
+        Object value = composer.G();
+        if (invalid || value == Q.l_2.a) {
+            value = init.a();
+            composer.b0(value);
+        }
+        composer.p(false);
+        return value;
     }
 
     public static long c(int x, int y) {

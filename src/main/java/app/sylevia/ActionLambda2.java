@@ -28,7 +28,7 @@ import helpers.ComposeHelpers;
 import icons.KeyboardPageController;
 import panels.SettingsPanel;
 import patches.PatchSummary;
-import resources.ResourceItem;
+import resource.ResourceKind;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import C2.CustomPhraseScreen;
@@ -222,7 +222,7 @@ public final class ActionLambda2 implements functions.Function2 {
             case 25:
                 int intValue26 = ((Number) changedArg).intValue();
                 int flags26 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                AppUtils.ResourceList((ResourceItem) firstValue, (functions.ActionFunction) secondValue, (Composer) composer, flags26);
+                AppUtils.ResourceList((ResourceKind) firstValue, (functions.ActionFunction) secondValue, (Composer) composer, flags26);
                 return core.UnitValue.INSTANCE;
             case 26:
                 int intValue27 = ((Number) changedArg).intValue();

@@ -41,7 +41,7 @@ import navigation.ArgumentTypes;
 import navigation.NamedArgument;
 import navigation.NavGraphScope;
 import navigation.NavigationHost;
-import prefs.SettingsCategory;
+import resource.ResourceKind;
 import ranges.RangeUtils;
 import runtime.EffectScope;
 import runtime.MutableStateHolder;
@@ -196,15 +196,15 @@ public final class ContentLambda implements CommandCallback {
                 NavRoutes.composable(NavHost, "schema_dir", null, new ComposableContent(935627930, new RouteScreen((NavigationHost) this.first, (ActionFunction) this.third, 1), true), 254);
                 NavRoutes.composable(NavHost, "schema", null, new ComposableContent(73323769, new SettingsNavGraph((ActionFunction) this.second, 2), true), 254);
                 KeyEventPair[] keyEventPairArr = new KeyEventPair[5];
-                keyEventPairArr[0] = new KeyEventPair("theme", SettingsCategory.THEME);
-                keyEventPairArr[1] = new KeyEventPair("sound", SettingsCategory.SOUND);
-                keyEventPairArr[2] = new KeyEventPair("haptic", SettingsCategory.HAPTIC);
-                keyEventPairArr[3] = new KeyEventPair("font", SettingsCategory.FONT);
-                keyEventPairArr[4] = new KeyEventPair("speech", SettingsCategory.SPEECH);
+                keyEventPairArr[0] = new KeyEventPair("theme", ResourceKind.THEME);
+                keyEventPairArr[1] = new KeyEventPair("sound", ResourceKind.SOUND);
+                keyEventPairArr[2] = new KeyEventPair("haptic", ResourceKind.HAPTIC);
+                keyEventPairArr[3] = new KeyEventPair("font", ResourceKind.FONT);
+                keyEventPairArr[4] = new KeyEventPair("speech", ResourceKind.SPEECH);
                 // The five settings categories share one RouteScreen builder. The string is the
                 // route, and the enum picks the category shown.
                 for (KeyEventPair keyEventPair : (List<KeyEventPair>) ArrayUtils.toList(keyEventPairArr)) {
-                    NavRoutes.composable(NavHost, (String) keyEventPair.first, null, new ComposableContent(-539983896, new RouteScreen((SettingsCategory) keyEventPair.second, (ActionFunction) this.second, 2), true), 254);
+                    NavRoutes.composable(NavHost, (String) keyEventPair.first, null, new ComposableContent(-539983896, new RouteScreen((ResourceKind) keyEventPair.second, (ActionFunction) this.second, 2), true), 254);
                 }
                 NavRoutes.composable(NavHost, "custom_phrase", null, new ComposableContent(-788980392, new HostScreen((NavigationHost) this.first, 0), true), 254);
                 NavRoutes.composable(NavHost, "patch_list", null, new ComposableContent(-1651284553, new HostScreen((NavigationHost) this.first, 1), true), 254);

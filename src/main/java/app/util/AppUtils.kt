@@ -88,7 +88,7 @@ import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import lists.SelectableList
-import resources.ResourceKind
+import resource.ResourceKind
 import selection.CheckMarkDrawer
 import selection.SelectListContent
 import keyboard.SpaceAssetsInstaller

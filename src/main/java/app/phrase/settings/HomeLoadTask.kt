@@ -7,6 +7,7 @@ import app.keyboard.engine.BackgroundExecutor
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromHexString
 import kotlinx.serialization.protobuf.ProtoBuf
+import app.sylevia.HomeData
 
 suspend fun homeLoad(
     routeState: MutableState<NavBackStackEntry?>,

@@ -1205,7 +1205,7 @@ public abstract class SettingsUtilsKt {
             // results still give 2.
             int fittingColumns = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp - 32) / 180;
             int columns = fittingColumns < 2 ? 2 : fittingColumns;
-            G1_2.a(null, SettingsComposables2.topBar, null, null, null, 0, 0L, 0L, null,
+            G1_2.a(null, SettingsComposables2.keyboardRow, null, null, null, 0, 0L, 0L, null,
                     Y.f_2.b(570241084, new GridContent(columns, visibleItems), composer), composer, 805306416, 509);
             // The reset dialog is composed only while showResetDialog holds true. Its dismiss
             // action is remembered once, like the action that opens it.
@@ -1219,8 +1219,8 @@ public abstract class SettingsUtilsKt {
                 j5.a_2 onDismiss = (j5.a_2) rememberedDismiss;
                 composer.p(false);
                 y0.a(onDismiss, Y.f_2.b(429092280, new ToolbarContent(coroutineScope, context, onReset, showResetDialog), composer), null,
-                        Y.f_2.b(-5413318, new ActionButtons(showResetDialog, 3), composer), null, SettingsComposables2.resetDialogTitle,
-                        SettingsComposables2.resetDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
+                        Y.f_2.b(-5413318, new ActionButtons(showResetDialog, 3), composer), null, SettingsComposables2.noteRowTwo,
+                        SettingsComposables2.deleteAllRow, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
         }
         m0_2 scope = composer.r();
