@@ -7,7 +7,7 @@ package app.core;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class MethodReference extends k5.h implements j5.a_2 {
+public final class MethodReference extends k5.h implements j5.Function0 {
     public final int target;
 
     @SuppressWarnings("rawtypes")

@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Single-argument callback whose behaviour is chosen by {@code kind}. */
-public final class MultiCaseActionFunction1 implements Function1 {
+public final class MultiCaseActionFunction1 implements callbacks.CommandCallback {
     /**
      * The expected type of subscriber depends on kind. Several branches return something other
      * than Unit: strings, W0.h, dispose results, or the subscriber itself.

@@ -1,0 +1,88 @@
+package settings;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.files.FileBrowserKt;
+import app.phrase.settings.CustomPhraseViewModel;
+import app.phrase.settings.SettingsComposables;
+import app.phrase.settings.SettingsComposables2;
+import app.sylevia.MultiCaseActionFunction1;
+
+import keyboard.SpaceAssetsInstaller;
+
+import navigation.NavigationHost;
+
+import toolbar.SwitchToolbarHelper;
+
+/**
+ * Destinations of the settings graph that take only its controller, picked by kind: 0 the custom
+ * phrases, 1 the patch directories (a tap opens patch_setting/{dirName}), any other the file
+ * manager over the keyboard's data folder (back leaves it).
+ */
+public final class HostScreen implements j5.g_2 {
+    public final NavigationHost host;
+    public final int kind;
+
+    public HostScreen(NavigationHost host, int kind) {
+        this.host = host;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object scope, Object entry, Object composerArg, Object changedArg) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 0: {
+                composer.R(-1309151027);
+                Object remembered = composer.G();
+                if (remembered == Q.l_2.a) {
+                    // The list's item holder (app.phrase.settings.StateHolder) is not in the tree yet: null
+                    // until it is.
+                    remembered = new Object[] {new CustomPhraseViewModel(), new x.u_2(0, 0), null,
+                            Q.d_2.N(Boolean.FALSE, Q.S_2.j)};
+                    composer.b0(remembered);
+                }
+                Object[] state = (Object[]) remembered;
+                A5.c_2 coroutineScope = Q.d_2.A(composer);
+                composer.p(false);
+                N.G1_2.a(null, SettingsComposables2.switchItem, null, null, null, 0, 0L, 0L, null,
+                        Y.f_2.b(-1309139561, new SettingsComposables(state[0], coroutineScope, state[1], state[2], state[3], 1),
+                                composer),
+                        composer, 805306416, 509);
+                break;
+            }
+            case 1:
+                N.G1_2.a(null, SettingsComposables2.patchItem, null, null, null, 0, 0L, 0L, null,
+                        Y.f_2.b(-1309128204, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
+                            SwitchToolbarHelper.RenderPatchList(new MultiCaseActionFunction1(25, this.host), (Q.p_2) c, 0);
+                            return U4.z_2.a;
+                        }, composer),
+                        composer, 805306416, 509);
+                break;
+            default: {
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                FileBrowserKt.FileManagerScreen(SpaceAssetsInstaller.getBimDir(context), new Back(this.host), composer, 0);
+                break;
+            }
+        }
+        return U4.z_2.a;
+    }
+
+    /** Leaves the current screen. */
+    private static final class Back implements j5.Function0 {
+        private final NavigationHost host;
+
+        Back(NavigationHost host) {
+            this.host = host;
+        }
+
+        @Override
+        public Object invoke() {
+            host.popBackStack();
+            return U4.z_2.a;
+        }
+    }
+}
