@@ -20,7 +20,7 @@ public final class EngineThreadFactory implements ThreadFactory {
         switch (mode) {
             case 0:
                 {
-                    int initMarker = BimInputMethodService.INIT_MARKER;
+                    int initMarker = BimInputMethodService.NONE;
                     Thread thread = new Thread(runnable, "bim-ic-read");
                     thread.setDaemon(true);
                     return thread;

@@ -21,13 +21,13 @@ public final class ImeRefreshTask implements Runnable {
         switch (mode) {
             case 0:
                 {
-                    int initMarker = BimInputMethodService.INIT_MARKER;
+                    int initMarker = BimInputMethodService.NONE;
                     service.currentMainDisplayModel();
                     return;
                 }
             default:
                 {
-                    int initMarker = BimInputMethodService.INIT_MARKER;
+                    int initMarker = BimInputMethodService.NONE;
                     service.currentMainDisplayModel();
                     return;
                 }

@@ -44,7 +44,7 @@ public final class SerializingTask implements Callable {
                 {
                     j5.c_2 reader = (j5.c_2) target;
                     InputConnection connection = (InputConnection) argument;
-                    int initMarker = BimInputMethodService.INIT_MARKER;
+                    int initMarker = BimInputMethodService.NONE;
                     String text = "";
                     // Any Throwable from the reader, including a non-String result failing the
                     // cast, is swallowed and "" is returned, so callers never see a failure here.

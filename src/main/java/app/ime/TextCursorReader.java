@@ -26,7 +26,7 @@ public final class TextCursorReader implements callbacks.CommandCallback {
         switch (mode) {
             case 0:
                 {
-                    int initMarker = BimInputMethodService.INIT_MARKER;
+                    int initMarker = BimInputMethodService.NONE;
                     // Flags 0 asks for plain text without styling spans.
                     CharSequence textAfterCursor = connection.getTextAfterCursor(length, 0);
                     // A null result, as returned when the connection is no longer valid, yields ""
@@ -41,7 +41,7 @@ public final class TextCursorReader implements callbacks.CommandCallback {
                 }
             default:
                 {
-                    int initMarker = BimInputMethodService.INIT_MARKER;
+                    int initMarker = BimInputMethodService.NONE;
                     CharSequence textBeforeCursor = connection.getTextBeforeCursor(length, 0);
                     if (textBeforeCursor != null) {
                         String before = textBeforeCursor.toString();
