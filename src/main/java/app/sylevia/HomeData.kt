@@ -15,10 +15,10 @@ import kotlinx.serialization.encoding.encodeStructure
  * tile shows, "" for none. The engine may leave any field out.
  */
 class HomeData(
-    val keyboardBadge: String = "",
-    val themeBadge: String = "",
-    val soundBadge: String = "",
-    val hapticBadge: String = "",
+    @JvmField val keyboardBadge: String = "",
+    @JvmField val themeBadge: String = "",
+    @JvmField val soundBadge: String = "",
+    @JvmField val hapticBadge: String = "",
 ) {
     companion object : KSerializer<HomeData> {
         fun serializer(): KSerializer<HomeData> = this

@@ -1,7 +1,7 @@
 package app.sylevia;
 
 public final class Section {
-   public final a0.t_2 rows = new a0.t_2();
+   public final a0.t_2<SettingItem> rows = new a0.t_2<>();
    public String footer;
    public String header;
    public GroupStyle style;

@@ -20,7 +20,7 @@ class SyleViaReader(preferenceStore: PreferenceWriter) {
      */
     var disabledKeys: Set<String> = emptyKeys
 
-    val sections = SectionList()
+    val sections = SectionList<Section>()
 
     /**
      * Rebuild [sections] from internal [groups] list.
@@ -214,10 +214,10 @@ class SyleViaReader(preferenceStore: PreferenceWriter) {
             when (type) {
                 "PSGroupSpecifier" -> {
                     val groupHeader = GroupedItem(
-                        key = speci["Key"] as? String ?: "",
-                        title = speci["Title"] as? String ?: "",
-                        itemType = ItemType.LIST_GROUP,
-                        defaultValue = null
+                        speci["Key"] as? String ?: "",
+                        speci["Title"] as? String ?: "",
+                        ItemType.LIST_GROUP,
+                        null
                     )
                     groupHeader.groupStyle = GroupStyle.INSET_GROUPED
                     // The subtitle repeats Title and becomes the section header in
@@ -232,21 +232,21 @@ class SyleViaReader(preferenceStore: PreferenceWriter) {
                     val values = speci["Values"] as? List<*> ?: emptyList<Any>()
                     val titles = speci["Titles"] as? List<*> ?: emptyList<Any>()
                     val item = MultiValueItem(
-                        key = speci["Key"] as? String ?: "",
-                        title = speci["Title"] as? String ?: "",
-                        someValues = values,
-                        someTitles = titles.map { it.toString() },
-                        defaultValue = speci["DefaultValue"] ?: values.firstOrNull(),
-                        rawDefaultValue = speci["DefaultValue"]
+                        speci["Key"] as? String ?: "",
+                        speci["Title"] as? String ?: "",
+                        values,
+                        titles.map { it.toString() },
+                        speci["DefaultValue"] ?: values.firstOrNull(),
+                        speci["DefaultValue"]
                     )
                     item.selected = ArrayList(titles.map { it.toString() })
                     return item
                 }
                 "PSToggleSwitchSpecifier" -> {
                     val toggle = ToggleItem(
-                        key = speci["Key"] as? String ?: "",
-                        title = speci["Title"] as? String ?: "",
-                        initialValue = speci["DefaultValue"] as? Boolean ?: false
+                        speci["Key"] as? String ?: "",
+                        speci["Title"] as? String ?: "",
+                        speci["DefaultValue"] as? Boolean ?: false
                     )
                     val style = speci["IASKToggleStyle"] as? String
                     return when (style) {
@@ -256,9 +256,9 @@ class SyleViaReader(preferenceStore: PreferenceWriter) {
                 }
                 "IASKButtonSpecifier" -> {
                     return ButtonItem(
-                        key = speci["Key"] as? String ?: "",
-                        title = speci["Title"] as? String ?: "",
-                        action = SwitchTask(speci = speci)
+                        speci["Key"] as? String ?: "",
+                        speci["Title"] as? String ?: "",
+                        SwitchTask(0, speci)
                     )
                 }
                 "PSSliderSpecifier" -> {
@@ -267,11 +267,11 @@ class SyleViaReader(preferenceStore: PreferenceWriter) {
                     val min = (speci["MinimumValue"] as? Number)?.toDouble() ?: 0.0
                     val max = (speci["MaximumValue"] as? Number)?.toDouble() ?: 100.0
                     val slider = SliderItem(
-                        key = speci["Key"] as? String ?: "",
-                        title = speci["Title"] as? String ?: "",
-                        minVal = min,
-                        maxVal = max,
-                        initialValue = (speci["DefaultValue"] as? Number)?.toDouble() ?: min
+                        speci["Key"] as? String ?: "",
+                        speci["Title"] as? String ?: "",
+                        min,
+                        max,
+                        (speci["DefaultValue"] as? Number)?.toDouble() ?: min
                     )
                     // A missing Step means whole-number steps of 1.0.
                     slider.step = (speci["Step"] as? Number)?.toDouble() ?: 1.0
@@ -279,25 +279,25 @@ class SyleViaReader(preferenceStore: PreferenceWriter) {
                 }
                 "IASKColorPickerSpecifier" -> {
                     val colorPick = ColorPickerItem(
-                        key = speci["Key"] as? String ?: "",
-                        title = speci["Title"] as? String ?: "",
-                        initialColor = speci["DefaultValue"] as? String ?: "#000000"
+                        speci["Key"] as? String ?: "",
+                        speci["Title"] as? String ?: "",
+                        speci["DefaultValue"] as? String ?: "#000000"
                     )
                     @Suppress("UNCHECKED_CAST")
                     val presets = speci["PresetColors"] as? List<*>
                     if (presets != null) {
                         // Presets are stringified, so non-string entries become their toString
                         // form.
-                        colorPick.presets = presets.map { it.toString() }.toMutableList()
+                        colorPick.presets = ArrayList(presets.map { it.toString() })
                     }
                     return colorPick
                 }
                 "PSTextFieldSpecifier" -> {
                     val textField = TextFieldItem(
-                        key = speci["Key"] as? String ?: "",
-                        title = speci["Title"] as? String ?: "",
-                        defaultValue = speci["DefaultValue"] as? String ?: "",
-                        hint = speci["Placeholder"] as? String
+                        speci["Key"] as? String ?: "",
+                        speci["Title"] as? String ?: "",
+                        speci["DefaultValue"] as? String ?: "",
+                        speci["Placeholder"] as? String
                     )
                     val keyboardType = speci["KeyboardType"] as? String
                     return when (keyboardType) {
