@@ -156,6 +156,7 @@ internal object FeedbackUtils {
         }
     }
 
+    @JvmStatic
     fun playKeyFeedback() {
         // IME 打字：一律播音效（若開）+ 震動（若開）
         playFeedback(null)

@@ -33,7 +33,7 @@ import app.speech.ResultCoroutine
 import app.speech.SpeechBoardController
 import app.store.SettingsStore
 import app.keyboard.filter.StrokeType
-import app.ui.ClickFeedback
+import keyboard.FeedbackUtils
 import app.ui.IconCache
 import G5.g_2
 import J5.c_2
@@ -84,12 +84,12 @@ class SettingsActionThunk(
                 }
             }
             3 -> {
-                ClickFeedback.play()
+                FeedbackUtils.playKeyFeedback()
                 val value = (argument as StrokeType).code
                 (owner as (Int?) -> Unit).invoke(value)
             }
             4 -> {
-                ClickFeedback.play()
+                FeedbackUtils.playKeyFeedback()
                 val visible = argument as MutableState<Boolean>
                 visible.value = false
                 (owner as CoroutineScope).launch(block = PickCoroutine(2, null))
@@ -148,7 +148,7 @@ class SettingsActionThunk(
                 controller.scope.launch(block = ResultCoroutine(controller, argument as ResultItem, null))
             }
             9 -> {
-                ClickFeedback.play()
+                FeedbackUtils.playKeyFeedback()
                 val expanded = argument as MutableState<Boolean>
                 // The toggle happens first, so the stored flag matches the new state. apply writes
                 // asynchronously.
@@ -183,7 +183,7 @@ class SettingsActionThunk(
                 AppEditor.navigation.requestPop(argument as PanelEvent)
             }
             14 -> {
-                ClickFeedback.play()
+                FeedbackUtils.playKeyFeedback()
                 val service = KeyboardKitNative.INSTANCE
                 service.setToolbarMenuEvents(
                     (owner as SettingsStore).items.toTypedArray()

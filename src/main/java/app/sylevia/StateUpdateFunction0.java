@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import keyboard.FeedbackUtils;
 import app.importing.ImportMode;
-import app.importing.ImportStatus;
+import app.phrase.settings.ImportStatus;
 import app.prefs.PrefsCache;
 
 import kotlin.Unit;

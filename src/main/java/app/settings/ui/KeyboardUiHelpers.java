@@ -124,7 +124,7 @@ import app.phrase.settings.ImportAndReportTask;
 import backup.ImportButtonLabels;
 import backup.ImportLambda;
 import backup.ImportLauncherTask;
-import backup.ImportStatus;
+import app.phrase.settings.ImportStatus;
 import app.phrase.settings.PhraseEditorBody;
 import backup.WebDavConfig;
 

@@ -1,0 +1,15 @@
+package app.phrase.settings;
+
+/**
+ * Where an import stands. The import screen switches on the first four by ordinal: SELECT picks a
+ * file, LOADING runs it, SUCCESS and FAILED report the result. The custom phrase import marks NONE
+ * (nothing pending) and FORMAT (asking for the file's format).
+ */
+public enum ImportStatus {
+    SELECT,
+    LOADING,
+    SUCCESS,
+    FAILED,
+    NONE,
+    FORMAT
+}
