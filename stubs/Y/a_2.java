@@ -3,13 +3,13 @@
 // keyed by key and calls block with them. f(composer, changed) and e(p1, composer, changed) are the
 // obfuscated invokes. Its other names (Y.ComposableLambda, compose.internal.ComposableLambda,
 // composables.ComposableContent, lambdas.ComposableBlock, lambda.ComposableBlock,
-// composable.ContentLambda) extend it.
+// composable.ContentLambda) extend it; composables.ViewContent is an interface it implements.
 package Y;
 
 import runtime.Composer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements j5.e_2, j5.f_2, j5.g_2,
+public class a_2 implements j5.e_2, j5.f_2, j5.g_2, composables.ViewContent,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;

@@ -4,7 +4,7 @@ import app.invite.ui.InviteScreenKt;
 import app.emoji.store.KeyboardKitUtils;
 import scaffold.ScreenScaffoldUtils;
 import settings.SettingsItems;
-import theme.ComposeHelpers;
+import app.theme.ThemeKt;
 
 /**
  * Restart callback that wraps stored content in one of five composables chosen by mode.
@@ -25,7 +25,7 @@ public final class ScreenComposableCall implements j5.e_2 {
         Q.p_2 composer = (Q.p_2) obj;
         ((Integer) changedArg).intValue();
         // The incoming value is ignored. Any mode other than 0 to 3 falls through to
-        // AppThemeWrapper.
+        // AppTheme.
         switch (this.mode) {
             case 0: {
                 // Bit 0 of flags is forced on before Q.d_2.Z, the same in each branch.
@@ -50,7 +50,7 @@ public final class ScreenComposableCall implements j5.e_2 {
             }
             default: {
                 int changed = Q.d_2.Z(this.flags | 1);
-                ComposeHelpers.AppThemeWrapper(this.content, composer, changed);
+                ThemeKt.AppTheme(this.content, composer, changed);
                 return U4.z_2.a;
             }
         }
