@@ -2,5 +2,5 @@
 // functions.PairFunction (see there for the order of the names).
 package j5;
 
-public interface e_2 extends functions.TwoArgFunction {
+public interface e_2 extends core.SelectCallback {
 }
