@@ -2,8 +2,8 @@
 // place its behaviour lives for every name the code gives it (j5.Function2, functions.Function2,
 // j5.e_2, core.SelectCallback, functions.TwoArgFunction, functions.PairFunction). The names form
 // one line, each extending the next, so a value of any name passes where a later one is taken; the
-// order follows
-// how the callers hand them on (where they hand them both ways, the way most callers take).
+// order follows how the callers hand them on (where they hand them both ways, the way most callers
+// take).
 // Implementors write invoke or any alias; the aliases lead to each other.
 package functions;
 
