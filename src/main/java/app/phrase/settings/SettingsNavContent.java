@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.galnolor.bim.keyboardkit.model.RimeSchema;
 import app.keyboard.engine.RimeBridge;
 import app.settings.ui.KeyboardUiHelpers;
-import app.util.AppUtilsKt;
+import app.util.AppUtils;
 
 import dirs.PhraseImportAction;
 
@@ -42,7 +42,7 @@ public final class SettingsNavContent implements j5.f_2 {
                 KeyboardUiHelpers.importScreen((functions.ActionFunction) this.action, null, composer, 0, 2);
                 break;
             case 1:
-                AppUtilsKt.BackupSection(this.action);
+                AppUtils.BackupSection(this.action);
                 break;
             default: {
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -75,7 +75,7 @@ public final class SettingsNavContent implements j5.f_2 {
                     }
                     names.add(schema.name == null ? "未命名" : schema.name);
                 }
-                AppUtilsKt.SelectList(names, selectedIndex, (PhraseImportAction) selectSlot, c0.n_2.a, true, false, null);
+                AppUtils.SelectList(names, selectedIndex, (PhraseImportAction) selectSlot, c0.n_2.a, true, false, null);
                 break;
             }
         }
