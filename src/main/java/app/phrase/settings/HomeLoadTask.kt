@@ -9,6 +9,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromHexString
 import kotlinx.serialization.protobuf.ProtoBuf
 import kotlin.coroutines.Continuation
+import app.sylevia.HomeData
 
 suspend fun homeLoad(
     routeState: MutableState<D1.k_2?>,
