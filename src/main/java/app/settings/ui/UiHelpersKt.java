@@ -36,60 +36,6 @@ public final class UiHelpersKt {
         o0_2.n(label, checked, color, onCheckedChange, composer, changed);
     }
 
-    /**
-     * A hardware key event as the engine's key: the X11 keysym (a typed character's code point, or
-     * the named key's keysym) and Rime's modifier mask (1 shift, 2 caps lock, 4 control, 8 alt,
-     * 1 << 26 meta, 1 << 30 release). Null for keys the engine has no keysym for.
-     */
-    public static util.KeyEventPair toKeySymEvent(android.view.KeyEvent event, boolean release) {
-        int mask = 0;
-        if (event.isShiftPressed()) {
-            mask |= 1;
-        }
-        if (event.isCapsLockOn()) {
-            mask |= 1 << 1;
-        }
-        if (event.isCtrlPressed()) {
-            mask |= 1 << 2;
-        }
-        if (event.isAltPressed()) {
-            mask |= 1 << 3;
-        }
-        if (event.isMetaPressed()) {
-            mask |= 1 << 26;
-        }
-        if (release) {
-            mask |= 1 << 30;
-        }
-        int keySym;
-        switch (event.getKeyCode()) {
-            case android.view.KeyEvent.KEYCODE_DEL: keySym = 0xff08; break;
-            case android.view.KeyEvent.KEYCODE_TAB: keySym = 0xff09; break;
-            case android.view.KeyEvent.KEYCODE_ENTER: keySym = 0xff0d; break;
-            case android.view.KeyEvent.KEYCODE_NUMPAD_ENTER: keySym = 0xff8d; break;
-            case android.view.KeyEvent.KEYCODE_ESCAPE: keySym = 0xff1b; break;
-            case android.view.KeyEvent.KEYCODE_FORWARD_DEL: keySym = 0xffff; break;
-            case android.view.KeyEvent.KEYCODE_MOVE_HOME: keySym = 0xff50; break;
-            case android.view.KeyEvent.KEYCODE_DPAD_LEFT: keySym = 0xff51; break;
-            case android.view.KeyEvent.KEYCODE_DPAD_UP: keySym = 0xff52; break;
-            case android.view.KeyEvent.KEYCODE_DPAD_RIGHT: keySym = 0xff53; break;
-            case android.view.KeyEvent.KEYCODE_DPAD_DOWN: keySym = 0xff54; break;
-            case android.view.KeyEvent.KEYCODE_PAGE_UP: keySym = 0xff55; break;
-            case android.view.KeyEvent.KEYCODE_PAGE_DOWN: keySym = 0xff56; break;
-            case android.view.KeyEvent.KEYCODE_MOVE_END: keySym = 0xff57; break;
-            case android.view.KeyEvent.KEYCODE_SHIFT_LEFT: keySym = 0xffe1; break;
-            case android.view.KeyEvent.KEYCODE_SHIFT_RIGHT: keySym = 0xffe2; break;
-            case android.view.KeyEvent.KEYCODE_CTRL_LEFT: keySym = 0xffe3; break;
-            case android.view.KeyEvent.KEYCODE_CTRL_RIGHT: keySym = 0xffe4; break;
-            case android.view.KeyEvent.KEYCODE_CAPS_LOCK: keySym = 0xffe5; break;
-            case android.view.KeyEvent.KEYCODE_ALT_LEFT: keySym = 0xffe9; break;
-            case android.view.KeyEvent.KEYCODE_ALT_RIGHT: keySym = 0xffea; break;
-            default: {
-                // The character the key types with shift and caps lock applied, control and alt left
-                // out so that Ctrl+A still names the letter.
-                int meta = event.getMetaState() & (android.view.KeyEvent.META_SHIFT_MASK
-                        | android.view.KeyEvent.META_CAPS_LOCK_ON);
-                int unicode = event.getUnicodeChar(meta);
     /** A vertically scrolling list of the items its content declares (LazyColumn). */
     public static void ScrollableContainer(c0.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
@@ -280,11 +226,6 @@ public final class UiHelpersKt {
                     return null;
                 }
                 keySym = unicode;
-                // A typed capital already carries the shift, so only the character is sent.
-                mask &= ~1;
-            }
-        }
-        return new util.KeyEventPair(keySym, mask);
                 break;
         }
         int modifiers = 0;
