@@ -31,7 +31,7 @@ import gesture.TouchEvent;
 import keyboard.FeedbackUtils;
 import keyboard.KeyboardPrefs;
 
-import tasks.BackgroundTask;
+import app.keyboard.SwitchAction;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -66,7 +66,7 @@ public final class KeyboardPageController {
             // The compare-and-set lets the feedback background task be scheduled once per process,
             // however many controllers are built.
             if (FeedbackUtils.initStarted.compareAndSet(false, true)) {
-                BackgroundExecutor.execute(new BackgroundTask(21));
+                BackgroundExecutor.post(new SwitchAction(21));
             }
             keyboardStateHolder.addHandler(shiftKeyHandler);
             keyboardStateHolder.addHandler(new ShiftKeyHandler(2));
@@ -115,7 +115,7 @@ public final class KeyboardPageController {
         Key nearest = null;
         float minDistance = Float.MAX_VALUE;
         for (Key candidate : keys) {
-            Rect rect = candidate.rect;
+            Rect rect = candidate.bounds;
             j_2.f(rect, "rect");
             float pointX = point.x;
             float left = rect.x;
@@ -201,10 +201,10 @@ public final class KeyboardPageController {
             return;
         }
         // Later actions update the stored event in place instead of creating a new one.
-        touchEvent.action = action;
+        touchEvent.pointerId = action;
         touchEvent.currentPoint = point;
-        touchEvent.currentTime = System.currentTimeMillis();
-        touchEvent.pointerIndex = pointerIndex;
+        touchEvent.eventTime = System.currentTimeMillis();
+        touchEvent.pointerCount = pointerIndex;
         keyboardStateHolder.dispatch(touchEvent);
         // These action bits end the touch, so the pointer's record is cleared.
         if ((action & 448) != 0) {

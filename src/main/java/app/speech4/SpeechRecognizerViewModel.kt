@@ -10,6 +10,7 @@ import app.engine.RecognizerEngine
 import app.state.RecognitionState
 import app.waveform.WaveformCalculator
 import W1.SpeechRecognizerService
+import X1.EventCallback
 import kotlinx.coroutines.delay
 import kotlin.math.abs
 import kotlin.math.max
@@ -17,16 +18,17 @@ import kotlin.math.min
 
 class SpeechRecognizerViewModel(context: Context) {
 
-    val state = RecognitionState()
-    var delegate: SpeechBoardController? = null
+    @JvmField val state = RecognitionState()
+    @JvmField var delegate: SpeechBoardController? = null
     var session: SettingsActionThunk? = null
-    private val audioCapture = SpeechRecognizerService(context)
+    var onDegrade: (() -> Unit)? = null
+    @JvmField val audioCapture = SpeechRecognizerService(context)
 
     private val recognizer = RecognizerEngine()
     private val waveformCalculator = WaveformCalculator()
     private val audioEngine = AudioEngine(context)
 
-    private var isActive = false
+    @JvmField var isActive = false
     private var isStarting = false
     private var isStopping = false
     private var isInitialized = false
@@ -44,13 +46,13 @@ class SpeechRecognizerViewModel(context: Context) {
             // Callbacks are registered only once, so repeated initialize calls just re-run
             // initRecognizer.
             if (!isInitialized) {
-                audioCapture.setConnectCallback { audioData ->
+                audioCapture.connectCallback = EventCallback { audioData ->
                     processAudioBuffer(audioData)
                 }
-                audioCapture.setErrorCallback { message ->
+                audioCapture.errorCallback = EventCallback { message ->
                     cancelSession()
                 }
-                audioCapture.setStatusCallback { message ->
+                audioCapture.statusCallback = EventCallback { message ->
                     delegate?.let { callback ->
                         runCatching {
                             callback.onRecognitionStatusChange(message)
@@ -131,7 +133,7 @@ class SpeechRecognizerViewModel(context: Context) {
             audioEngine.prepare()
             try {
                 recognizer.connect { packet ->
-                    audioCapture.send(packet)
+                    audioCapture.sendAudio(packet)
                 }
                 recognizer.start()
             } catch (e: Exception) {
@@ -186,7 +188,6 @@ class SpeechRecognizerViewModel(context: Context) {
         }
     }
 
-    @Throws(InterruptedException::class)
     suspend fun stopRecording() {
         if (isStopping) return
         // This flag is set before the recording check; the finally block still clears it on the
@@ -218,7 +219,7 @@ class SpeechRecognizerViewModel(context: Context) {
         }
     }
 
-    private fun dispatchStatus(status: String) {
+    fun dispatchStatus(status: String) {
         state.statusText = status
         // A failing delegate is logged and never interrupts status changes. The session runs after
         // every status.
@@ -233,11 +234,16 @@ class SpeechRecognizerViewModel(context: Context) {
     }
 
 
+    // The state machines in this package re-enter initialize and the audio step under these names.
+    suspend fun startRecognition(config: RecognizerConfig?) = config?.let { initialize(it) }
+
+    suspend fun processAudio(audioData: ByteArray?) = audioData?.let { processAudioBuffer(it) }
+
     fun cancelSession() {
         session?.execute()
     }
 
-    private fun processAudioBuffer(audioBuffer: ByteArray) {
+    fun processAudioBuffer(audioBuffer: ByteArray) {
         val calculator = waveformCalculator
         // Levels are recomputed on every second buffer of 16-bit little-endian PCM
         val newLevels: FloatArray? = try {

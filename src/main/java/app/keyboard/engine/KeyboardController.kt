@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -26,28 +27,27 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.galnolor.bim.keyboardkit.KeyboardKitNative
 import binding.HostBinding
-import clipboard.PasteboarderUtil
+import helpers.ComposeHelpers as PasteboarderUtil
 import app.pridetix.PrideTixUtils
 import app.keyboard.AppEditor
-import editor.DetachComponentTask
 import editor.KeyboardView
-import handler.ComposingKeyHandler
-import handler.FunctionKeyHandler
 import input.keys.ImeKeyHandler
 import handler.InputBridgeHandler
 import input.keys.KeyboardSwitcher
+import input.keys.SwitchEventHandler
+import input.keys.TextEventHandler
 import holder.KeyboardStateHolder
 import io.sentry.internal.debugmeta.c_2
 import paths.AssetPaths
-import shift.ShiftState
+import icons.KeyLockState as ShiftState
 import app.prefs.PrefsCache
 import tasks.SessionReleaseTask
-import util.ClipChangeListener
+import keyboard.PasteboardListener as ClipChangeListener
 import keyboard.FeedbackUtils
 import keyboard.KeyboardPrefs
 import keyboard.RingerModeReceiver
 import keyboard.SpaceAssetsInstaller
-import util.ValueCache
+import keyboard.ObjectCache
 import java.util.concurrent.Callable
 import java.util.concurrent.Future
 import java.util.concurrent.TimeUnit
@@ -58,13 +58,13 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 class KeyboardController {
-    var host: KeyboardConfig? = null
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    val eventChannel = KeyboardStateHolder(13)
-    var rimeSession: c_2? = null
-    var active = false
-    var loadIndex = 0
-    var loadCount = 0
+    @JvmField var host: KeyboardConfig? = null
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val eventChannel = KeyboardStateHolder(13)
+    @JvmField var rimeSession: c_2? = null
+    @JvmField var active = false
+    @JvmField var loadIndex = 0
+    @JvmField var loadCount = 0
 
     @Composable
     fun renderFloating(content: @Composable () -> Unit) {
@@ -96,6 +96,16 @@ class KeyboardController {
         }
     }
 
+    // The popup's content (the floating primary slot) and the input view's content, called from
+    // Java with the composer, which the composables below reach as the current one.
+    fun primaryContent(changed: Int, composer: Any?) {
+        AppEditor.editor.getPrimaryNode()?.renderContent(currentComposer)
+    }
+
+    fun secondaryContent(changed: Int, composer: Any?) {
+        renderByDisplayMode()
+    }
+
     @Composable
     fun renderToolbar() {
         KeyboardView(AppEditor.editor)
@@ -107,8 +117,8 @@ class KeyboardController {
         val nodeHidden = node != null && !node.isVisible
         // A new effect is built whenever nodeHidden flips, and LaunchedEffect restarts on that
         // key.
-        val effect = remember(this, nodeHidden) { KeyboardVisibilityEffect(this, nodeHidden) }
-        LaunchedEffect(nodeHidden, effect)
+        val effect = remember(this, nodeHidden) { VisibilityNotifier(this, nodeHidden) }
+        LaunchedEffect(nodeHidden) { effect.notifyVisibility() }
     }
 
     @Composable
@@ -144,22 +154,23 @@ class KeyboardController {
         host = config
         val editor = AppEditor.editor
         editor.panelHost = config
+        AppEditor.engine = config
         (editor.guard.state as HostBinding).host = config
         // Chain the key handlers in dispatch order
         val head = ImeKeyHandler(0)
-        val keyHandler = editor.keyHandler
+        val keyHandler = editor.keyboardHooks
         head.next = keyHandler
         val second = ImeKeyHandler(1)
         keyHandler.next = second
-        val composing = ComposingKeyHandler()
+        val composing = TextEventHandler()
         second.next = composing
         // KeyboardSwitcher is a single shared object, so every attach relinks its next handler.
-        composing.next = KeyboardSwitcher
-        val function = FunctionKeyHandler()
-        KeyboardSwitcher.next = function
+        composing.next = KeyboardSwitcher.INSTANCE
+        val function = SwitchEventHandler()
+        KeyboardSwitcher.INSTANCE.next = function
         val bridge = InputBridgeHandler(editor.inputBridge)
         function.next = bridge
-        val commandHandler = editor.commandHandler
+        val commandHandler = editor.fallbackHooks
         bridge.next = commandHandler
         val third = ImeKeyHandler(2)
         commandHandler.next = third
@@ -172,15 +183,15 @@ class KeyboardController {
             if (PrefsCache.prefs == null) {
                 PrefsCache.prefs = context.applicationContext.getSharedPreferences("app_storage", 0)
             }
-            PrefsCache.ensureDefault("[]", "toolbar_dismissed_ids")
+            PrefsCache.restore("[]", "toolbar_dismissed_ids")
             AssetPaths.bimDir = SpaceAssetsInstaller.getBimDir(context).absolutePath
             AssetPaths.sharedDir = SpaceAssetsInstaller.getSharedDir(context).absolutePath
             // Preferences are loaded and the listener is registered only on the first attach.
             // Later attaches reuse them, so the listener is never registered twice.
-            if (KeyboardPrefs.prefs == null) {
+            if (KeyboardPrefs.DEFAULT.prefs == null) {
                 val settings = context.applicationContext.getSharedPreferences("common_setting", 0)
-                KeyboardPrefs.prefs = settings
-                settings.registerOnSharedPreferenceChangeListener(KeyboardPrefs.listener)
+                KeyboardPrefs.DEFAULT.prefs = settings
+                settings.registerOnSharedPreferenceChangeListener(KeyboardPrefs.DEFAULT.prefListener)
                 for (key in listOf(
                     "show_comment", "show_preedit", "text_preview_supported",
                     "show_key_down_label", "show_key_down_label_with_functional",
@@ -192,7 +203,7 @@ class KeyboardController {
                     "moving_preedit_start_threshold", "space_select_distance_threshold",
                     "stroke_gesture_filter_enabled"
                 )) {
-                    KeyboardPrefs.loadValue(key)
+                    KeyboardPrefs.DEFAULT.onSettingChanged(key)
                 }
             }
             val applicationContext = context.applicationContext
@@ -243,7 +254,7 @@ class KeyboardController {
                 val session = rimeSession
                 // The session exists only when a context was available above, so setup needs both.
                 if (session != null) {
-                    scope.launch(block = EngineSetupTask(hostContext, this, currentHost, session))
+                    scope.launch { EngineSetupTask(this@KeyboardController, currentHost, hostContext, session).run() }
                 }
             }
         }
@@ -282,18 +293,19 @@ class KeyboardController {
         val editor = AppEditor.editor
         // Works on a snapshot so the detach tasks queued below can change the component list
         // without disturbing this loop.
-        for (component in editor.components.toList()) {
-            val task = DetachComponentTask(editor, component)
-            editor.pendingTasks.addLast(task)
+        for (component in editor.containerStack.toList()) {
+            val task = { editor.removeContainer(component) }
+            editor.containerOps.addLast(task)
         }
         // If the editor is already processing, the queued detach tasks are left for that run to
         // drain. Otherwise they are drained now.
-        if (!editor.isProcessing) {
-            editor.drainPendingTasks()
+        if (!editor.navigating) {
+            editor.processPendingOps()
         }
         val currentEditor = AppEditor.editor
         (currentEditor.guard.state as HostBinding).host = null
         currentEditor.panelHost = null
+        AppEditor.engine = null
         host = null
         // A cancelled scope never starts new coroutines, so calling attachHost on this same
         // instance afterwards will not run engine setup.
@@ -314,14 +326,14 @@ class KeyboardController {
         else PrefsCache.put(PrideTixUtils.toEditedValue(config), "EditedKeyboardValue")
         // The cache is cleared first so the theme size and layout are recomputed from fresh
         // values.
-        ValueCache.clear()
+        ObjectCache.clearCache()
         editor.updateThemeSize()
         editor.recalculateLayout()
-        val currentKeyboard = KeyboardSwitcher.currentKeyboard
+        val currentKeyboard = KeyboardSwitcher.INSTANCE.currentKeyboard
         // A null or empty keyboard name skips the reload.
         if (currentKeyboard != null && currentKeyboard.length != 0) {
-            KeyboardSwitcher.forceReload = true
-            KeyboardSwitcher.switchToKeyboard(currentKeyboard)
+            KeyboardSwitcher.INSTANCE.forceReload = true
+            KeyboardSwitcher.INSTANCE.switchToKeyboard(currentKeyboard)
         }
     }
 }

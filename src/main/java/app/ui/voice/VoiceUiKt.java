@@ -16,7 +16,7 @@ import app.sylevia.PreferenceWriter;
 import app.prefs.PrefsCache;
 
 import app.speech.BreakpointPrefs;
-import app.speech.FanButtonItem;
+import app.speech.KeyItem;
 import app.speech.SpeechBoardController;
 
 import app.speech2.SessionState;
@@ -131,7 +131,7 @@ public abstract class VoiceUiKt {
             boolean stopping = speechBoardController.isStopping();
             // A null session maps to -1. Like any index outside 1 to 4, it falls back to the
             // stopping flag.
-            int stateIndex = sessionState == null ? -1 : StateSwitchMapping.$SwitchMap$app$speech2$SessionState[sessionState.ordinal()];
+            int stateIndex = sessionState == null ? -1 : StateSwitchMapping.$EnumSwitchMapping$0[sessionState.ordinal()];
             // The colour chain and the label chain test the indices in the same order and must
             // stay aligned. Indices 1 and 2 share a dot colour but differ in label.
             long dotColor = stateIndex != 1 ? stateIndex != 2 ? stateIndex != 3 ? stateIndex != 4 ? stopping ? J.d(4293964841L) : J.d(4283033226L) : J.d(4294929259L) : J.d(4289170426L) : J.d(4294952253L) : J.d(4294952253L);
@@ -177,7 +177,7 @@ public abstract class VoiceUiKt {
         }
     }
 
-    public static final void drawFanButton(FanButtonItem fanButtonItem, float centerX, float centerY, boolean highlighted, float scale, p_2 composer, int changed) {
+    public static final void drawFanButton(KeyItem fanButtonItem, float centerX, float centerY, boolean highlighted, float scale, p_2 composer, int changed) {
         int dirty;
         composer.T(612958);
         if ((changed & 6) == 0) {
@@ -199,7 +199,7 @@ public abstract class VoiceUiKt {
         }
         if ((dirty & 9363) != 9362 || !composer.x()) {
             // A missing breakpoint is treated as "sm" in both branches below.
-            String breakpoint = (String) PrefsCache.values.get("currentBreakpoint");
+            String breakpoint = (String) PrefsCache.memory.get("currentBreakpoint");
             float baseDiameter;
             // Highlighted buttons take their diameter from BreakpointPrefs. Others use the fixed
             // table, where "sm" and any unknown value give 58.
@@ -227,7 +227,7 @@ public abstract class VoiceUiKt {
             // The target diameter scales with scale. For example, "md" at scale 1.5 gives 66 * 1.5
             // = 99.
             Q0_2 diameterState = q.g_2.a(baseDiameter * scale, null, "fanButtonDiameter", composer, 384, 10);
-            String kind = fanButtonItem.kind;
+            String kind = fanButtonItem.key;
             long baseColor;
             // kind must not be null. "cancel" and "keep" get their own colours; anything else gets
             // the neutralColor value.
