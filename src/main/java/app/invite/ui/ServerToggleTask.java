@@ -11,7 +11,7 @@ import app.galnolor.bim.settings.CustomPhrase;
 import app.phrase.settings.CustomPhraseViewModel;
 import app.phrase.settings.DeletePhraseCoroutine;
 import app.phrase.settings.SyncSettingsState;
-import app.ui.words.ServerStateSync;
+import app.ui.words.LoadPhrasesEffect;
 import app.webdav.WebDavServer;
 
 import java.net.BindException;
@@ -100,7 +100,8 @@ public final class ServerToggleTask implements j5.a_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                v5.v_2.q((A5.c_2) this.owner, null, null, new ServerStateSync(this.state, (CustomPhraseScreen) this.host, (Y_2) this.target, (Y_2) this.payload, (Y_2) this.handler, null), 3);
+                v5.v_2.q((A5.c_2) this.owner, null, null, new LoadPhrasesEffect((A5.TaskScope) this.owner, (Q.MutableState) this.state, (CustomPhraseScreen) this.host,
+                        (Q.MutableState) this.target, (Q.MutableState) this.payload, (Q.MutableState) this.handler, null), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
