@@ -1,10 +1,10 @@
 package E1;
 
+import android.content.Context;
+
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-
-import android.content.Context;
 
 /**
  * Lifecycle observer picked by kind. Kind 1 is the main screen's readiness check: each time the

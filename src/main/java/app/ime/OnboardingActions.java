@@ -11,8 +11,6 @@ import core.ResultFailure;
 import core.Results;
 import core.Unit;
 
-
-
 import androidx.compose.runtime.MutableState;
 
 import security.MasterKeyBuilder;
