@@ -5,7 +5,7 @@ import android.database.ContentObserver;
 import android.os.Handler;
 
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mirrors the IME setup state into state whenever the observed setting changes.

@@ -25,7 +25,7 @@ public final class ItemClickAction implements functions.ActionFunction {
     @Override
     public final Object invoke() {
         MutableState stateHolder = this.stateHolder;
-        List colors = ColorPalette.colorOptions;
+        List colors = ColorPalette.PRESET_COLORS;
         // The menu closes first, whatever the index.
         stateHolder.setValue(Boolean.FALSE);
         MultiValueItem owner = this.owner;
