@@ -3,8 +3,8 @@ package app.effects;
 import android.view.Window;
 
 /**
- * What a DisposableEffect that changed a window hands back, picked by kind. Kind 16 (the settings
- * editor, which sets the window's soft input mode to adjust nothing) puts the soft input mode the
+ * What a DisposableEffect that changed a window hands back, picked by kind. Kind 16 (a screen that
+ * sets its window's soft input mode to adjust nothing while it shows) puts the soft input mode the
  * window had before back when the effect leaves; without a window or a saved mode nothing changes.
  */
 public final class PairDisposeResult implements Q.F_2 {
