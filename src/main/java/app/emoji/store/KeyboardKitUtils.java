@@ -179,6 +179,30 @@ public final class KeyboardKitUtils extends s4.a_2 {
         }
     }
 
+    /** One row reading label, then value. */
+    public static void LabeledTextRow(String label, String value, runtime.Composer composer, int changed) {
+        Q.p_2 c = (Q.p_2) composer;
+        c.T(-1480145217);
+        if ((changed & 0x13) == 18 && c.x()) {
+            c.L();
+        } else {
+            androidx.compose.foundation.layout.Layouts.layout(c, new androidx.compose.foundation.layout.SimplePolicy("Row"),
+                    androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 1.0F), () -> {
+                        N.M2_2.b(label, null, 0L, U5.d_2.K(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, c, 3072, 0, 131062);
+                        N.M2_2.b(value, null, 0L, U5.d_2.K(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, c, 3072, 0, 131062);
+                    });
+        }
+        Q.m0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch) -> {
+                LabeledTextRow(label, value, (runtime.Composer) c2, Q.d_2.Z(changed | 1));
+                return U4.z_2.a;
+            };
+        }
+    }
+
     /** The consent dialog's two answers: 0 declines (closes the activity), 1 agrees. */
     private static final class ConsentAction implements j5.Function0 {
         private final Context context;
