@@ -151,8 +151,9 @@ public final class MainScreenLambda implements j5.e_2 {
                         KeyboardKitUtils.PrivacyGate(
                                 Y.f_2.b(-710781414, new MainScreenLambda(activity, route, initialValue, 0), composer),
                                 composer, 6);
-                        // The preference may be missing. Only a stored Boolean.TRUE runs
-                        // PrivacyAgreedEffect; null or false skip it.
+                        // The preference may be missing. Only a stored Boolean.TRUE runs the
+                        // update section (its check shows once privacy is agreed); null or false
+                        // skip it.
                         Object agreed = PrefsCache.values.get("privacy_agreed");
                         if (k5.j_2.a(agreed == null ? null : agreed, Boolean.TRUE)) {
                             screen.UpdateSection.render(null, true, composer, 48, 1);
