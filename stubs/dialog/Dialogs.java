@@ -1,18 +1,13 @@
 // Stand-in for androidx.compose.ui.window's Dialog(onDismissRequest, properties, content) under the
-// invented name dialog.Dialogs: the dialog is one node named Dialog holding its content, whose
-// dismiss action (a tap outside or Back) is onDismissRequest. Nothing is drawn.
+// invented name dialog.Dialogs; the work is m5.a_2.a's.
 package dialog;
-
-import material.MaterialNodes;
 
 public final class Dialogs {
     private Dialogs() {
     }
 
-    public static void dialog(kotlin.jvm.functions.Function0<?> onDismissRequest, Object properties, Object content,
+    public static void dialog(kotlin.jvm.functions.Function0<?> onDismissRequest, a1.p_2 properties, Object content,
             runtime.Composer composer, int changed, int defaults) {
-        MaterialNodes.Semantics s = new MaterialNodes.Semantics("Dialog");
-        s.onDismiss = onDismissRequest;
-        MaterialNodes.emit(composer, "Dialog", null, s, () -> MaterialNodes.slot(content, composer));
+        m5.a_2.a(onDismissRequest, properties, content, composer, changed, defaults);
     }
 }
