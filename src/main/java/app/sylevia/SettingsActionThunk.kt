@@ -70,7 +70,7 @@ class SettingsActionThunk(
                 // A null or blank download URL falls back to fallbackUrl. If that is also blank,
                 // nothing is opened.
                 val target = update.latest.downloadUrl.takeUnless { it.isNullOrBlank() }
-                    ?: update.latest.fallbackUrl
+                    ?: update.latest.storeUrl
                 if (target.isNullOrBlank()) return Unit
                 try {
                     // FLAG_ACTIVITY_NEW_TASK is needed because context may not be an Activity.

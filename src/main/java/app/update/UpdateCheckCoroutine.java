@@ -80,7 +80,7 @@ public final class UpdateCheckCoroutine extends SuspendBlock implements TwoArgFu
         // progress. It runs in the job scope and is not awaited here.
         if (this.showIfNeeded && !((Boolean) model.visible.getValue()).booleanValue()) {
             Launchers.launch(
-                    jobScope, null, null, new CheckUpdateAction(model, false, context, valueState, null), 3);
+                    jobScope, null, null, new CheckUpdateAction(model, false, context, (androidx.compose.runtime.MutableState) valueState, null), 3);
         }
         return VoidResult.INSTANCE;
     }
