@@ -276,8 +276,8 @@ public final class SettingsComposables implements j5.f_2 {
                             // it keeps the StateHolder from that first composition even if
                             // viewModel later holds another one.
                             if (itemAction == empty) {
-                                StateHolder stateHolder = (StateHolder) viewModel;
-                                itemAction = new StateHolderCallback(stateHolder, 0);
+                                SyncSettingsState stateHolder = (SyncSettingsState) viewModel;
+                                itemAction = new PhraseFieldSetter(stateHolder, 0);
                                 composer.b0(itemAction);
                             }
                             j5.c_2 onItemAction = (j5.c_2) itemAction;
