@@ -1,8 +1,9 @@
 package app.fields;
 
 /**
- * A text field's change callback: each edit is written into the held state. The int is R8's class
- * id (13 is the only one built).
+ * A callback that writes what it is given into the held state: a text field's edits (class id 13)
+ * or, on the custom phrase list, the long-pressed phrase that opens the delete prompt (id 5). The
+ * int is R8's class id; both behave alike.
  */
 public final class StateValueSetter implements j5.c_2 {
     public final Q.Y_2 state;

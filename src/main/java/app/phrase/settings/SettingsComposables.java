@@ -286,7 +286,7 @@ public final class SettingsComposables implements j5.f_2 {
                             // Q.Y_2 seen in context.
                             if (stateAction == empty) {
                                 Q.Y_2 mutableState = (Q.Y_2) context;
-                                stateAction = new holders.StateWrapper(mutableState, 5);
+                                stateAction = new app.fields.StateValueSetter(mutableState, 5);
                                 composer.b0(stateAction);
                             }
                             j5.c_2 onStateAction = (j5.c_2) stateAction;
