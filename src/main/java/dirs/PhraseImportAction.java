@@ -31,7 +31,7 @@ public final class PhraseImportAction implements j5.c_2 {
 
     /**
      * The Context constructor always uses mode 2. schemas receives the cached file path, selection
-     * receives "auto", and callback receives the ImportHint.
+     * receives "auto", and callback receives the ImportStatus hint.
      */
     public PhraseImportAction(Context context, Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3) {
         this.mode = 2;
@@ -160,7 +160,7 @@ public final class PhraseImportAction implements j5.c_2 {
                             this.selection.setValue("auto");
                             // Once the tip has been dismissed, FORMAT is shown instead of
                             // DESCRIPTION.
-                            phrase.ImportHint importHint = context.getSharedPreferences("custom_phrase_prefs", 0).getBoolean("import_tip_dismissed", false) ? phrase.ImportHint.FORMAT : phrase.ImportHint.DESCRIPTION;
+                            app.phrase.settings.ImportStatus importHint = context.getSharedPreferences("custom_phrase_prefs", 0).getBoolean("import_tip_dismissed", false) ? app.phrase.settings.ImportStatus.FORMAT : app.phrase.settings.ImportStatus.DESCRIPTION;
                             ((Y_2) this.callback).setValue(importHint);
                         }
                     } else {

@@ -3,6 +3,7 @@ package app.phrase.settings
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import backup.ImportStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
