@@ -295,9 +295,9 @@ public final class PhraseSettingsLambdas implements Function2 {
                     composer28.L();
                     return Unit.INSTANCE;
                 }
-                // The same N.x_2.b pattern as case 1 applies, here with
-                // SettingsComposables2.iconRow.
-                N.x_2.b(SettingsComposables2.iconRow, null, null, null, 0.0f, null, null, composer28, 6, 254);
+                // The same N.x_2.b pattern as case 1 applies, here with the holder of case 26's
+                // text, SettingsComposables2.backupItem.
+                N.x_2.b(SettingsComposables2.backupItem, null, null, null, 0.0f, null, null, composer28, 6, 254);
                 return Unit.INSTANCE;
             case 28:
                 Q.p_2 composer29 = (Q.p_2) obj;

@@ -11,11 +11,11 @@ import app.update.ToggleState;
 import N.G1_2;
 
 /**
- * The settings routes that are one Scaffold: a top bar holder of SettingsComposables2 over a
- * content body, picked by variant. experience_keyboard, dufs, webdav_sync, paywall and invite pair
- * a SettingsContent bar with a ButtonContentLambda column; debug_keyboard is DebugKeyboardCard;
- * about shows the app name, version and build with the update check; internal_admin offers the
- * invite token's removal behind a confirmation.
+ * The settings routes that are one Scaffold: a top bar over a content body, picked by variant.
+ * dufs, webdav_sync, paywall and invite pair a SettingsContent bar holder of SettingsComposables2
+ * with a ButtonContentLambda column, experience_keyboard titles its column 体验键盘;
+ * debug_keyboard is DebugKeyboardCard; about (关于) shows the app name, version and build with the
+ * update check; internal_admin (内部管理) offers the invite token's removal behind a confirmation.
  */
 public final class RowLambdas implements j5.g_2 {
     public static final RowLambdas syncItemContent = new RowLambdas(0);
@@ -38,7 +38,8 @@ public final class RowLambdas implements j5.g_2 {
         Q.p_2 composer = (Q.p_2) composerArg;
         switch (this.variant) {
             case 0:
-                scaffold(SettingsComposables2.backupItem, SettingsComposables2.debugKeyboardItem, composer);
+                scaffold(Y.f_2.b(-1570853326, new TitleBar(SettingsComposables2.tryKeyboardItem), composer),
+                        SettingsComposables2.debugKeyboardItem, composer);
                 break;
             case 1:
                 SettingsUtilsKt.DebugKeyboardCard(0, composer);
@@ -87,7 +88,7 @@ public final class RowLambdas implements j5.g_2 {
         } catch (PackageManager.NameNotFoundException e) {
             // The app's own package is always installed; the fields stay empty otherwise.
         }
-        scaffold(SettingsComposables2.keyboardRow, Y.f_2.b(-1983455123,
+        scaffold(PhraseSettingsComposables.leadingIconLambda, Y.f_2.b(-1983455123,
                 new SettingsComposables(name, versionName, versionCode, toggleState, context, 0), composer), composer);
     }
 
@@ -116,5 +117,25 @@ public final class RowLambdas implements j5.g_2 {
             return U4.z_2.a;
         };
         scaffold(Y.f_2.b(2019245520, PhraseSettingsLambdas.toolbarTitle, composer), content, composer);
+    }
+
+    // A TopAppBar showing the given title holder.
+    private static final class TitleBar implements j5.e_2 {
+        private final Object title;
+
+        TitleBar(Object title) {
+            this.title = title;
+        }
+
+        @Override
+        public Object f(Object composerArg, Object changedArg) {
+            Q.p_2 composer = (Q.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                composer.L();
+            } else {
+                N.x_2.b(this.title, null, null, null, 0.0f, null, null, composer, 6, 254);
+            }
+            return U4.z_2.a;
+        }
     }
 }

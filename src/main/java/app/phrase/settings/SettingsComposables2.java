@@ -62,12 +62,12 @@ public abstract class SettingsComposables2 {
         patchSettingsItem = new a_2(1988508566, SettingsContent.patchSettingsText, false);
         memberItem = new a_2(1695607762, SettingsContent.patchSettingsEntry, false);
         tryKeyboardItem = new a_2(1126204405, SettingsContent.tryKeyboardText, false);
-        backupItem = new a_2(833303601, PhraseSettingsLambdas.backupItemContent, false);
+        backupItem = new a_2(833303601, PhraseSettingsLambdas.pickKeyboardDir, false);
         debugKeyboardItem = new a_2(744576582, ButtonContentLambda.PADDING_COLUMN_ONE, false);
         syncItem = new a_2(919074421, RowLambdas.syncItemContent, false);
         versionItem = new a_2(56770260, RowLambdas.versionItemContent, false);
-        aboutItem = new a_2(-1460708078, PhraseSettingsLambdas.aboutItemContent, false);
-        settingsRowO = new a_2(-1753608882, PhraseSettingsLambdas.settingsRowContent, false);
+        aboutItem = new a_2(-1460708078, PhraseSettingsLambdas.keyboardIcon, false);
+        settingsRowO = new a_2(-1753608882, PhraseSettingsLambdas.importMenuItem, false);
         // Go by the wrapped constant rather than the field name. accountRow wraps variant 0, and
         // passwordRow wraps variant 1, which itself renders accountRow.
         accountRow = new a_2(-1935168858, SettingsContent.fileServerText, false);
