@@ -29,7 +29,7 @@ public final class PanelContent implements j5.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    Y.a_2 icon = PreferenceKeys.keyH;
+                    Y.a_2 icon = PreferenceKeys.a;
                     N.y0.d(actionFunction, null, false, null, null, icon, composer, 196608, 30);
                 }
                 return U4.z_2.a;
@@ -38,7 +38,7 @@ public final class PanelContent implements j5.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    Y.a_2 icon2 = PreferenceKeys.keySM;
+                    Y.a_2 icon2 = PreferenceKeys.y;
                     // Cases 1 and 2 call N.y0.g instead of N.y0.d. They differ from each other
                     // only in the icon.
                     N.y0.g(actionFunction, null, false, null, null, null, null, null, null, icon2, composer2, 805306368, 510);
@@ -49,7 +49,7 @@ public final class PanelContent implements j5.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    Y.a_2 icon3 = PreferenceKeys.keyVM;
+                    Y.a_2 icon3 = PreferenceKeys.E;
                     N.y0.g(actionFunction, null, false, null, null, null, null, null, null, icon3, composer3, 805306368, 510);
                 }
                 return U4.z_2.a;

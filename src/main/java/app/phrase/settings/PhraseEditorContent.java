@@ -108,7 +108,7 @@ public final class PhraseEditorContent implements j5.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    Y.a_2 composableLambda = PreferenceKeys.keyU;
+                    Y.a_2 composableLambda = PreferenceKeys.J;
                     composer.R(-34061484);
                     c.h dismissLauncher = (c.h) onDismiss;
                     boolean changed = composer.h(dismissLauncher);
@@ -125,7 +125,7 @@ public final class PhraseEditorContent implements j5.f_2 {
                     j5.a_2 firstAction = (j5.a_2) cached;
                     composer.p(false);
                     N.p_2.b(composableLambda, firstAction, null, null, null, false, null, null, null, composer, 6);
-                    Y.a_2 composableLambda2 = PreferenceKeys.keyZ;
+                    Y.a_2 composableLambda2 = PreferenceKeys.i;
                     composer.R(-34054499);
                     CustomPhraseViewModel holder = (CustomPhraseViewModel) repository;
                     boolean changed2 = composer.h(holder);
@@ -143,7 +143,7 @@ public final class PhraseEditorContent implements j5.f_2 {
                     j5.a_2 secondAction = (j5.a_2) cached2;
                     composer.p(false);
                     N.p_2.b(composableLambda2, secondAction, null, null, null, false, null, null, null, composer, 6);
-                    Y.a_2 composableLambda3 = PreferenceKeys.keyW;
+                    Y.a_2 composableLambda3 = PreferenceKeys.d;
                     composer.R(-34043980);
                     // changed2 is recomputed here from the holder and context only. errorState is
                     // captured only when the action is rebuilt.
@@ -179,7 +179,7 @@ public final class PhraseEditorContent implements j5.f_2 {
                     }
                     j5.a_2 openAction = (j5.a_2) cached4;
                     composer2.p(false);
-                    N.y0.d(openAction, null, false, null, null, PreferenceKeys.keyM, composer2, 196614, 30);
+                    N.y0.d(openAction, null, false, null, null, PreferenceKeys.b, composer2, 196614, 30);
                     boolean expanded = (Boolean) menuState.getValue();
                     composer2.R(665823649);
                     Object cached5 = composer2.G();

@@ -71,13 +71,13 @@ public final class SettingsPanel implements Function2 {
 
                     Q.d_2.V(composer, B0.j_2.d, materialized);
 
-                    final Y.a_2 key = PreferenceKeys.keyTM;
+                    final Y.a_2 key = PreferenceKeys.z;
                     // Both entries take a Function0. Primary goes with keyTM first, then secondary
                     // with keyUM, so swapping the constructor arguments swaps which action each
                     // entry runs.
                     N.y0.g((Function0) callData, null, false, null, null, null, null, null, null, key, composer, 805306368, 510);
 
-                    final Y.a_2 key1 = PreferenceKeys.keyUM;
+                    final Y.a_2 key1 = PreferenceKeys.A;
                     N.y0.g((Function0) callScope, null, false, null, null, null, null, null, null, key1, composer, 805306368, 510);
 
                     // This comes after both entries so they stay between composer.V() and this
