@@ -1,19 +1,21 @@
 package app.phrase.settings;
 
 import android.content.Context;
-
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import androidx.compose.foundation.layout.Layouts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import app.ime.ConfirmDialogs;
 import app.ime.OnboardingStepContent;
-import app.keyboard.support.KeyboardUiHelpersKt;
-import app.sylevia.StateUpdateFunction0;
+import app.settings.ui.SettingsUtilsKt;
+import app.update.ToggleState;
+import N.G1_2;
 
 /**
- * The settings graph's destinations that need nothing from the graph, picked by kind; each is a
- * scaffold with its title bar around the screen's body: 0 experience_keyboard (try the keyboard), 1
- * debug_keyboard, 2 dufs (file server), 3 webdav_sync, 4 paywall, 5 about (the version screen, a
- * scaffold of its own), 6 invite, 7 internal_admin (clear the invite token after a confirmation).
+ * The settings routes that are one Scaffold: a top bar over a content body, picked by variant.
+ * dufs, webdav_sync, paywall and invite pair a SettingsContent bar holder of SettingsComposables2
+ * with a ButtonContentLambda column, experience_keyboard titles its column 体验键盘;
+ * debug_keyboard is DebugKeyboardCard; about (关于) shows the app name, version and build with the
+ * update check; internal_admin (内部管理) offers the invite token's removal behind a confirmation.
  */
 public final class RowLambdas implements j5.g_2 {
     public static final RowLambdas syncItemContent = new RowLambdas(0);
@@ -25,88 +27,113 @@ public final class RowLambdas implements j5.g_2 {
     public static final RowLambdas iconRowContent = new RowLambdas(6);
     public static final RowLambdas labelRowContent = new RowLambdas(7);
 
-    public final int kind;
+    public final int variant;
 
-    public RowLambdas(int kind) {
-        this.kind = kind;
+    public RowLambdas(int variant) {
+        this.variant = variant;
     }
 
     @Override
     public final Object j(Object scope, Object entry, Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
-        ((Number) changedArg).intValue();
-        switch (this.kind) {
+        switch (this.variant) {
             case 0:
-                scaffold(titleBar(SettingsComposables2.tryKeyboardItem, composer), ButtonContentLambda.PADDING_COLUMN_ONE,
-                        composer);
+                scaffold(Y.f_2.b(-1570853326, new TitleBar(SettingsComposables2.tryKeyboardItem), composer),
+                        SettingsComposables2.debugKeyboardItem, composer);
                 break;
             case 1:
-                // SettingsContent's variants past 28 are the 调试键盘 title bar.
-                scaffold(new Y.a_2(-1480519190, new SettingsContent(29), false), new ButtonContentLambda(17), composer);
+                SettingsUtilsKt.DebugKeyboardCard(0, composer);
                 break;
             case 2:
-                scaffold(SettingsComposables2.passwordRow, ButtonContentLambda.PADDING_COLUMN_TWO, composer);
+                scaffold(SettingsComposables2.passwordRow, SettingsComposables2.serverRow, composer);
                 break;
             case 3:
-                scaffold(SettingsComposables2.dividerRow, ButtonContentLambda.PADDING_COLUMN_THREE, composer);
+                scaffold(SettingsComposables2.dividerRow, SettingsComposables2.footerRow, composer);
                 break;
             case 4:
-                scaffold(SettingsComposables2.debugRow, ButtonContentLambda.PADDING_COLUMN_FOUR, composer);
+                scaffold(SettingsComposables2.debugRow, SettingsComposables2.hintRow, composer);
                 break;
             case 5:
-                KeyboardUiHelpersKt.showVersionInfo();
+                about(composer);
                 break;
             case 6:
-                scaffold(SettingsComposables2.actionRow, ButtonContentLambda.PADDING_COLUMN_FIVE, composer);
+                scaffold(SettingsComposables2.actionRow, SettingsComposables2.listRow, composer);
                 break;
             default:
-                scaffold(SettingsComposables2.switchItem,
-                        Y.f_2.b(-1480498410, new AdminContent(), composer), composer);
+                internalAdmin(composer);
                 break;
         }
         return U4.z_2.a;
     }
 
     private static void scaffold(Object topBar, Object content, Q.p_2 composer) {
-        N.G1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
+        G1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
     }
 
-    /** A title bar reading title (a composable text). */
-    private static Y.a_2 titleBar(Y.a_2 title, Q.p_2 composer) {
-        return Y.f_2.b(-1480525113, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            N.x_2.b(title, null, null, null, 0.0F, null, null, (Q.p_2) c, 6, 254);
-            return U4.z_2.a;
-        }, composer);
+    // The about page: the app's label, its version name and code, and the update check's state.
+    private static void about(Q.p_2 composer) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Object toggleState = composer.G();
+        if (toggleState == Q.l_2.a) {
+            toggleState = new ToggleState();
+            composer.b0(toggleState);
+        }
+        String name = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+        String versionName = "";
+        String versionCode = "";
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            versionName = info.versionName == null ? "" : info.versionName;
+            versionCode = String.valueOf(info.getLongVersionCode());
+        } catch (PackageManager.NameNotFoundException e) {
+            // The app's own package is always installed; the fields stay empty otherwise.
+        }
+        scaffold(PhraseSettingsComposables.leadingIconLambda, Y.f_2.b(-1983455123,
+                new SettingsComposables(name, versionName, versionCode, toggleState, context, 0), composer), composer);
     }
 
-    /**
-     * internal_admin's body: one button, 清除邀请 token, that asks first; confirming clears the
-     * stored invite token (OnboardingActions 4, through OnboardingStepContent's confirm button).
-     */
-    private static final class AdminContent implements j5.f_2 {
-        @Override
-        public Object e(Object padding, Object composerArg, Object changedArg) {
-            Q.p_2 composer = (Q.p_2) composerArg;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.R(-1480490201);
-            Object slot = composer.G();
-            if (slot == Q.l_2.a) {
-                slot = Q.d_2.N(Boolean.FALSE, Q.S_2.j);
-                composer.b0(slot);
+    // The internal page: one row that asks, in a dialog, before the invite token is cleared.
+    private static void internalAdmin(Q.p_2 composer) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Object remembered = composer.G();
+        if (remembered == Q.l_2.a) {
+            remembered = Q.d_2.N(Boolean.FALSE, Q.S_2.j);
+            composer.b0(remembered);
+        }
+        final runtime.SnapshotMutableState showDialog = (runtime.SnapshotMutableState) remembered;
+        j5.f_2 content = (padding, contentComposer, changed) -> {
+            Q.p_2 c = (Q.p_2) contentComposer;
+            c0.q_2 row = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 1.0f), true,
+                    null, new StateSetterAction(showDialog, 1), 0);
+            Layouts.layout(c, w.BoxKt.boxMeasurePolicy(c0.b_2.h, false), row,
+                    () -> PhraseSettingsLambdas.clearToken.invoke(c, 0));
+            if ((Boolean) showDialog.getValue()) {
+                N.y0.a(new StateSetterAction(showDialog, 2), Y.f_2.b(1431590447,
+                        new OnboardingStepContent(context, showDialog, 2), c), null,
+                        Y.f_2.b(-563310062, ButtonContentLambda.CANCEL_TEXT_BUTTON_DIALOG, c), null, null,
+                        Y.f_2.b(1077154853, PhraseSettingsLambdas.clearInviteConfirm, c), null, 0L, 0L, 0L, 0L, 0.0f,
+                        null, c, 0, 0);
             }
-            composer.p(false);
-            runtime.SnapshotMutableState confirming = (runtime.SnapshotMutableState) slot;
-            ConfirmDialogs.LabeledConfirmButton(0, ConfirmDialogs.ConfirmDialogAccent, j0.t_2.d, composer,
-                    androidx.compose.foundation.layout.a_2.k(c0.n_2.a, 16), new StateUpdateFunction0(confirming, 9),
-                    "清除邀请 token");
-            if ((Boolean) confirming.getValue()) {
-                N.y0.a(new StateUpdateFunction0(confirming, 3),
-                        Y.f_2.b(-1480478745, new OnboardingStepContent(context, confirming, 2), composer), null, null, null,
-                        null, Y.f_2.b(-1480474106, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                            N.M2_2.b("清除后需重新激活邀请码，确定清除？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, null, null, (Q.p_2) c, 6, 0, 131070);
-                            return U4.z_2.a;
-                        }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 48, 0);
+            return U4.z_2.a;
+        };
+        scaffold(Y.f_2.b(2019245520, PhraseSettingsLambdas.toolbarTitle, composer), content, composer);
+    }
+
+    // A TopAppBar showing the given title holder.
+    private static final class TitleBar implements j5.e_2 {
+        private final Object title;
+
+        TitleBar(Object title) {
+            this.title = title;
+        }
+
+        @Override
+        public Object f(Object composerArg, Object changedArg) {
+            Q.p_2 composer = (Q.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                composer.L();
+            } else {
+                N.x_2.b(this.title, null, null, null, 0.0f, null, null, composer, 6, 254);
             }
             return U4.z_2.a;
         }
