@@ -18,7 +18,7 @@ public final class EmptyStateContent implements j5.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            app.util.AppUtilsKt.EmptyText("暂无可用资源");
+            app.util.AppUtils.EmptyText("暂无可用资源");
         }
         return z_2.a;
     }

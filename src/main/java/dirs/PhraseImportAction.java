@@ -133,7 +133,7 @@ public final class PhraseImportAction implements j5.c_2 {
                                     // throws.
                                     FileOutputStream output = new FileOutputStream(file);
                                     try {
-                                        app.util.AppUtilsKt.copyTo(input, output, 8192);
+                                        app.util.AppUtils.copyTo(input, output, 8192);
                                     } catch (Throwable th) {
                                         util.ComposeHelpers.closeFinally(output, th);
                                         throw th;

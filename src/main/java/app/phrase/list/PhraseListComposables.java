@@ -1,7 +1,7 @@
 package app.phrase.list;
 
 import app.phrase.settings.PhraseListContent;
-import app.util.AppUtilsKt;
+import app.util.AppUtils;
 
 import java.util.ArrayList;
 
@@ -18,11 +18,11 @@ public final class PhraseListComposables {
     public static void PhraseList(ArrayList items, int selectedIndex, j5.c_2 onSelect, c0.q_2 modifier,
             boolean showSelection, boolean showArrow, String emptyText, Q.p_2 composer, int changed, int defaults) {
         composer.T(-1538915226);
-        AppUtilsKt.SelectList(items, selectedIndex, (kotlin.jvm.functions.Function1) onSelect, modifier, showSelection, showArrow,
+        AppUtils.SelectList(items, selectedIndex, (kotlin.jvm.functions.Function1) onSelect, modifier, showSelection, showArrow,
                 new kotlin.jvm.functions.Function0<kotlin.Unit>() {
                     @Override
                     public kotlin.Unit invoke() {
-                        AppUtilsKt.EmptyText(emptyText);
+                        AppUtils.EmptyText(emptyText);
                         return kotlin.Unit.INSTANCE;
                     }
                 });

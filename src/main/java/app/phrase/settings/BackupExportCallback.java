@@ -3,7 +3,7 @@ package app.phrase.settings;
 import android.content.Context;
 import android.net.Uri;
 
-import app.util.AppUtilsKt;
+import app.util.AppUtils;
 
 /**
  * Receives a Uri. caseIndex 0 runs a backup read and any other value runs a log export; both
@@ -37,7 +37,7 @@ public final class BackupExportCallback implements j5.c_2 {
                 // A null Uri starts nothing and still returns Unit.
                 if (uri != null) {
                     UriReadCoroutine backupCoroutine = new UriReadCoroutine(this.context, uri, null, 0);
-                    AppUtilsKt.launchTask(this.scope, this.progressState, this.messageState, "备份", backupCoroutine);
+                    AppUtils.launchTask(this.scope, this.progressState, this.messageState, "备份", backupCoroutine);
                 }
                 return U4.z_2.a;
             default:
@@ -45,7 +45,7 @@ public final class BackupExportCallback implements j5.c_2 {
                     // This is the same launch as case 0, but with UriReadCoroutine's last argument
                     // 1 and the label 导出日志.
                     UriReadCoroutine logExportCoroutine = new UriReadCoroutine(this.context, uri, null, 1);
-                    AppUtilsKt.launchTask(this.scope, this.progressState, this.messageState, "导出日志", logExportCoroutine);
+                    AppUtils.launchTask(this.scope, this.progressState, this.messageState, "导出日志", logExportCoroutine);
                 }
                 return U4.z_2.a;
         }

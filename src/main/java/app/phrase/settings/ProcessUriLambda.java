@@ -8,10 +8,10 @@ import core.EmptyValue;
 import core.ResultFailure;
 import core.ResultSupport;
 import functions.TwoArgFunction;
-import app.util.AppUtilsKt;
+import app.util.AppUtils;
 
 /**
- * Suspend body that runs AppUtilsKt.exportLogs for the stored context and uri. It resolves to that
+ * Suspend body that runs AppUtils.exportLogs for the stored context and uri. It resolves to that
  * call's result, or to OpResult(false, null) on failure.
  */
 public final class ProcessUriLambda extends SuspendBody implements TwoArgFunction {
@@ -47,7 +47,7 @@ public final class ProcessUriLambda extends SuspendBody implements TwoArgFunctio
         // Catching Throwable means nothing thrown by exportLogs, Errors included, escapes this
         // body.
         try {
-            exportResult = AppUtilsKt.exportLogs(context, uri);
+            exportResult = AppUtils.exportLogs(context, uri);
         } catch (Throwable th) {
             exportResult = ResultSupport.failure(th);
         }

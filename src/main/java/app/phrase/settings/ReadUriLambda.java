@@ -8,10 +8,10 @@ import core.EmptyValue;
 import core.ResultFailure;
 import core.ResultSupport;
 import functions.TwoArgFunction;
-import app.util.AppUtilsKt;
+import app.util.AppUtils;
 
 /**
- * Suspend body that calls AppUtilsKt.exportUserData with the stored context and uri. It resolves to
+ * Suspend body that calls AppUtils.exportUserData with the stored context and uri. It resolves to
  * that call's result, or to OpResult(false, null) on failure.
  */
 public final class ReadUriLambda extends SuspendBody implements TwoArgFunction {
@@ -44,7 +44,7 @@ public final class ReadUriLambda extends SuspendBody implements TwoArgFunction {
         final Uri uri = this.uri;
         // Catching Throwable means nothing thrown by exportUserData escapes this body.
         try {
-            exportResult = AppUtilsKt.exportUserData(context, uri);
+            exportResult = AppUtils.exportUserData(context, uri);
         } catch (Throwable th) {
             exportResult = ResultSupport.failure(th);
         }

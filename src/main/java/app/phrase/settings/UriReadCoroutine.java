@@ -2,7 +2,7 @@ package app.phrase.settings;
 
 import android.content.Context;
 import android.net.Uri;
-import app.util.AppUtilsKt;
+import app.util.AppUtils;
 import U4.Result;
 import U4.Unit;
 import Z4.Continuation;
@@ -47,10 +47,10 @@ public final class UriReadCoroutine extends SuspendLambda implements CommandCall
             case 0:
                 // Rethrows a failed resume before the Uri is touched.
                 Result.throwOnFailure(result);
-                return AppUtilsKt.exportUserData(context, uri);
+                return AppUtils.exportUserData(context, uri);
             default:
                 Result.throwOnFailure(result);
-                return AppUtilsKt.exportLogs(context, uri);
+                return AppUtils.exportLogs(context, uri);
         }
     }
 }
