@@ -71,7 +71,7 @@ public final class ScreenLambda
                     RowMeasurePolicy rowMeasurePolicy =
                         RowKt.rowMeasurePolicy(layout.Arrangement.Start, ui.Alignment.CenterVertically, $composer, 0x30);
                     int compounds = $composer.compoundKeyHash;
-                    RecomposeScope recomposeScope = $composer.currentRecomposeScope();
+                    runtime.LocalsMap recomposeScope = $composer.currentLocals();
                     ui.Modifier mod =
                         ui.ModifierMaterializer.materialize($composer, ui.ModifierCompanion.Companion);
                     node.UiNodeCompanion.Companion.getClass();
@@ -122,7 +122,7 @@ public final class ScreenLambda
                     ui.Modifier mod = androidx.compose.foundation.layout.a_2.o(padMod, 0.0F, 0.0F, 0.0F, 32, 7);
                     layout.ColumnMeasurePolicy columnMeasurePolicy = layout.ColumnDefaults.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.CenterHorizontally, $composer, 0);
                     int compounds = $composer.compoundKeyHash;
-                    RecomposeScope recomposeScope = $composer.currentRecomposeScope();
+                    runtime.LocalsMap recomposeScope = $composer.currentLocals();
                     ui.Modifier mod$iv =
                         ui.ModifierMaterializer.materialize($composer, mod);
                     node.UiNodeCompanion.Companion.getClass();
@@ -145,7 +145,7 @@ public final class ScreenLambda
                         RowKt.rowMeasurePolicy(layout.Arrangement.Start, ui.Alignment.CenterVertically, $composer, 0x30);
                     int i =
                         $composer.compoundKeyHash;
-                    RecomposeScope recomposeScope$iv = $composer.currentRecomposeScope();
+                    runtime.LocalsMap recomposeScope$iv = $composer.currentLocals();
                     ui.Modifier mod$iv$iv =
                         ui.ModifierMaterializer.materialize($composer, fillMaxWidth$iv$iv);
                     // The outer column's factory is reused for the inner row node. Only the
@@ -275,7 +275,7 @@ public final class ScreenLambda
                     ui.Modifier screenModifier = androidx.compose.foundation.layout.a_2.j(ui.ModifierCompanion.Companion, padding);
                     layout.ColumnMeasurePolicy columnMeasurePolicy = layout.ColumnDefaults.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.CenterHorizontally, $composer, 0);
                     int compounds = $composer.compoundKeyHash;
-                    RecomposeScope recomposeScope = $composer.currentRecomposeScope();
+                    runtime.LocalsMap recomposeScope = $composer.currentLocals();
                     ui.Modifier mod =
                         ui.ModifierMaterializer.materialize($composer, screenModifier);
                     node.UiNodeCompanion.Companion.getClass();
@@ -325,7 +325,7 @@ public final class ScreenLambda
                     ui.Modifier screenModifier = androidx.compose.foundation.layout.a_2.j(ui.ModifierCompanion.Companion, padding);
                     layout.ColumnMeasurePolicy columnMeasurePolicy = layout.ColumnDefaults.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.CenterHorizontally, $composer, 0);
                     int compounds = $composer.compoundKeyHash;
-                    RecomposeScope recomposeScope = $composer.currentRecomposeScope();
+                    runtime.LocalsMap recomposeScope = $composer.currentLocals();
                     ui.Modifier mod =
                         ui.ModifierMaterializer.materialize($composer, screenModifier);
                     node.UiNodeCompanion.Companion.getClass();
@@ -360,7 +360,7 @@ public final class ScreenLambda
                     ui.Modifier screenModifier = androidx.compose.foundation.layout.a_2.j(ui.ModifierCompanion.Companion, padding);
                     layout.ColumnMeasurePolicy columnMeasurePolicy = layout.ColumnDefaults.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.CenterHorizontally, $composer, 0);
                     int compounds = $composer.compoundKeyHash;
-                    RecomposeScope recomposeScope = $composer.currentRecomposeScope();
+                    runtime.LocalsMap recomposeScope = $composer.currentLocals();
                     ui.Modifier mod =
                         ui.ModifierMaterializer.materialize($composer, screenModifier);
                     node.UiNodeCompanion.Companion.getClass();
@@ -403,7 +403,7 @@ public final class ScreenLambda
                     BoxMeasurePolicy boxMeasurePolicy = layout.BoxKt.boxMeasurePolicy(ui.Alignment.TopStart, false);
                     int i =
                         $composer.compoundKeyHash;
-                    RecomposeScope recomposeScope = $composer.currentRecomposeScope();
+                    runtime.LocalsMap recomposeScope = $composer.currentLocals();
                     ui.Modifier mod$iv =
                         ui.ModifierMaterializer.materialize($composer, mod);
                     node.UiNodeCompanion.Companion.getClass();
@@ -446,7 +446,7 @@ public final class ScreenLambda
                         }
                     } else {
                         $composer.startReplaceableGroup(-2066225354);
-                        FilePreviewKt.ImagePreview(file, $composer, 0);
+                        FilePreviewKt.ImagePreview(file, (Q.p_2) $composer, 0);
                         $composer.endSection(false);
                     }
                     $composer.endSection(true);
