@@ -28,8 +28,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.galnolor.bim.invite.InviteApi$Invitee;
-import app.galnolor.bim.invite.InviteApi$MeResp;
+import app.galnolor.bim.invite.InviteApi;
 
 import com.google.crypto.tink.shaded.protobuf.o0_2;
 
@@ -328,7 +327,7 @@ public abstract class InviteCodeHelper {
         }
     }
 
-    public static final void myInvitesContent(InviteApi$MeResp me, List invitees, j5.a_2 onRevoke, j5.a_2 onRefresh, Q.p_2 composer, int $changed) {
+    public static final void myInvitesContent(InviteApi.MeResp me, List invitees, j5.a_2 onRevoke, j5.a_2 onRefresh, Q.p_2 composer, int $changed) {
         composer.T(1328925856);
         int dirty;
         if (($changed & 6) == 0) {
@@ -403,7 +402,7 @@ public abstract class InviteCodeHelper {
             composer.R(2130178116);
             Iterator iterator = invitees.iterator();
             while (iterator.hasNext()) {
-                inviteeRow((InviteApi$Invitee) iterator.next(), composer, 0);
+                inviteeRow((InviteApi.Invitee) iterator.next(), composer, 0);
             }
             composer.p(false);
             composer.R(2130179842);
@@ -494,7 +493,7 @@ public abstract class InviteCodeHelper {
             // token is passed beside reloadKey, so a different token counts as a new key, just
             // like a retry.
             Q.d_2.g(token, reloadKey, loadEffect, composer);
-            InviteApi$MeResp me = (InviteApi$MeResp) meState.getValue();
+            InviteApi.MeResp me = (InviteApi.MeResp) meState.getValue();
             // Branch order sets priority. While loading, the spinner hides any error or earlier
             // data. An error hides data. With no error and no data, nothing is drawn.
             if ((Boolean) loading.getValue()) {
@@ -743,7 +742,7 @@ public abstract class InviteCodeHelper {
         }
     }
 
-    public static final void inviteeRow(InviteApi$Invitee invitee, Q.p_2 composer, int $changed) {
+    public static final void inviteeRow(InviteApi.Invitee invitee, Q.p_2 composer, int $changed) {
         composer.T(-171884770);
         // The invitee is compared only when the caller left its state bits at 0. The list loop
         // above always passes 0, so every row compares its invitee.

@@ -1,6 +1,6 @@
 package app.update
 
-import app.galnolor.bim.update.`AppUpdateApi$CheckReq` as CheckReq
+import app.galnolor.bim.update.AppUpdateApi.CheckReq
 import app.galnolor.bim.update.UpdateCheckResp
 import kotlinx.serialization.json.Json
 import java.net.HttpURLConnection

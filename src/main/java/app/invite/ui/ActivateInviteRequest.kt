@@ -1,9 +1,7 @@
 package app.invite.ui
 
 import androidx.compose.runtime.MutableState
-import app.galnolor.bim.invite.`InviteApi$ActivateReq`
-import app.galnolor.bim.invite.`InviteApi$ActivateResp`
-import app.galnolor.bim.invite.`InviteApi$ErrResp`
+import app.galnolor.bim.invite.InviteApi
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -11,9 +9,9 @@ import java.net.URL
  * Reads codeState once, when called, so later edits do not change this request. Exceptions during
  * the exchange come back as InviteFailure.
  */
-internal suspend fun activateInviteRequest(codeState: MutableState<String>): InviteResult<`InviteApi$ActivateResp`> {
-    val payload = `InviteApi$ActivateReq`(codeState.value)
-    val body = InviteConstants.json.encodeToString(`InviteApi$ActivateReq`.serializer(), payload)
+internal suspend fun activateInviteRequest(codeState: MutableState<String>): InviteResult<InviteApi.ActivateResp> {
+    val payload = InviteApi.ActivateReq(codeState.value)
+    val body = InviteConstants.json.encodeToString(InviteApi.ActivateReq.serializer(), payload)
     var connection: HttpURLConnection? = null
     return try {
         val url = URL("https://api.invite.example/invite/api/activate")
@@ -34,7 +32,7 @@ internal suspend fun activateInviteRequest(codeState: MutableState<String>): Inv
         val text = stream?.bufferedReader(Charsets.UTF_8)?.use { it.readText() }.orEmpty()
         if (code in 200..299) {
             val ok = InviteConstants.json.decodeFromString(
-                `InviteApi$ActivateResp`.serializer(),
+                InviteApi.ActivateResp.serializer(),
                 text
             )
             InviteSuccess(ok)
@@ -42,7 +40,7 @@ internal suspend fun activateInviteRequest(codeState: MutableState<String>): Inv
             // Fall back to generic values when the error body is missing or blank
             val err = runCatching {
                 InviteConstants.json.decodeFromString(
-                    `InviteApi$ErrResp`.serializer(),
+                    InviteApi.ErrResp.serializer(),
                     text
                 )
             }.getOrNull()

@@ -1,7 +1,6 @@
 package app.invite.ui
 
-import app.galnolor.bim.invite.`InviteApi$ErrResp`
-import app.galnolor.bim.invite.`InviteApi$Invitee`
+import app.galnolor.bim.invite.InviteApi
 import kotlinx.serialization.builtins.ListSerializer
 import java.net.HttpURLConnection
 import java.net.URL
@@ -10,7 +9,7 @@ import java.net.URL
  * Sends the token as a Bearer header. Like the other requests, the outcome comes back as
  * InviteSuccess or InviteFailure.
  */
-internal suspend fun fetchInvitees(token: String): InviteResult<List<`InviteApi$Invitee`>> {
+internal suspend fun fetchInvitees(token: String): InviteResult<List<InviteApi.Invitee>> {
     var connection: HttpURLConnection? = null
     return try {
         val url = URL("https://api.invite.example/invite/api/me/invitees")
@@ -28,7 +27,7 @@ internal suspend fun fetchInvitees(token: String): InviteResult<List<`InviteApi$
             // A 2xx body must be a top-level JSON array. Any other shape throws and ends in the
             // catch branch.
             val ok = InviteConstants.json.decodeFromString(
-                ListSerializer(`InviteApi$Invitee`.serializer()),
+                ListSerializer(InviteApi.Invitee.serializer()),
                 text
             )
             InviteSuccess(ok)
@@ -36,7 +35,7 @@ internal suspend fun fetchInvitees(token: String): InviteResult<List<`InviteApi$
             // A missing or non-JSON error body yields null here, so the fallbacks below apply.
             val err = runCatching {
                 InviteConstants.json.decodeFromString(
-                    `InviteApi$ErrResp`.serializer(),
+                    InviteApi.ErrResp.serializer(),
                     text
                 )
             }.getOrNull()

@@ -1,11 +1,10 @@
 package app.invite.ui
 
-import app.galnolor.bim.invite.`InviteApi$ErrResp`
-import app.galnolor.bim.invite.`InviteApi$MeResp`
+import app.galnolor.bim.invite.InviteApi
 import java.net.HttpURLConnection
 import java.net.URL
 
-internal suspend fun fetchMe(token: String): InviteResult<`InviteApi$MeResp`> {
+internal suspend fun fetchMe(token: String): InviteResult<InviteApi.MeResp> {
     var connection: HttpURLConnection? = null
     return try {
         val url = URL("https://api.invite.example/invite/api/me")
@@ -22,11 +21,11 @@ internal suspend fun fetchMe(token: String): InviteResult<`InviteApi$MeResp`> {
         val stream = if (code in 200..299) connection.inputStream else connection.errorStream
         val text = stream?.bufferedReader(Charsets.UTF_8)?.use { it.readText() }.orEmpty()
         if (code in 200..299) {
-            val ok = InviteConstants.json.decodeFromString(`InviteApi$MeResp`.serializer(), text)
+            val ok = InviteConstants.json.decodeFromString(InviteApi.MeResp.serializer(), text)
             InviteSuccess(ok)
         } else {
             val err = runCatching {
-                InviteConstants.json.decodeFromString(`InviteApi$ErrResp`.serializer(), text)
+                InviteConstants.json.decodeFromString(InviteApi.ErrResp.serializer(), text)
             }.getOrNull()
             // Example: 401 with empty error and message fields gives "HTTP_401" and the generic
             // message containing 401.

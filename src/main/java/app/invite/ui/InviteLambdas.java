@@ -12,7 +12,7 @@ import U4.z_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.galnolor.bim.invite.InviteApi$MeResp;
+import app.galnolor.bim.invite.InviteApi;
 
 import w.b0_2;
 import w.g0_2;
@@ -80,7 +80,7 @@ public final class InviteLambdas implements j5.f_2 {
                     }
                     B0.h setModifier = B0.j_2.d;
                     Q.d_2.V(composer, setModifier, rowModifier);
-                    InviteApi$MeResp meResp = (InviteApi$MeResp) this.payload;
+                    InviteApi.MeResp meResp = (InviteApi.MeResp) this.payload;
                     // invited holds meResp.quota. The same value is the first progress argument
                     // and the number in the first text line.
                     int invited = meResp.quota;

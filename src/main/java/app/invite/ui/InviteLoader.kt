@@ -2,7 +2,7 @@ package app.invite.ui
 
 import androidx.compose.runtime.MutableState
 import app.galnolor.bim.invite.InviteApi
-import app.galnolor.bim.invite.`InviteApi$MeResp` as MeResp
+import app.galnolor.bim.invite.InviteApi.MeResp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,7 +20,7 @@ internal suspend fun loadInviteInfo(
     error.value = null
 
     val meResp = withContext(Dispatchers.IO) {
-        InviteApi.fetchMe(code)
+        fetchMe(code)
     }
 
     when (meResp) {
@@ -49,7 +49,7 @@ internal suspend fun loadInviteInfo(
     }
 
     val listResp = withContext(Dispatchers.IO) {
-        InviteApi.fetchInvitees(code)
+        fetchInvitees(code)
     }
 
     // The list is fetched only after fetchMe succeeded; any list failure shows an empty list with

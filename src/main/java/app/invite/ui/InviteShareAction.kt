@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.widget.Toast
-import app.galnolor.bim.invite.`InviteApi$MeResp`
+import app.galnolor.bim.invite.InviteApi
 
 /**
  * A function of no arguments (j5.a_2, the name its Java callers cast to) so an instance can be
@@ -13,7 +13,7 @@ import app.galnolor.bim.invite.`InviteApi$MeResp`
  */
 class InviteShareAction(
     private val context: Context,
-    private val resp: `InviteApi$MeResp`,
+    private val resp: InviteApi.MeResp,
     private val mode: Int
 ) : j5.a_2 {
     override fun invoke(): Any {

@@ -14,7 +14,7 @@ import jvm.Intrinsics;
 import app.colorspace.Shapes;
 import app.files.FilePreviewKt;
 import app.files.PreviewType;
-import app.galnolor.bim.invite.InviteApi$MeResp;
+import app.galnolor.bim.invite.InviteApi;
 import app.galnolor.bim.settings.CustomPhrase;
 import app.galnolor.bim.settings.CustomPhraseImportResult;
 import app.phrase.settings.PageNavigator;
@@ -96,7 +96,7 @@ public final class ScreenLambda
                         format.FormatUtils.setIfChanged(compounds, $composer, compounds, setMod);
                     }
                     runtime.ComposeUtils.set($composer, node.UiNode.SetModifier, mod);
-                    InviteApi$MeResp meResp = (InviteApi$MeResp) this.data;
+                    InviteApi.MeResp meResp = (InviteApi.MeResp) this.data;
                     // Weight 1 makes the code text take the row's leftover width, so the icon
                     // button stays at the row's end.
                     BasicText.text(meResp.inviteCode, layout.SwipeScope.weight(ui.ModifierCompanion.Companion, 1.0F), 0L, unit.TextUnitKt.sp(22), null, flow.FontStyle2.Normal, flow.TextDefaults.textLayout, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x30C00, 0, 130964);

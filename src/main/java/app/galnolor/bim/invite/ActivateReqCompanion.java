@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ActivateReqCompanion {
     public final KSerializer serializer() {
-        return InviteApi$ActivateReq.$serializer.INSTANCE;
+        return InviteApi.ActivateReq.$serializer.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ActivateRespCompanion {
     public final KSerializer serializer() {
-        return InviteApi$ActivateResp.$serializer.INSTANCE;
+        return InviteApi.ActivateResp.$serializer.INSTANCE;
     }
 }

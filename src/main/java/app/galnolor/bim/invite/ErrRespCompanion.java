@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ErrRespCompanion {
     public final KSerializer serializer() {
-        return InviteApi$ErrResp.$serializer.INSTANCE;
+        return InviteApi.ErrResp.$serializer.INSTANCE;
     }
 }

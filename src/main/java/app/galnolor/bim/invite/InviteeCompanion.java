@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class InviteeCompanion {
     public final KSerializer serializer() {
-        return InviteApi$Invitee.$serializer.INSTANCE;
+        return InviteApi.Invitee.$serializer.INSTANCE;
     }
 }

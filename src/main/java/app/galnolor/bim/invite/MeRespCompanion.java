@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class MeRespCompanion {
     public final KSerializer serializer() {
-        return InviteApi$MeResp.$serializer.INSTANCE;
+        return InviteApi.MeResp.$serializer.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ import kotlinx.serialization.KSerializer;
 public final class CheckReqCompanion {
 
     /**
-     * Returns the single shared serializer instance for AppUpdateApi$CheckReq.
+     * Returns the single shared serializer instance for AppUpdateApi.CheckReq.
      */
     public final KSerializer serializer() {
 
-        return AppUpdateApi$CheckReq.$serializer.INSTANCE;
+        return AppUpdateApi.CheckReq.$serializer.INSTANCE;
     }
 }

@@ -19,14 +19,18 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import support.FormatUtil;
 
+public final class AppUpdateApi {
+    private AppUpdateApi() {
+    }
+
 /**
  * Request body for an update check. It is serialized as three required fields, in the order
  * appKey, platform and versionCode.
  */
-public final class AppUpdateApi$CheckReq {
+public static final class CheckReq {
 
     public static final CheckReqCompanion Companion = new CheckReqCompanion();
-    public static KSerializer<AppUpdateApi$CheckReq> serializer() { return (KSerializer) $serializer.INSTANCE; }
+    public static KSerializer<CheckReq> serializer() { return (KSerializer) $serializer.INSTANCE; }
     public final long versionCode;
     public final String appKey;
 
@@ -34,7 +38,7 @@ public final class AppUpdateApi$CheckReq {
      * Every instance built here holds the same three values, so any two such requests are equal
      * and hash alike.
      */
-    public AppUpdateApi$CheckReq() {
+    public CheckReq() {
 
         this.appKey = "bim";
         this.platform = "android";
@@ -53,12 +57,12 @@ public final class AppUpdateApi$CheckReq {
             return true;
         }
 
-        if (other instanceof AppUpdateApi$CheckReq == false) {
+        if (other instanceof CheckReq == false) {
 
             return false;
         }
 
-        final AppUpdateApi$CheckReq that = (AppUpdateApi$CheckReq) other;
+        final CheckReq that = (CheckReq) other;
         if (Intrinsics.areEqual(this.appKey, that.appKey) == false) {
 
             return false;
@@ -91,7 +95,7 @@ public final class AppUpdateApi$CheckReq {
     }
 
     // Used by the generated serializer; mask has one bit per field that was read.
-    public AppUpdateApi$CheckReq(final int mask, final String appKey, final String platform, final long versionCode) {
+    public CheckReq(final int mask, final String appKey, final String platform, final long versionCode) {
 
         // Bits 1, 2 and 4 mark appKey, platform and versionCode, and all three must be present. A
         // mask of 5 means platform was never read: 5 & 7 = 5, so construction fails.
@@ -122,7 +126,7 @@ public final class AppUpdateApi$CheckReq {
          * its last value, and an index outside 0 to 2 throws UnknownFieldException.
          */
         @Override
-        public final AppUpdateApi$CheckReq deserialize(final Decoder decoder) {
+        public final CheckReq deserialize(final Decoder decoder) {
 
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
@@ -172,13 +176,13 @@ public final class AppUpdateApi$CheckReq {
             }
 
             composite.endStructure(descriptor);
-            return new AppUpdateApi$CheckReq(mask, appKey, platform, versionCode);
+            return new CheckReq(mask, appKey, platform, versionCode);
         }
 
         /**
          * All three fields are written unconditionally, by index, in descriptor order.
          */
-        public final void serialize(final Encoder encoder, final AppUpdateApi$CheckReq value) {
+        public final void serialize(final Encoder encoder, final CheckReq value) {
 
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -195,7 +199,7 @@ public final class AppUpdateApi$CheckReq {
         @Override
         public void serialize(final Encoder encoder, final Object value) {
 
-            serialize(encoder, (AppUpdateApi$CheckReq) value);
+            serialize(encoder, (CheckReq) value);
         }
 
         @Override
@@ -231,4 +235,5 @@ public final class AppUpdateApi$CheckReq {
             descriptor = builder;
         }
     }
+}
 }
