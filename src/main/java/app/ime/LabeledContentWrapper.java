@@ -1,6 +1,6 @@
 package app.ime;
 
-import app.invite.ui.InviteScreenKt;
+import invite.InviteCodeHelper;
 
 import cards.ComposeHelpers;
 
@@ -45,7 +45,7 @@ public final class LabeledContentWrapper implements Function2 {
             }
             case 1: {
                 int changed = ComposeUtils.updateChangedFlags(flags | 1);
-                InviteScreenKt.inviteContent(text, content, composer, changed);
+                InviteCodeHelper.inviteContent(text, content, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {

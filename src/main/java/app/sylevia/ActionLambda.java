@@ -63,7 +63,7 @@ public final class ActionLambda implements Function2 {
                 ((Integer) o2).intValue();
                 String title4 = this.text;
                 int flags = this.changed | 1;
-                FileBrowserKt.FileTitle(title4, composer, d_2.Z(flags));
+                FileBrowserKt.SectionHeader(title4, composer, d_2.Z(flags));
                 return Unit.INSTANCE;
             }
             default: {
@@ -71,7 +71,7 @@ public final class ActionLambda implements Function2 {
                 ((Integer) o2).intValue();
                 String subtitle = this.text;
                 int flags = this.changed | 1;
-                FileBrowserKt.FileSubtitle(subtitle, composer, d_2.Z(flags));
+                FileBrowserKt.NoSearchResults(subtitle, composer, d_2.Z(flags));
                 return Unit.INSTANCE;
             }
         }

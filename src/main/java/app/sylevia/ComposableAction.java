@@ -11,7 +11,7 @@ import app.files.FilePreviewKt;
 
 import app.fontpicker.FontDirPickerViewModel;
 
-import app.invite.ui.InviteScreenKt;
+import invite.InviteCodeHelper;
 
 import j5.Function2;
 
@@ -56,7 +56,7 @@ public final class ComposableAction implements Function2 {
                 p_2 composer = (p_2) value1;
                 ((Integer) value2).intValue();
                 int flags = this.changed | 1;
-                InviteScreenKt.inviteeRow((InviteApi.Invitee) this.target, composer, d_2.Z(flags));
+                InviteCodeHelper.inviteeRow((InviteApi.Invitee) this.target, composer, d_2.Z(flags));
                 return Unit.INSTANCE;
             }
             case 2: {

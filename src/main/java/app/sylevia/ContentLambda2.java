@@ -8,7 +8,7 @@ import app.phrase.settings.ImportStatus;
 
 import app.files.ViewMode;
 import app.files.FileBrowserKt;
-import app.invite.ui.InviteScreenKt;
+import invite.InviteCodeHelper;
 import app.settings.ui.KeyboardUiHelpers;
 
 import runtime.Composer;
@@ -80,7 +80,7 @@ public final class ContentLambda2 implements functions.Function2 {
                 Composer composer2 = (Composer) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 int flags2 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                InviteScreenKt.myInvitesContent((InviteApi.MeResp) this.first, (List) this.second, (functions.ActionFunction) this.third, (functions.ActionFunction) this.fourth, composer2, flags2);
+                InviteCodeHelper.myInvitesContent((InviteApi.MeResp) this.first, (List) this.second, (functions.ActionFunction) this.third, (functions.ActionFunction) this.fourth, composer2, flags2);
                 return core.UnitValue.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerObj;
@@ -92,7 +92,7 @@ public final class ContentLambda2 implements functions.Function2 {
                 Composer composer4 = (Composer) composerObj;
                 int intValue3 = ((Number) changedObj).intValue();
                 int flags4 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                FileBrowserKt.showFileList((List) this.first, (ViewMode) this.third, (functions.CommandCallback) this.second, (functions.ActionFunction) this.fourth, composer4, flags4);
+                FileBrowserKt.PathBar((List) this.first, (ViewMode) this.third, (functions.CommandCallback) this.second, (functions.ActionFunction) this.fourth, composer4, flags4);
                 return core.UnitValue.INSTANCE;
             // Any kind not handled above treats all four fields as ActionFunctions.
             default:

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 
 import C2.CustomPhraseScreen;
 import app.effects.SingleDisposeResult;
-import app.fileeditor.FileEditorState;
+import app.editor.EditorBridge2;
 import app.gridspan.GridSpanLambda;
 import app.importing.ImportTextCoroutine;
 import app.importing.ImportViewModel;
@@ -77,7 +77,7 @@ public final class MultiCaseFunction1 implements Function1 {
                 // The path is recorded as saved only after the write call returns, so a write that
                 // throws leaves savedPath unchanged.
                 g5.k_2.J(new File(path), text, s5.a_2.a);
-                ((FileEditorState) this.target).savedPath = path;
+                ((EditorBridge2) this.target).filePath = path;
                 return Unit.INSTANCE;
             }
             case 4: {

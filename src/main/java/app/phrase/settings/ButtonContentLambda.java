@@ -7,7 +7,7 @@ import core.EmptyValue;
 import fonts.FontWeights;
 import functions.ThreeArgFunction;
 import helpers.FormatUtils;
-import app.invite.ui.InviteScreenKt;
+import invite.InviteCodeHelper;
 import material.ColorPalette;
 import material.Labels;
 import material.PaletteLocal;
@@ -335,7 +335,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
     public static final EmptyValue paddingColumnFive(InsetValues padding, UiComposer composer, int i) {
         if ((((i & 6) == 0 ? i | (composer.changed(padding) ? 4 : 2) : i) & 19) != 18 || !composer.canSkip()) {
             ElementModifier paddedModifier = a_2.j(BaseModifier.INSTANCE, padding);
-            InviteScreenKt.inviteTokenScreen(paddedModifier, composer, 0);
+            InviteCodeHelper.inviteTokenScreen(paddedModifier, composer, 0);
         } else {
             composer.skipGroup();
         }

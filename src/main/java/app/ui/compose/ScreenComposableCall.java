@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.invite.ui.InviteScreenKt;
+import invite.InviteCodeHelper;
 import app.emoji.store.KeyboardKitUtils;
 import scaffold.ScreenScaffoldUtils;
 import settings.SettingsItems;
@@ -45,7 +45,7 @@ public final class ScreenComposableCall implements j5.e_2 {
             }
             case 3: {
                 int changed = Q.d_2.Z(this.flags | 1);
-                InviteScreenKt.inviteCard(this.content, composer, changed);
+                InviteCodeHelper.inviteCard(this.content, composer, changed);
                 return U4.z_2.a;
             }
             default: {

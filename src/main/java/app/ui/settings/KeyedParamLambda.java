@@ -7,7 +7,7 @@ import core.Unit;
 
 import ui.KeyboardUiHelpers;
 
-import app.invite.ui.InviteScreenKt;
+import invite.InviteCodeHelper;
 
 import app.sync.ui.SyncStatusUi;
 
@@ -61,7 +61,7 @@ public final class KeyedParamLambda implements Function2 {
             case 2:
                 {
                     int changed = ComposeUtils.changedFlags(flags | 1);
-                    InviteScreenKt.inviteStatusChip(key, delay, composer, changed);
+                    InviteCodeHelper.inviteStatusChip(key, delay, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 3:

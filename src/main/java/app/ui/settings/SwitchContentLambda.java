@@ -7,7 +7,7 @@ import core.Unit;
 
 import app.emoji.store.KeyboardKitUtils;
 
-import app.invite.ui.InviteScreenKt;
+import invite.InviteCodeHelper;
 
 import app.keyboard.support.KeyboardUiHelpersKt;
 
@@ -109,7 +109,7 @@ public final class SwitchContentLambda implements Function2 {
             case 8:
                 {
                     int changed = ComposeUtils.changedFlags(flags | 1);
-                    InviteScreenKt.inviteTokenScreen(content, composer, changed);
+                    InviteCodeHelper.inviteTokenScreen(content, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 9:
