@@ -2,7 +2,8 @@
 // Members written so far: Z, X, U: Material icons built on first use and cached (Filled.Keyboard,
 // Filled.Folder, Filled.Backup: their names and 24-unit size; the stand-in UI draws nothing, so the
 // glyphs' path data is left out); N: kotlin.comparisons' compareValues(a, b) (nulls first); f: an
-// icon the file browser builds on first use and keeps here.
+// icon the file browser builds on first use and keeps here; e: the PlayArrow icon that
+// PurchaseButtonContent builds on first use and keeps here.
 package t0;
 
 public final class c_2 {
@@ -10,6 +11,7 @@ public final class c_2 {
     private static p0.e_2 folder;
     private static p0.e_2 backup;
 
+    public static p0.e_2 e;
     public static p0.e_2 f;
 
     private c_2() {
