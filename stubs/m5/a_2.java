@@ -14,7 +14,9 @@
 //   holding its content, with the dismiss action (material.MaterialNodes);
 // - g: the app's microphone prompt (R8 merged this app composable here): an AlertDialog saying that
 //   the app (appName) needs the microphone for voice input, whose 去设置 runs onOpenSettings and
-//   whose 取消 (and dismissing) runs onCancel.
+//   whose 取消 (and dismissing) runs onCancel;
+// - e: a dialog's full-width action button (another copy of the app's ConfirmDialogs
+//   LabeledConfirmButton that R8 merged here): hands on to it.
 package m5;
 
 import android.util.Log;
@@ -89,6 +91,12 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         };
         N.y0.a(onCancel, confirm, null, dismiss, null, titleText, text, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+    }
+
+    /** A dialog's action button: label text on containerColor, running onClick. */
+    public static void e(int changed, long containerColor, long contentColor, Q.p_2 composer, c0.q_2 modifier,
+            j5.a_2 onClick, String text) {
+        app.ime.ConfirmDialogs.LabeledConfirmButton(changed, containerColor, contentColor, composer, modifier, onClick, text);
     }
 
     public static int H(float value) {
