@@ -9,7 +9,7 @@ import a0.w_2;
 import android.app.Activity;
 import android.content.Context;
 
-import components.SettingsStorage;
+import app.settings.ui.KeyboardUiHelpers;
 
 import app.keyboard.engine.BackgroundExecutor;
 
@@ -27,8 +27,8 @@ import tasks.TaskLauncher;
 import app.phrase.settings.ApplyChangesCoroutine;
 import app.phrase.settings.PatchController;
 import app.keyboard.SyncState;
-import ui.SettingsData;
-import ui.SyncCoroutine;
+import backup.WebDavConfig;
+import app.phrase.settings.KeyboardKitSyncCoroutine;
 
 import v5.v_2;
 
@@ -116,7 +116,7 @@ public final class TaskRunner implements j5.a_2 {
                     return unit;
                 }
             case 3:
-                SyncCoroutine syncCoroutine = new SyncCoroutine(1, null, 0);
+                KeyboardKitSyncCoroutine syncCoroutine = new KeyboardKitSyncCoroutine(1, null, 0);
                 TaskLauncher.launchWithProgress((A5.c_2) second, (Y_2) third, (Y_2) first, "同步词库", syncCoroutine);
                 return unit;
             case 4:
@@ -136,8 +136,8 @@ public final class TaskRunner implements j5.a_2 {
             // Any unlisted kind, negatives included, saves the settings. The saved message is set
             // only after save returns.
             default:
-                SettingsData value = (SettingsData) ((Y_2) third).getValue();
-                SettingsStorage.save((Context) first, value);
+                WebDavConfig value = (WebDavConfig) ((Y_2) third).getValue();
+                KeyboardUiHelpers.saveWebDavConfig((Context) first, value);
                 ((Y_2) second).setValue("已保存");
                 return unit;
         }
