@@ -42,11 +42,11 @@ public final class CleanupAction implements j5.a_2 {
                 while (it.hasNext()) {
                     StateNode node = (StateNode) it.next();
                     node.getClass();
-                    ImeStateHolder primary = node.primary;
+                    ImeStateHolder primary = node.leftState;
                     if (primary != null) {
                         primary.release();
                     }
-                    ImeStateHolder secondary = node.secondary;
+                    ImeStateHolder secondary = node.rightState;
                     if (secondary != null) {
                         secondary.release();
                     }
