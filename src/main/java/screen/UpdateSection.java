@@ -22,7 +22,8 @@ public final class UpdateSection {
     private UpdateSection() {
     }
 
-    public static void render(ToggleState viewModel, boolean enabled, Q.p_2 composer, int changed, int defaults) {
+    public static void render(ToggleState viewModel, boolean enabled, runtime.UiComposer composerArg, int changed, int defaults) {
+        Q.p_2 composer = (Q.p_2) composerArg;
         composer.T(-1521702329);
         composer.R(-1521701000);
         Object holder = composer.G();

@@ -100,7 +100,7 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 3:
-                ((P2.e_2) target).c((T2.e_2) argument);
+                ((app.controller.ActionDispatcher) target).enqueue((app.speech2.SpeechEvent) argument);
                 return;
             case 4: {
                 // Accept loop: hands every incoming connection to the server's executor.
