@@ -193,7 +193,7 @@ public abstract class InviteCodeHelper {
             }
             j5.a_2 onSubmit = (j5.a_2) onSubmitSlot;
             composer.p(false);
-            y0.b(onSubmit, buttonModifier, submitEnabled, buttonShape, buttonColors, null, null, null, null, Y.f_2.b(1909689357, new Z1.m_2(loading, 1), composer), composer, 805306416, 480);
+            y0.b(onSubmit, buttonModifier, submitEnabled, buttonShape, buttonColors, null, null, null, null, Y.f_2.b(1909689357, new app.billing.PurchaseButtonContent(loading, 1), composer), composer, 805306416, 480);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
             long hintSize = U5.d_2.K((int) 12);
             M2_2.b("每位用户可邀请 3 位好友", null, ((K) composer.k(colorSchemeLocal)).s, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -381,8 +381,8 @@ public abstract class InviteCodeHelper {
                 M2_2.b("你的邀请权限已被停用，暂时无法邀请新好友。", null, ((K) composer.k(M_2.a)).w, noticeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             }
             composer.p(false);
-            inviteCard(Y.f_2.b(-92847665, new r_2(me, 0, onRefresh), composer), composer, 6);
-            inviteCard(Y.f_2.b(2146627832, new s_2(0, me), composer), composer, 6);
+            inviteCard(Y.f_2.b(-92847665, new app.invite.ui.ScreenLambda(me, 0, onRefresh), composer), composer, 6);
+            inviteCard(Y.f_2.b(2146627832, new app.invite.ui.InviteLambdas(0, me), composer), composer, 6);
             boolean active = k5.j_2.a(status, "active");
             int remaining = me.remaining;
             // Inviting needs an active account and at least one free slot.

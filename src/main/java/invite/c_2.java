@@ -4,12 +4,11 @@ import N.M2_2;
 
 /**
  * The invite screen's fixed contents (its composable singletons): a is the code field's label,
- * b the retry button's text, c the copy button's text, d the share button's text.
+ * b the retry button's text, d the share button's text.
  */
 public final class c_2 implements j5.e_2, j5.f_2 {
     public static final Y.a_2 a = new Y.a_2(-1528311716, new c_2("邀请码"), false);
     public static final Y.a_2 b = new Y.a_2(1052906401, new c_2("重试"), false);
-    public static final Y.a_2 c = new Y.a_2(-802536710, new c_2("复制"), false);
     public static final Y.a_2 d = new Y.a_2(1711373247, new c_2("分享邀请码"), false);
 
     public final String text;
