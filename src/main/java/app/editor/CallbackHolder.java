@@ -21,4 +21,14 @@ public final class CallbackHolder {
         this.searchListener = null;
         this.selectionListener = null;
     }
+
+    // Every listener given (the code editor screen's form).
+    public CallbackHolder(LoadEditorTask onLoadStart, LoadErrorCallback onLoadError, j5.e_2 onContent, j5.e_2 onSearch,
+            j5.c_2 onSelection) {
+        this.primaryListener = onLoadStart;
+        this.historyListener = onLoadError;
+        this.contentListener = onContent;
+        this.searchListener = onSearch;
+        this.selectionListener = onSelection;
+    }
 }

@@ -69,6 +69,11 @@ public final class EditorBridge2 {
         }
     }
 
+    /** Writes the page's text to path (the editor's save). */
+    public final void save(String path) {
+        getValue(path);
+    }
+
     public final void setLanguage(String lang) {
         k5.j_2.f(lang, "lang");
         runScript("window.editorApi.setLanguage(" + quoteJs(lang) + ")");

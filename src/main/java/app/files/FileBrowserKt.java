@@ -1102,7 +1102,7 @@ public abstract class FileBrowserKt {
                 }
                 j5.a_2 onEditorClose = (j5.a_2) editorCloseSlot;
                 composer.p(false);
-                g0.a_2.b(editFile, onEditorClose, composer, 48);
+                CodeEditorScreenKt.CodeEditorScreen(editFile, onEditorClose, composer, 48);
                 composer.p(false);
                 // This path returns early, so it needs its own restart closure. The one at the end
                 // of the method is never reached here.

@@ -26,7 +26,7 @@ public final class PreviewCallback implements Function2 {
         ((Integer) obj2).intValue();
         switch (id) {
             case 0:
-                g0.a_2.b(this.$file, this.$onBack, ch, Q.d_2.Z(this.$$changed | 1));
+                CodeEditorScreenKt.CodeEditorScreen(this.$file, this.$onBack, ch, Q.d_2.Z(this.$$changed | 1));
                 return Unit.a;
             case 1:
                 FileBrowserKt.FileManagerScreen(this.$file, this.$onBack, ch, Q.d_2.Z(this.$$changed | 1));
