@@ -4,7 +4,7 @@ import Q.Y_2;
 
 import U4.z_2;
 
-import a0.w_2;
+import app.state.ValueCache;
 
 import android.app.Activity;
 import android.content.Context;
@@ -106,10 +106,10 @@ public final class TaskRunner implements j5.a_2 {
                 // The status is written as DEPLOYING before the retry is queued, so it is already
                 // stored when the background work starts.
                 if (((DeployStatus) first == DeployStatus.FAILURE) || ((DeployStatus) first == DeployStatus.TIMEOUT)) {
-                    w_2 store = PrefsCache.memory;
+                    ValueCache store = PrefsCache.memory;
                     PrefsCache.put(DeployStatus.DEPLOYING, "deploy_status");
                     ExecutorService executorService = BackgroundExecutor.executor;
-                    BackgroundExecutor.execute(new ActionRunnable((j5.a_2) third, 14));
+                    executorService.execute(new ActionRunnable((j5.a_2) third, 14));
                     return unit;
                 } else {
                     ((j5.a_2) second).a();
