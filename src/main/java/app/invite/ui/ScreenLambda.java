@@ -435,7 +435,7 @@ public final class ScreenLambda
                             // key. Switching types then discards the old path's slots instead of
                             // reusing them for a different composable.
                             $composer.startReplaceableGroup(-2066216879);
-                            FilePreviewKt.TextPreview(file, type, screens.ComposeHelpers.isDarkTheme($composer), (Q.p_2) $composer, 0);
+                            FilePreviewKt.TextPreview(file, type, g0.a_2.d0($composer), (Q.p_2) $composer, 0);
                             $composer.endSection(false);
                         } else {
                             $composer.startReplaceableGroup(371589901);
