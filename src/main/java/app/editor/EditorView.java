@@ -106,6 +106,17 @@ public final class EditorView extends FrameLayout {
    }
 
    @Override
+   public final void onAttachedToWindow() {
+      super.onAttachedToWindow();
+      // The page is loaded once, the first time the view is attached; it reports back through
+      // editorHost when it is ready.
+      if (!this.loaded) {
+         this.loaded = true;
+         this.webView.loadUrl("https://appassets.androidplatform.net/assets/index.html");
+      }
+   }
+
+   @Override
    public final void onDetachedFromWindow() {
       // The controller is marked not ready, its queued scripts are dropped and its WebView
       // reference is cleared before destroy, so no later call targets a destroyed WebView.
