@@ -23,7 +23,7 @@ public final class ContentLambda2 implements functions.Function2 {
     public final Object first;
     public final int changed;
     public final Object third;
-    public final core.SelectCallback fourth;
+    public final Object fourth;
     public final Object second;
 
     /**
@@ -70,14 +70,14 @@ public final class ContentLambda2 implements functions.Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) composerObj;
+                Q.p_2 composer = (Q.p_2) composerObj;
                 ((Number) changedObj).getClass();
                 // Bit 0 marks the call as forced, as in the other cases.
                 int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
                 ColorPalette.TextFieldItem((TextFieldItem) this.first, (functions.CommandCallback) this.second, (functions.Function2) this.fourth, (functions.CommandCallback) this.third, composer, flags);
                 return core.UnitValue.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) composerObj;
+                Q.p_2 composer2 = (Q.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 int flags2 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 InviteCodeHelper.myInvitesContent((InviteApi.MeResp) this.first, (List) this.second, (functions.ActionFunction) this.third, (functions.ActionFunction) this.fourth, composer2, flags2);
@@ -89,14 +89,14 @@ public final class ContentLambda2 implements functions.Function2 {
                 KeyboardUiHelpers.importStatusView((ImportStatus) this.first, (functions.ActionFunction) this.second, (functions.ActionFunction) this.third, (functions.ActionFunction) this.fourth, composer3, flags3);
                 return core.UnitValue.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) composerObj;
+                Q.p_2 composer4 = (Q.p_2) composerObj;
                 int intValue3 = ((Number) changedObj).intValue();
                 int flags4 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 FileBrowserKt.PathBar((List) this.first, (ViewMode) this.third, (functions.CommandCallback) this.second, (functions.ActionFunction) this.fourth, composer4, flags4);
                 return core.UnitValue.INSTANCE;
             // Any kind not handled above treats all four fields as ActionFunctions.
             default:
-                Composer composer5 = (Composer) composerObj;
+                Q.p_2 composer5 = (Q.p_2) composerObj;
                 int intValue4 = ((Number) changedObj).intValue();
                 int flags5 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 FileBrowserKt.showConnectionBar((functions.ActionFunction) this.first, (functions.ActionFunction) this.second, (functions.ActionFunction) this.third, (functions.ActionFunction) this.fourth, composer5, flags5);
