@@ -42,7 +42,7 @@ import kotlin.collections.MapsKt;
 import j5.Function0;
 import kotlin.jvm.internal.Reflection;
 
-import onehand.RuntimeFlags;
+import flags.RuntimeFlags;
 
 import app.prefs.PrefsCache;
 
@@ -165,7 +165,7 @@ public final class KeyboardActionHandler implements Function0 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                int mode = ConfirmDialogs.mode;
+                int mode = ConfirmDialogs.STABLE;
                 return Unit.INSTANCE;
             }
             case 14:

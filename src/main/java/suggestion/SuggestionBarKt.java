@@ -24,7 +24,7 @@ import candidate.Indicator;
 import app.settings.ui.ItemModel;
 import candidate.LazyRowKt;
 import candidate.NoIndicator;
-import candidate.Placement;
+import app.settings.ui.Anchor;
 
 import coil.compose.AsyncImagePainter;
 
@@ -36,7 +36,7 @@ import com.google.crypto.tink.shaded.protobuf.o0_2;
 import core.Pair;
 import core.Unit;
 
-import edge.EdgeCandidate;
+import app.keyboard.item.FixedItem;
 
 import errors.NoWhenBranchError;
 
@@ -249,19 +249,19 @@ public abstract class SuggestionBarKt {
                 Iterable registered = Lists.toList((Iterable) stored);
                 ArrayList leading = new ArrayList<>();
                 for (Object element : registered) {
-                    if (((Candidate) element).getPlacement() == Placement.LEADING) {
+                    if (((Candidate) element).getPlacement() == Anchor.LEADING) {
                         leading.add(element);
                     }
                 }
                 ArrayList scrolling = new ArrayList<>();
                 for (Object element : registered) {
-                    if (((Candidate) element).getPlacement() == Placement.SCROLL) {
+                    if (((Candidate) element).getPlacement() == Anchor.SCROLL) {
                         scrolling.add(element);
                     }
                 }
                 ArrayList trailing = new ArrayList<>();
                 for (Object element : registered) {
-                    if (((Candidate) element).getPlacement() == Placement.TRAILING) {
+                    if (((Candidate) element).getPlacement() == Anchor.TRAILING) {
                         trailing.add(element);
                     }
                 }
@@ -269,7 +269,7 @@ public abstract class SuggestionBarKt {
                 itemsValue = fullList;
                 // The list always starts with EdgeCandidate(1) and ends with EdgeCandidate(0),
                 // around the leading, scrolling and trailing candidates.
-                fullList.add(new EdgeCandidate(1));
+                fullList.add(new FixedItem(1));
                 fullList.addAll(leading);
                 if (!scrolling.isEmpty()) {
                     // Place each scrolling candidate before the event candidate at its index; out-of-range indexes go last.
@@ -307,7 +307,7 @@ public abstract class SuggestionBarKt {
                 }
                 fullList.addAll(eventCandidates);
                 fullList.addAll(trailing);
-                fullList.add(new EdgeCandidate(0));
+                fullList.add(new FixedItem(0));
                 // The rebuilt list replaces the remembered one, so later compositions reuse it
                 // until a key changes.
                 composer.updateRememberedValue(itemsValue);

@@ -1,6 +1,6 @@
 package app.keyboard.item;
 
-import A3.i_2;
+import kotlin.jvm.functions.Function1;
 
 import B0.E_2;
 
@@ -18,7 +18,7 @@ public final class ActionItemOptions {
     public final String iconPath;
     public final Integer drawableRes;
     public final String label;
-    public final i_2 run;
+    public final Function1 run;
     public final String visibleWhen;
     public final boolean dismissAfterTap;
     public final Anchor anchor;
@@ -28,7 +28,7 @@ public final class ActionItemOptions {
      * id and run must be non-null, since hashCode dereferences both. iconPath, label and
      * visibleWhen may be null; a null visibleWhen keeps the item visible until it is dismissed.
      */
-    public ActionItemOptions(String id, String iconPath, String label, i_2 run, String visibleWhen, boolean dismissAfterTap) {
+    public ActionItemOptions(String id, String iconPath, String label, Function1 run, String visibleWhen, boolean dismissAfterTap) {
         Anchor anchor = Anchor.SCROLL;
         this.id = id;
         this.iconPath = iconPath;

@@ -1,6 +1,6 @@
 package app.keyboard.item;
 
-import B4.l_2;
+
 
 import Q.f0_2;
 
@@ -8,10 +8,10 @@ import app.settings.ui.Anchor;
 import app.settings.ui.Candidate;
 import app.settings.ui.CandidateRegistry;
 import app.settings.ui.ItemModel;
-import app.settings.ui.KeyboardUiHelpers;
-import app.settings.ui.PlainIconStyle;
+import candidate.DotIndicator;
+import candidate.Indicator;
+import candidate.NoIndicator;
 import app.settings.ui.SwitchStateRegistry;
-import app.settings.ui.ToggledIconStyle;
 import app.settings.ui.UiHelpersKt;
 
 import dialog.DialogController;
@@ -145,7 +145,7 @@ public final class OptionItem extends Candidate {
                     ActionItemOptions actionItemOptions = (ActionItemOptions) this.options;
                     // The action always runs first. The dismissal steps follow only when
                     // dismissAfterTap is set.
-                    actionItemOptions.run.h(ctx);
+                    actionItemOptions.run.invoke(ctx);
                     if (actionItemOptions.dismissAfterTap) {
                         UiHelpersKt.dismissToolbarId(this.id);
                         ctx.host.dismiss();
@@ -154,7 +154,7 @@ public final class OptionItem extends Candidate {
                     return;
                 }
                 case 1: {
-                    l_2 resp = AppUpdateState.response;
+                    Object resp = AppUpdateState.response;
                     // With no response loaded, the tap only shows a not-ready dialog and starts no
                     // check.
                     if (resp == null) {
@@ -217,7 +217,7 @@ public final class OptionItem extends Candidate {
                     j_2.f(ctx, "ctx");
                     // The update item's style follows AppUpdateState.darkTheme and is read again
                     // on every build.
-                    KeyboardUiHelpers style = AppUpdateState.darkTheme ? ToggledIconStyle.INSTANCE : PlainIconStyle.INSTANCE;
+                    Indicator style = AppUpdateState.darkTheme ? DotIndicator.INSTANCE : NoIndicator.INSTANCE;
                     AppUpdateItemOptions appUpdateItemOptions = (AppUpdateItemOptions) this.options;
                     String iconPath = appUpdateItemOptions.iconPath;
                     if (iconPath != null) {
@@ -234,7 +234,7 @@ public final class OptionItem extends Candidate {
                     PromptItemOptions promptItemOptions = (PromptItemOptions) this.options;
                     // The PromptItemOptions constructor always sets showDot to true, so prompt
                     // items built through it take ToggledIconStyle.
-                    KeyboardUiHelpers style = promptItemOptions.showDot ? ToggledIconStyle.INSTANCE : PlainIconStyle.INSTANCE;
+                    Indicator style = promptItemOptions.showDot ? DotIndicator.INSTANCE : NoIndicator.INSTANCE;
                     String iconPath = promptItemOptions.iconPath;
                     if (iconPath != null) {
                         return new ItemModel(this.id, iconPath, null, null, style, false, 44);

@@ -1,0 +1,9 @@
+package candidate;
+
+/** No mark. */
+public final class NoIndicator extends Indicator {
+    public static final NoIndicator INSTANCE = new NoIndicator();
+
+    private NoIndicator() {
+    }
+}
