@@ -80,8 +80,8 @@ public final class DoubleTapHandler extends KeyTouchHandler {
         final NavigationController appEditor = AppEditor.editor;
         // Only up to 8 characters before the cursor are kept, so deletion can only be checked
         // against that much text.
-        followingText = appEditor.guard.textBeforeCursor(8);
-        selectionEnd = appEditor.guard.selectionEnd();
+        followingText = appEditor.guard.getTextBeforeCursor(8);
+        selectionEnd = appEditor.guard.getCursorPosition();
     }
 
     @Override

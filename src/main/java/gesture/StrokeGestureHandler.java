@@ -6,12 +6,11 @@ import app.galnolor.bim.keyboardkit.KeyboardKitNative;
 import app.galnolor.bim.keyboardkit.model.Event;
 import app.galnolor.bim.keyboardkit.model.Key;
 import app.galnolor.bim.keyboardkit.model.Point;
-import bridge.EventBridge;
-import diagnostics.CrashReporter;
-import keyboard.CandidateRefresher;
+import reporting.SentryHolder;
+import app.keyboard.AppEditor;
+import app.keyboard.engine.RimeBridge;
 import keyboard.KeyboardPrefs;
 import keystate.KeyEventResolver;
-import preedit.PreeditText;
 
 import java.util.List;
 
@@ -62,12 +61,12 @@ public final class StrokeGestureHandler extends KeyTouchHandler {
     /** Reads the key label and the current preedit text; the values are not used. */
     public static void forwardEvent(TouchEvent touch) {
         String label = touch.key.label;
-        J5.p_2 pattern = PreeditText.pattern;
+        J5.p_2 pattern = RimeBridge.json;
         KeyboardKitNative.INSTANCE.getPreeditText();
     }
 
     @Override
-    public final void onDown(TouchEvent event) {
+    public final void onPress(TouchEvent event) {
         // A new touch cancels the finish task queued by the previous swipe, so that task cannot
         // run against this touch's state.
         a0_2 job = this.pendingJob;
@@ -106,7 +105,7 @@ public final class StrokeGestureHandler extends KeyTouchHandler {
     }
 
     @Override
-    public final void finishSwipe(TouchEvent event) {
+    public final void onRelease(TouchEvent event) {
         // Only the owning handler adds the last point and commits; the cleanup below runs for
         // every finishing swipe.
         if (event.handler == this) {
@@ -147,11 +146,11 @@ public final class StrokeGestureHandler extends KeyTouchHandler {
      * this handler takes the touch.
      */
     @Override
-    public final boolean tryClaim(TouchEvent event) {
+    public final boolean consumes(TouchEvent event) {
         // Only moves no handler owns yet, and only when no multi-touch has blocked this gesture.
         if (event.handler == null && !blocked) {
             boolean claim;
-            if (!KeyboardPrefs.current.strokeGesture) {
+            if (!KeyboardPrefs.DEFAULT.strokeGestureFilterEnabled) {
                 forwardEvent(event);
                 claim = false;
             } else {
@@ -160,7 +159,7 @@ public final class StrokeGestureHandler extends KeyTouchHandler {
                     forwardEvent(event);
                     claim = false;
                 } else {
-                    J5.p_2 pattern = PreeditText.pattern;
+                    J5.p_2 pattern = RimeBridge.json;
                     // A stroke only narrows existing preedit, so with empty preedit nothing is
                     // claimed.
                     if (kkn.getPreeditText().length() == 0) {
@@ -171,7 +170,7 @@ public final class StrokeGestureHandler extends KeyTouchHandler {
                         // Keys with an action, or whose resolved event is functional, never start
                         // a stroke.
                         if (key.action == null) {
-                            Event keyEvent = KeyEventResolver.eventFor(key);
+                            Event keyEvent = KeyEventResolver.resolveClick(key);
                             boolean functional;
                             if (keyEvent != null) {
                                 functional = Boolean.TRUE.equals(keyEvent.functional);
@@ -182,14 +181,14 @@ public final class StrokeGestureHandler extends KeyTouchHandler {
                                 forwardEvent(event);
                                 claim = false;
                             } else {
-                                Event keyEvent1 = KeyEventResolver.eventFor(key);
+                                Event keyEvent1 = KeyEventResolver.resolveClick(key);
                                 Integer keyCode;
                                 if (keyEvent1 != null) {
                                     keyCode = keyEvent1.code;
                                 } else {
                                     keyCode = null;
                                 }
-                                io.sentry.hints.i_2 hint = CrashReporter.hint;
+                                io.sentry.hints.i_2 hint = SentryHolder.hint;
                                 // Space, delete, enter and both shift keys never start a stroke.
                                 claim = (keyCode == null || keyCode.intValue() != 62)
                                         && (keyCode == null || keyCode.intValue() != 67)
@@ -247,7 +246,7 @@ public final class StrokeGestureHandler extends KeyTouchHandler {
     }
 
     @Override
-    public final boolean shouldConsume(TouchEvent event) {
+    public final boolean isSwipeHandled(TouchEvent event) {
         if (event.handler == this) {
             // A blocked or multi-touch gesture owned by this handler swallows its events.
             if (this.blocked || event.pointerCount > 1) {
@@ -372,10 +371,9 @@ public final class StrokeGestureHandler extends KeyTouchHandler {
             appliedStroke = stroke;
             V4.l_2.i0(filters);
             points.size();
-            CandidateRefresher refresher = CandidateRefresher.INSTANCE;
             // Candidates are refreshed before the bridge is told, so listeners see the new list.
-            CandidateRefresher.refresh(null, false, true);
-            EventBridge.INSTANCE.send("candidate.refresh", null);
+            AppEditor.INSTANCE.sessionStore.sync();
+            AppEditor.INSTANCE.sendCommand("candidate.refresh", null);
         } else {
             Log.w("BIMStrokeTrace",
                     "apply failed stroke="

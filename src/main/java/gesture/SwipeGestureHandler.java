@@ -131,7 +131,7 @@ public abstract class SwipeGestureHandler extends KeyTouchHandler {
         // Directional handlers only start once the finger has left the key's frame.
         if (this.isDirectional()) {
             Point point = touch.currentPoint;
-            if (KeyTouchHandler.containsPoint(key.bounds, point)) {
+            if (KeyTouchHandler.hitTest(key.bounds, point)) {
                 return false;
             }
         }

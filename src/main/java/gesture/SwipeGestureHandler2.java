@@ -14,7 +14,6 @@ import app.galnolor.bim.keyboardkit.model.Point;
 import app.galnolor.bim.keyboardkit.model.Rect;
 
 import app.keyboard.AppEditor;
-import layout.LayoutState;
 import keyboard.KeyboardPrefs;
 import speech.SpeechAction;
 import app.speech.SpeechBoardController;
@@ -405,7 +404,7 @@ public final class SwipeGestureHandler2 extends KeyTouchHandler {
                 // Only an active swipe with a direction qualifies. It also needs a duration over
                 // 200, a distance over 40, and a mostly horizontal path.
                 if (this.swiping && this.direction != null) {
-                    long duration = touch.endTime - touch.startTime;
+                    long duration = touch.eventTime - touch.downTime;
                     Point current = touch.currentPoint;
                     Point start = touch.startPoint;
                     float moveDx = current.x - start.x;
@@ -441,7 +440,7 @@ public final class SwipeGestureHandler2 extends KeyTouchHandler {
                         long packed = e3.b_2.c(curX, curY);
                         speech.anchorOffset.setValue(new i0.b_2(packed));
                         float scale = speech.calcBreakpointScale();
-                        Object stored = LayoutState.values.get("currentBreakpoint");
+                        Object stored = app.prefs.PrefsCache.memory.get("currentBreakpoint");
                         String selected = null;
                         String breakpoint = (String) stored;
                         if (breakpoint == null) {

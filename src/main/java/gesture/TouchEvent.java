@@ -11,8 +11,9 @@ import icons.KeyState;
 public final class TouchEvent {
     public int pointerCount;
     public final Key key;
-    public final KeyState keyState;
-    public int pointerId;
+    public final KeyState keyKind;
+    /** The touch action (KeyboardStateHolder's ACTION_ bits). */
+    public int index;
     public final Point startPoint;
     public Point currentPoint;
     public final long downTime;
@@ -23,8 +24,8 @@ public final class TouchEvent {
     public TouchEvent(int flags, int pointerCount, Key key, Key movingKey, KeyState keyState, int pointerId, Point startPoint, Point currentPoint, long downTime, long eventTime) {
         this.pointerCount = pointerCount;
         this.key = key;
-        this.keyState = keyState;
-        this.pointerId = pointerId;
+        this.keyKind = keyState;
+        this.index = pointerId;
         this.startPoint = startPoint;
         this.currentPoint = currentPoint;
         this.downTime = downTime;

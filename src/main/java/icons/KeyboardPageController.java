@@ -201,13 +201,13 @@ public final class KeyboardPageController {
             return;
         }
         // Later actions update the stored event in place instead of creating a new one.
-        touchEvent.pointerId = action;
+        touchEvent.index = action;
         touchEvent.currentPoint = point;
         touchEvent.eventTime = System.currentTimeMillis();
         touchEvent.pointerCount = pointerIndex;
         keyboardStateHolder.dispatch(touchEvent);
         // These action bits end the touch, so the pointer's record is cleared.
-        if ((action & 448) != 0) {
+        if ((action & 0x38) != 0) {
             // The pointer keeps a null entry instead of being removed, so its next action 1 starts
             // a fresh touch.
             touches.put(Integer.valueOf(pointerId), null);

@@ -32,9 +32,9 @@ public class KeyboardStateHolder {
     /** Touch actions as KeyboardPageController.onTouch passes them. */
     public static final int ACTION_DOWN = 1;
     public static final int ACTION_MOVE = 2;
-    public static final int ACTION_UP = 64;
-    public static final int ACTION_CANCEL = 128;
-    public static final int ACTION_UP_OUTSIDE = 256;
+    public static final int ACTION_UP = 8;
+    public static final int ACTION_CANCEL = 16;
+    public static final int ACTION_UP_OUTSIDE = 32;
 
     public final int kind;
 
@@ -67,11 +67,10 @@ public class KeyboardStateHolder {
     }
 
     /**
-     * Runs one touch callback on every handler. The action travels in the touch's pointerId field
-     * (KeyboardPageController builds and updates it that way).
+     * Runs one touch callback on every handler; the action is the touch's index field.
      */
     public final void dispatch(TouchEvent touch) {
-        int action = touch.pointerId;
+        int action = touch.index;
         List<KeyTouchHandler> snapshot = new ArrayList<>(handlers);
         if (action == ACTION_DOWN) {
             for (KeyTouchHandler handler : snapshot) {
