@@ -17,7 +17,6 @@ import toolbar2.SwitchFunction;
 import app.sylevia.ComposableAction;
 import app.invite.ui.ScreenLambda;
 import app.settings.ui.UiHelpersKt;
-import app.ui.PreviewTopBarLambda;
 import app.webview.ContentUpdateLambda;
 
 import j5.Function2;
@@ -57,7 +56,7 @@ public abstract class FilePreviewKt {
             PreviewType previewType = (PreviewType) it$iv;
             $composer.p(false);
             long background = ((K) $composer.k(M_2.a)).n;
-            G1_2.a(null, Y.f_2.b(-2102126046, new PreviewTopBarLambda(file, onBack), $composer), null, null, null, 0, background, 0L, null,
+            G1_2.a(null, Y.f_2.b(-2102126046, new app.phrase.settings.SettingsPanel(file, onBack), $composer), null, null, null, 0, background, 0L, null,
                     Y.f_2.b(-185650569, new ScreenLambda(previewType, 6, file), $composer), $composer, 805306416, 445);
         }
         m0_2 endRestartGroup = $composer.r();
@@ -87,7 +86,13 @@ public abstract class FilePreviewKt {
             boolean invalid$iv2 = $composer.f(bitmap) | $composer.h(file);
             Object it$iv2 = $composer.G();
             if (invalid$iv2 || it$iv2 == empty) {
-                it$iv2 = new LoadBitmapCoroutine(file, bitmap, null);
+                // The effect runs the suspend function LoadBitmapCoroutine with the effect's continuation.
+                it$iv2 = new Function2() {
+                    @Override
+                    public Object f(Object scope, Object continuation) {
+                        return LoadBitmapCoroutineKt.LoadBitmapCoroutine(file, bitmap, (kotlin.coroutines.Continuation) continuation);
+                    }
+                };
                 $composer.b0(it$iv2);
             }
             Function2 function2 = (Function2) it$iv2;
@@ -178,7 +183,12 @@ public abstract class FilePreviewKt {
             boolean invalid$iv2 = ($dirty & 112) == 32 | ($composer.f(text) | $composer.h(file)) | loadingBits == 256;
             Object it$iv2 = $composer.G();
             if (invalid$iv2 || it$iv2 == empty) {
-                it$iv2 = new LoadTextCoroutine(previewType, isLoading, file, text, null);
+                it$iv2 = new Function2() {
+                    @Override
+                    public Object f(Object scope, Object continuation) {
+                        return LoadTextCoroutineKt.LoadTextCoroutine(previewType, isLoading, file, text, (kotlin.coroutines.Continuation) continuation);
+                    }
+                };
                 $composer.b0(it$iv2);
             }
             Function2 function2 = (Function2) it$iv2;
