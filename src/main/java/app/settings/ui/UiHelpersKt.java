@@ -249,29 +249,4 @@ public final class UiHelpersKt {
         }
         return new KeyEventPair(keySym, modifiers);
     }
-
-    /** The ids of the toolbar items the user dismissed (PrefsCache "toolbar_dismissed_ids", a JSON list). */
-    public static java.util.Set<String> getToolbarDismissedIds() {
-        java.util.LinkedHashSet<String> ids = new java.util.LinkedHashSet<>();
-        Object stored = app.prefs.PrefsCache.memory.get("toolbar_dismissed_ids");
-        if (stored instanceof String) {
-            try {
-                org.json.JSONArray array = new org.json.JSONArray((String) stored);
-                for (int i = 0; i < array.length(); i++) {
-                    ids.add(array.getString(i));
-                }
-            } catch (org.json.JSONException e) {
-                android.util.Log.w("UiHelpersKt", "bad toolbar_dismissed_ids", e);
-            }
-        }
-        return ids;
-    }
-
-    /** Hides the toolbar item with this id from now on. */
-    public static void dismissToolbarId(String id) {
-        java.util.Set<String> ids = getToolbarDismissedIds();
-        if (ids.add(id)) {
-            app.prefs.PrefsCache.update(new org.json.JSONArray(ids).toString(), "toolbar_dismissed_ids");
-        }
-    }
 }
