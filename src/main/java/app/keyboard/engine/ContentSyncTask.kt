@@ -7,7 +7,7 @@ import t.L
 import v0.B_2
 
 class ContentSyncTask(
-    private val dispatcher: GestureTarget, private val scope: Y_2
+    private val dispatcher: GestureTarget, private val scope: Y_2<*>
 ) {
     suspend fun run(container: B_2) {
         // A new handler is built on every run, bound to this task's scope.
