@@ -46,10 +46,10 @@ public final class CandidateAddCoroutine extends i_2 implements e_2 {
     public final Object p(Object obj) {
         U4.a_2.e(obj);
         CandidateController controller = this.controller;
-        p_2 rimeBridge = RimeBridge.INSTANCE;
+        p_2 rimeBridge = RimeBridge.json;
         // The offset advances by the number of candidates actually returned. A short page moves it
         // less than pageSize, and an empty page leaves it unchanged.
-        List fetchCandidates = RimeBridge.fetchCandidates(controller.offset, controller.pageSize);
+        List fetchCandidates = RimeBridge.getCandidates(controller.offset, controller.pageSize);
         controller.offset = fetchCandidates.size() + controller.offset;
         controller.candidates.addAll(fetchCandidates);
         return z_2.a;

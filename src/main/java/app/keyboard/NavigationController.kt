@@ -207,6 +207,11 @@ class NavigationController : ContainerBase() {
     fun dispatch(event: Event?): Boolean = dispatchEvent(event)
     fun openPage(board: String, args: List<String>?): Boolean = sendDefault(board, args)
     fun dispatchDefault(board: String, args: List<String>?): Boolean = sendDefault(board, args)
+    fun navigate(board: String, args: List<String>?): Boolean = sendDefault(board, args)
+
+    /** Opens the settings app with these extras (for example action=custom_phrase). */
+    fun dispatchAction(extras: Map<*, *>) =
+        startMainActivity(extras.entries.associate { (key, value) -> key.toString() to (value ?: "") })
     fun enqueueContainer(container: StateNode) = pushContainer(container)
 
     fun getPrimaryNode(): ImeStateHolder? = primaryNode.value

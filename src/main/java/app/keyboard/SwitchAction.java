@@ -13,7 +13,7 @@ import core.Unit;
 
 import debug.DebugTracer;
 
-import diagnostics.Tracing;
+import support.StartupTimer;
 
 import keyboard.FeedbackUtils;
 
@@ -83,7 +83,7 @@ public final class SwitchAction implements ActionFunction {
                 // Pairs the current schema name with the "current_schema_name" literal.
                 PrefsCache.put(KeyboardKitNative.INSTANCE.getCurrentSchemaName(), "current_schema_name");
                 // Timing values are read here but not used.
-                if (Tracing.startTime != 0L) {
+                if (StartupTimer.startTime != 0L) {
                     SystemClock.elapsedRealtime();
                     Thread.currentThread().getName();
                 }
@@ -91,27 +91,27 @@ public final class SwitchAction implements ActionFunction {
             // Cases 16 through 20 play key feedback before acting.
             case 16:
                 FeedbackUtils.playKeyFeedback();
-                AppEditor appEditor = AppEditor.INSTANCE;
+                NavigationController appEditor = AppEditor.INSTANCE;
                 appEditor.dispatchAction(MapUtils.mapOf(new KeyEventPair("action", "custom_phrase")));
                 return Unit.INSTANCE;
             case 17:
                 FeedbackUtils.playKeyFeedback();
-                AppEditor appEditor2 = AppEditor.INSTANCE;
+                NavigationController appEditor2 = AppEditor.INSTANCE;
                 appEditor2.navigate("_pasteboard_setting", null);
                 return Unit.INSTANCE;
             case 18:
                 FeedbackUtils.playKeyFeedback();
-                AppEditor appEditor3 = AppEditor.INSTANCE;
+                NavigationController appEditor3 = AppEditor.INSTANCE;
                 appEditor3.dispatchAction(MapUtils.mapOf(new KeyEventPair("action", "patch_list")));
                 return Unit.INSTANCE;
             case 19:
                 FeedbackUtils.playKeyFeedback();
-                AppEditor appEditor4 = AppEditor.INSTANCE;
+                NavigationController appEditor4 = AppEditor.INSTANCE;
                 appEditor4.navigate("_pasteboard_favorite", null);
                 return Unit.INSTANCE;
             case 20:
                 FeedbackUtils.playKeyFeedback();
-                AppEditor appEditor5 = AppEditor.INSTANCE;
+                NavigationController appEditor5 = AppEditor.INSTANCE;
                 appEditor5.tabs.select(4);
                 return Unit.INSTANCE;
             // The loaded flag is set before settings and sounds reload. The path cache is cleared
@@ -124,7 +124,7 @@ public final class SwitchAction implements ActionFunction {
                 FeedbackUtils.loadSounds();
                 FeedbackUtils.loadHapticPattern();
                 // Timing values are read here but not used.
-                if (Tracing.startTime != 0L) {
+                if (StartupTimer.startTime != 0L) {
                     SystemClock.elapsedRealtime();
                     Thread.currentThread().getName();
                 }
