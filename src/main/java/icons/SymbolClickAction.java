@@ -10,14 +10,14 @@ import app.galnolor.bim.keyboardkit.model.RimeTxCandidate;
 
 import keyboard.FeedbackUtils;
 
-import keyboard.KeyboardController;
 import app.keyboard.NavigationController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import animation.F0_2;
+import app.keyboard.EditCommandSink;
+import app.keyboard.AppEditor;
 
 import app.emoji.store.KeyboardKitUtils;
 
@@ -54,15 +54,15 @@ public final class SymbolClickAction implements Function0 {
                     callback.invoke();
                 }
                 RimeTxCandidate rimeTxCandidate = (RimeTxCandidate) this.candidateOrPrefs;
-                NavigationController.controller.dispatchEvent(rimeTxCandidate.event);
+                AppEditor.controller.dispatchEvent(rimeTxCandidate.event);
                 SymbolClickCoroutine symbolClickCoroutine = new SymbolClickCoroutine((u_2) this.listStateOrFlag, null);
                 v_2.q((A5.c_2) this.scopeOrRecents, null, null, symbolClickCoroutine, 3);
                 return Unit.INSTANCE;
             default:
                 FeedbackUtils.playKeyFeedback();
-                F0_2 events = NavigationController.controller.events;
+                EditCommandSink events = AppEditor.controller.events;
                 str = ((String) this.callbackOrSymbol);
-                events.c(str);
+                events.commitText(str);
                 List singletonListOf = KeyboardKitUtils.singletonListOf(str);
                 Y_2 mutableState = (Y_2) this.scopeOrRecents;
                 Iterable iterable = (List) mutableState.getValue();
@@ -80,7 +80,7 @@ public final class SymbolClickAction implements Function0 {
                 List recentSymbols = (List) mutableState.getValue();
                 $sharedPrefs.edit().putString("RECENT_SYMBOLS_KEY", m_2.X0(recentSymbols, "\u0001", null, null, null, 62)).apply();
                 if (!((Boolean) ((Y_2) this.listStateOrFlag).getValue()).booleanValue()) {
-                    KeyboardController controller = NavigationController.controller;
+                    NavigationController controller = AppEditor.controller;
                     controller.requestPop(null);
                     controller.resetToDefault(false);
                 }
