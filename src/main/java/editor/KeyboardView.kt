@@ -1,22 +1,16 @@
 package editor
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
 import app.keyboard.NavigationController
+import app.keyboard.PrideTixLayout
 
 /**
- * The docked keyboard: the contents of the navigation's top, middle and bottom slots, stacked
- * (for example the candidate row in the middle and the key page at the bottom). The floating
- * primary slot is drawn by the popup instead.
+ * The docked keyboard: the navigation's top, middle and bottom slots as PrideTixLayout lays them
+ * out (the floating primary slot is drawn by the popup). Called from Kotlin without the compose
+ * plugin, so the current composer is handed on.
  */
 @Composable
 fun KeyboardView(navigation: NavigationController) {
-    Column(modifier = Modifier.fillMaxWidth(1f)) {
-        for (node in navigation.slotNodes()) {
-            node.renderContent(currentComposer)
-        }
-    }
+    PrideTixLayout.renderKeyboardLayout(navigation, currentComposer as Q.p_2, 0)
 }

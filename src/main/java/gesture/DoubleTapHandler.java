@@ -11,7 +11,7 @@ import app.keyboard.NavigationController;
 import app.prefs.PrefsCache;
 import keystate.Gesture;
 import keystate.KeyEventResolver;
-import keystate.LayerState;
+import keystate.MasterKey;
 import text.PortParser;
 import text.StringUtils;
 
@@ -22,9 +22,9 @@ import java.util.List;
  * dispatches that key's DOUBLE_CLICK event and first removes the text the earlier tap entered.
  */
 public final class DoubleTapHandler extends KeyTouchHandler {
-    public LayerState prevState;
+    public MasterKey prevState;
     public Key prevKey;
-    public LayerState lastState;
+    public MasterKey lastState;
     public Key lastKey;
     public String precedingText;
     public String followingText;
@@ -71,7 +71,7 @@ public final class DoubleTapHandler extends KeyTouchHandler {
         final boolean popupOpen = nativeKeyboard.hasMenu();
         final boolean composing = nativeKeyboard.isComposing();
         final boolean ascii = nativeKeyboard.isAsciiMode();
-        final LayerState mask = new LayerState(state, stateStack);
+        final MasterKey mask = new MasterKey(state, stateStack);
         lastState = mask;
         prevKey = lastKey;
         precedingText = followingText;

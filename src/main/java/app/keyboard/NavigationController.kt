@@ -58,6 +58,20 @@ class NavigationController : ContainerBase() {
     private val bottomHeight = mutableStateOf(0f)
     private val bottomInset = mutableStateOf<Float?>(null)
 
+    // The slot states under the names the keyboard layout reads them by: a slot's width is its
+    // inset, as in refreshPanelLayout.
+    @JvmField val topPanel = topNode
+    @JvmField val topWidth = topInset
+    @JvmField val bottomPanel = bottomNode
+    fun getTopHeight(): Float = topHeight.value
+    fun getMiddlePanel(): ImeStateHolder? = middleNode.value
+    fun getMiddleWidth(): Float? = middleInset.value
+    fun getMiddleHeight(): Float = middleHeight.value
+    fun getBottomWidth(): Float? = bottomInset.value
+    fun getBottomHeight(): Float = bottomHeight.value
+    fun getActivePanel(): ImeStateHolder? = primaryNode.value
+    fun getLayoutId(): String = layoutName.value
+
     // ========== StateNode 栈与容器管理 ==========
     @JvmField val containerStack = mutableListOf<StateNode>()
     @JvmField val containers = containerStack
@@ -215,9 +229,6 @@ class NavigationController : ContainerBase() {
     fun enqueueContainer(container: StateNode) = pushContainer(container)
 
     fun getPrimaryNode(): ImeStateHolder? = primaryNode.value
-
-    /** The docked slots' nodes, top to bottom; empty slots are left out. */
-    fun slotNodes(): List<ImeStateHolder> = listOfNotNull(topNode.value, middleNode.value, bottomNode.value)
     fun getLayoutName(): String = layoutName.value
 
     fun sendDefault(command: String, args: List<String>?): Boolean {

@@ -30,6 +30,7 @@ import binding.HostBinding
 import helpers.ComposeHelpers as PasteboarderUtil
 import app.pridetix.PrideTixUtils
 import app.keyboard.AppEditor
+import app.keyboard.PrideTixLayout
 import editor.KeyboardView
 import input.keys.ImeKeyHandler
 import handler.InputBridgeHandler
@@ -99,7 +100,7 @@ class KeyboardController {
     // The popup's content (the floating primary slot) and the input view's content, called from
     // Java with the composer, which the composables below reach as the current one.
     fun primaryContent(changed: Int, composer: Any?) {
-        AppEditor.editor.getPrimaryNode()?.renderContent(currentComposer)
+        PrideTixLayout.renderPrimary(AppEditor.editor, currentComposer as Q.p_2, 0)
     }
 
     fun secondaryContent(changed: Int, composer: Any?) {
