@@ -17,6 +17,8 @@ public abstract class ImeStateHolder {
     public WeakReference ownerRef;
     public final MutableState2 paddingState;
     public final MutableState2 revisionCount;
+    /** revisionCount under the name the keyboard layout keys the content by. */
+    public final MutableState2 version;
     public final MutableState2 visibleState;
     public final MutableState2 widthState;
 
@@ -28,6 +30,7 @@ public abstract class ImeStateHolder {
         this.paddingState = ComposeUtils.stateOf(null, policy);
         this.visibleState = ComposeUtils.stateOf(Boolean.FALSE, policy);
         this.revisionCount = ComposeUtils.stateOf(0, policy);
+        this.version = this.revisionCount;
     }
 
     public abstract void composeContent(int changed, Composer composer);
@@ -52,6 +55,23 @@ public abstract class ImeStateHolder {
 
     public Float getOffset() {
         return (Float) this.offsetState.getValue();
+    }
+
+    /** The content, under the names the keyboard layout draws it by. */
+    public final void content(Composer composer) {
+        renderContent(composer);
+    }
+
+    public final void boxContent(int changed, Composer composer) {
+        composeContent(changed, composer);
+    }
+
+    /**
+     * Whether the popup leaves this node out: a node the controller shows in the popup has its
+     * visible state cleared (showContainer), and one it takes back has it set (resetNodeState).
+     */
+    public final boolean isHidden() {
+        return isVisible();
     }
 
     /**
