@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) under the invented name
+// collections.CandidateIcon: asList(items) is the read-only list of the items.
+package collections;
+
+import java.util.List;
+
+public final class CandidateIcon {
+    private CandidateIcon() {
+    }
+
+    public static List asList(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+}
