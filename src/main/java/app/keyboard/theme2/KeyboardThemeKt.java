@@ -122,6 +122,35 @@ public final class KeyboardThemeKt {
         return getStateColor(isDarkTheme());
     }
 
+    /** The keyboard's theme info for the views below it; by default the loaded one. */
+    public static final runtime.CompositionLocal LocalKeyboardTheme =
+            new runtime.CompositionLocal(() -> getKeyboardInfo());
+
+    /** Reads the theme state, so a composition that calls this recomposes when the theme changes. */
+    public static KeyboardInfo readTheme() {
+        isDarkTheme();
+        return getKeyboardInfo();
+    }
+
+    /**
+     * The colour of a themed element: key is a colour written as #RRGGBB or #AARRGGBB; without one
+     * (or with one that does not parse), kind 2, a toolbar item's tint, takes the suggestion colour
+     * and any other kind the key colour.
+     */
+    public static long resolveColor(int kind, String key) {
+        if (key != null && key.startsWith("#")) {
+            try {
+                long argb = Long.parseLong(key.substring(1), 16);
+                if (key.length() == 7) {
+                    argb |= 0xFF000000L;
+                }
+                return app.colorspace.J.d(argb);
+            } catch (NumberFormatException ignored) {
+            }
+        }
+        return kind == 2 ? getSuggestionColor() : getDefaultKeyColor();
+    }
+
     public static KeyboardInfo getKeyboardInfo() {
         return (KeyboardInfo) keyboardInfoState.getValue();
     }
