@@ -62,7 +62,7 @@ public abstract class PrideTixLayout {
      * Draws only the controller's active panel. Nothing is drawn when there is no active panel or
      * it is hidden.
      */
-    public static final void renderPrimary(NavigationController controller, Q.p_2 composer, int changed) {
+    public static final void renderController(NavigationController controller, Q.p_2 composer, int changed) {
         k5.j_2.f(controller, "controller");
         composer.T(2092362276);
         // With no change bits for controller in 0x6, bit 4 or 2 is derived by comparing it. A
@@ -76,7 +76,7 @@ public abstract class PrideTixLayout {
             if (imeStateHolder == null) {
                 m0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ControllerLayoutRestart(controller, changed, 0);
+                    scope.d = new RenderFunction(controller, changed, 0);
                 }
                 return;
             }
@@ -84,7 +84,7 @@ public abstract class PrideTixLayout {
             if (imeStateHolder.isHidden()) {
                 m0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ControllerLayoutRestart(controller, changed, 1);
+                    scope.d = new RenderFunction(controller, changed, 1);
                 }
                 return;
             }
@@ -123,7 +123,7 @@ public abstract class PrideTixLayout {
         // Reached after a skipped or a full render, restart case 2.
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ControllerLayoutRestart(controller, changed, 2);
+            scope.d = new RenderFunction(controller, changed, 2);
         }
     }
 
@@ -133,7 +133,7 @@ public abstract class PrideTixLayout {
      * panels between spacers and draws edit handles. The normal layout applies navbar and edited
      * padding, the one-hand filler and the chrome.
      */
-    public static final void renderKeyboardLayout(NavigationController controller, Q.p_2 composer, int changed) {
+    public static final void renderControllerOverlay(NavigationController controller, Q.p_2 composer, int changed) {
         k5.j_2.f(controller, "controller");
         composer.T(1539499274);
         int dirty;
@@ -305,9 +305,9 @@ public abstract class PrideTixLayout {
                 Q.d_2.V(composer, setModifier, panelsModifier);
                 // Call order sets the stacking order: top, then middle, then bottom. A null or
                 // zero width fills the row.
-                renderNodeBox((ImeStateHolder) controller.topPanel.getValue(), (Float) controller.topWidth.getValue(), controller.getTopHeight(), composer, 8);
-                renderNodeBox(controller.getMiddlePanel(), controller.getMiddleWidth(), controller.getMiddleHeight(), composer, 8);
-                renderNodeBox((ImeStateHolder) controller.bottomPanel.getValue(), controller.getBottomWidth(), controller.getBottomHeight(), composer, 8);
+                renderState((ImeStateHolder) controller.topPanel.getValue(), (Float) controller.topWidth.getValue(), controller.getTopHeight(), composer, 8);
+                renderState(controller.getMiddlePanel(), controller.getMiddleWidth(), controller.getMiddleHeight(), composer, 8);
+                renderState((ImeStateHolder) controller.bottomPanel.getValue(), controller.getBottomWidth(), controller.getBottomHeight(), composer, 8);
                 composer.p(true);
                 w.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(imePadding, bottomSpacing));
                 composer.p(true);
@@ -320,7 +320,7 @@ public abstract class PrideTixLayout {
                 m0_2 scope = composer.r();
                 if (scope != null) {
                     // Edit layout exit, restart case 3.
-                    scope.d = new ControllerLayoutRestart(controller, changed, 3);
+                    scope.d = new RenderFunction(controller, changed, 3);
                 }
                 return;
             }
@@ -399,9 +399,9 @@ public abstract class PrideTixLayout {
                 b.j_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
             Q.d_2.V(composer, setModifier, columnModifier);
-            renderNodeBox((ImeStateHolder) controller.topPanel.getValue(), (Float) controller.topWidth.getValue(), controller.getTopHeight(), composer, 8);
-            renderNodeBox(controller.getMiddlePanel(), controller.getMiddleWidth(), controller.getMiddleHeight(), composer, 8);
-            renderNodeBox((ImeStateHolder) controller.bottomPanel.getValue(), controller.getBottomWidth(), controller.getBottomHeight(), composer, 8);
+            renderState((ImeStateHolder) controller.topPanel.getValue(), (Float) controller.topWidth.getValue(), controller.getTopHeight(), composer, 8);
+            renderState(controller.getMiddlePanel(), controller.getMiddleWidth(), controller.getMiddleHeight(), composer, 8);
+            renderState((ImeStateHolder) controller.bottomPanel.getValue(), controller.getBottomWidth(), controller.getBottomHeight(), composer, 8);
             composer.p(true);
             composer.R(-1564695573);
             RuntimeFlags.INSTANCE.getClass();
@@ -439,7 +439,7 @@ public abstract class PrideTixLayout {
         m0_2 scope = composer.r();
         if (scope != null) {
             // Normal layout exit or skip, restart case 4.
-            scope.d = new ControllerLayoutRestart(controller, changed, 4);
+            scope.d = new RenderFunction(controller, changed, 4);
         }
     }
 
@@ -447,7 +447,7 @@ public abstract class PrideTixLayout {
      * Draws one panel box. A null holder draws nothing. A null or 0 width fills the row, and a
      * height of 0 or below sets no fixed height.
      */
-    public static final void renderNodeBox(ImeStateHolder imeStateHolder, Float width, float height, Q.p_2 composer, int changed) {
+    public static final void renderState(ImeStateHolder imeStateHolder, Float width, float height, Q.p_2 composer, int changed) {
         composer.T(768607842);
         int dirty;
         if ((changed & 6) == 0) {
@@ -472,7 +472,7 @@ public abstract class PrideTixLayout {
             if (imeStateHolder == null) {
                 m0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new NodeBoxRestart(imeStateHolder, width, height, changed, 0);
+                    scope.d = new FloatRenderFunction(imeStateHolder, width, height, changed, 0);
                 }
                 return;
             }
@@ -517,7 +517,7 @@ public abstract class PrideTixLayout {
         m0_2 scope = composer.r();
         if (scope != null) {
             // Restart case 1 covers a drawn or skipped box.
-            scope.d = new NodeBoxRestart(imeStateHolder, width, height, changed, 1);
+            scope.d = new FloatRenderFunction(imeStateHolder, width, height, changed, 1);
         }
     }
 }

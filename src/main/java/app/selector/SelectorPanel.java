@@ -31,10 +31,10 @@ import app.keyboard.support.KeyboardUiHelpersKt;
 import app.keyboard.theme2.ColorPalette;
 import app.keyboard.theme2.KeyboardThemeKt;
 import app.prefs.PrefsCache;
-import app.presenter.ChipIconContent;
-import app.presenter.DrawChipRecompose;
-import app.presenter.DrawIconRecompose;
-import app.presenter.DrawItemRecompose;
+import toolbar2.ToolbarRowComposable;
+import toolbar2.ToolbarButtonComposable;
+import toolbar2.ToolbarDispatchItem;
+import toolbar2.ToolbarPresenterItem;
 import coil3.ImageLoader;
 import app.settings.ui.KeyboardUiHelpers;
 import app.settings.ui.SettingsState;
@@ -174,7 +174,7 @@ public final class SelectorPanel extends ImeStateHolder {
                     }
                     B0.h setModifier = B0.j_2.d;
                     Q.d_2.V(composer, setModifier, materialized);
-                    Y.a_2 addIcon = Y.f_2.b(1867969151, new ChipIconContent(this, 0), composer);
+                    Y.a_2 addIcon = Y.f_2.b(1867969151, new ToolbarRowComposable(this, 0), composer);
                     SettingsActionThunk settingsActionThunk = (SettingsActionThunk) this.scope;
                     // Moves the low three bits of changed into bits 13 to 15 and sets both content
                     // bits. For changed 1 this gives 0x1000 | 0xc00 = 0x1C00. With 0xc00 set,
@@ -241,7 +241,7 @@ public final class SelectorPanel extends ImeStateHolder {
                     j5.a_2 actionFunction4 = (j5.a_2) remembered;
                     composer.p(false);
                     // defaults 0 lets modified decide whether this trailing chip is enabled.
-                    drawChip(hintColor, modified, actionFunction4, Y.f_2.b(921350582, new ChipIconContent(this, 1), composer), composer, chipChanged, 0);
+                    drawChip(hintColor, modified, actionFunction4, Y.f_2.b(921350582, new ToolbarRowComposable(this, 1), composer), composer, chipChanged, 0);
                     composer.p(true);
                     composer.p(false);
                     return;
@@ -340,15 +340,15 @@ public final class SelectorPanel extends ImeStateHolder {
         if (recomposeScope != null) {
             // Captures the original changed and defaults, not dirty or the forced selected, so a
             // rerun recomputes from the same inputs.
-            recomposeScope.d = new DrawChipRecompose(this, color, selected, onClick, content, changed, defaults);
+            recomposeScope.d = new ToolbarButtonComposable(this, color, selected, onClick, content, changed, defaults);
         }
     }
 
     /**
-     * Same shape as drawGapIcon. Only the painter variant (5 here, 4 there) and the group keys
+     * Same shape as drawGap. Only the painter variant (5 here, 4 there) and the group keys
      * differ.
      */
-    public void drawSpacerIcon(long color, p_2 composer, int changed) {
+    public void drawSpacer(long color, p_2 composer, int changed) {
         composer.T(755147784);
         int dirty;
         if ((changed & 6) == 0) {
@@ -377,11 +377,11 @@ public final class SelectorPanel extends ImeStateHolder {
         }
         m0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new DrawIconRecompose(this, color, changed, 1);
+            recomposeScope.d = new ToolbarDispatchItem(this, color, changed, 1);
         }
     }
 
-    public void drawGapIcon(long color, p_2 composer, int changed) {
+    public void drawGap(long color, p_2 composer, int changed) {
         composer.T(-342271310);
         int dirty;
         if ((changed & 6) == 0) {
@@ -406,7 +406,7 @@ public final class SelectorPanel extends ImeStateHolder {
         }
         m0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new DrawIconRecompose(this, color, changed, 0);
+            recomposeScope.d = new ToolbarDispatchItem(this, color, changed, 0);
         }
     }
 
@@ -502,7 +502,7 @@ public final class SelectorPanel extends ImeStateHolder {
         m0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
             // Captures the caller's changed, not dirty, so a rerun redoes every slot check.
-            recomposeScope.d = new DrawItemRecompose(this, item, activeIndex, color, style, onClick, changed);
+            recomposeScope.d = new ToolbarPresenterItem(this, item, activeIndex, color, style, onClick, changed);
         }
     }
 }

@@ -56,7 +56,7 @@ public final class ItemActionCallback implements j5.a_2 {
                 Long id2 = item.id;
                 if (id2 != null) {
                     long longValue2 = id2;
-                    DeleteClipId deleteClipId = new DeleteClipId(longValue2);
+                    DeleteClipAction deleteClipId = new DeleteClipAction(longValue2);
                     v5.v_2.q(coroutineScope2, null, null, new SwitchTask(deleteClipId, state, null), 3);
                     UiMessenger.post("已删除");
                 }

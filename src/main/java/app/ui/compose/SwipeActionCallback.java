@@ -58,7 +58,7 @@ public final class SwipeActionCallback implements j5.a_2 {
                 Long id2 = item.id;
                 if (id2 != null) {
                     long longValue2 = id2;
-                    DeleteClipId deleteClipId = new DeleteClipId(longValue2);
+                    DeleteClipAction deleteClipId = new DeleteClipAction(longValue2);
                     v5.v_2.q(scope, null, null, new SwitchTask(deleteClipId, selected, null), 3);
                     UiMessenger.post("已删除");
                 }
