@@ -189,6 +189,6 @@ public final class WordSelection {
             text.append((String) this.words.get(index));
          }
       }
-      listener.h(text.toString());
+      listener.invoke(text.toString());
    }
 }
