@@ -19,9 +19,4 @@ public abstract class ComposerImpl extends Composer {
     public runtime.LocalsMap m() {
         return getCurrentCompositionLocalMap();
     }
-
-    /** rememberedValue. */
-    public Object G() {
-        return rememberedValue();
-    }
 }
