@@ -28,7 +28,7 @@ import H2.PasteAction;
 
 import I5.SerialAdapter;
 
-import J2.PhraseEditor;
+import app.ui.compose.PasteboardComposablesKt;
 
 import J5.JsonFormat;
 import J5.JsonInstance;
@@ -261,7 +261,7 @@ public final class CustomPhraseScreen extends ImeStateHolder {
                     }
                     CommandCallback otherCallback = (CommandCallback) cached2;
                     composer.end(false);
-                    PhraseEditor.content(callback, otherCallback, androidx.compose.foundation.layout.c_2.c, composer, 432);
+                    PasteboardComposablesKt.PasteboardPanel(callback, otherCallback, androidx.compose.foundation.layout.c_2.c, composer, 432);
                     composer.end(false);
                     return;
                 }
