@@ -106,7 +106,7 @@ import e1.Clip;
 
 import e2.ComposingState;
 
-import app.settings.ui.Panels;
+import app.settings.ui.KeyboardUiHelpers;
 import app.settings.ui.VerticalScrollList;
 
 import app.keyboard.support.DefaultScreen;
@@ -748,7 +748,7 @@ public final class CustomPhraseScreen extends ImeStateHolder {
                 }
             case 14:
                 composer.startReplaceGroup(-11068640);
-                Panels.panel(androidx.compose.foundation.layout.c_2.c, composer, 6);
+                KeyboardUiHelpers.emojiPanel(androidx.compose.foundation.layout.c_2.c, composer, 6);
                 composer.end(false);
                 return;
             case 15:
