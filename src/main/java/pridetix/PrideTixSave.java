@@ -11,8 +11,8 @@ import app.pridetix.PrideTixUtils;
 import app.galnolor.bim.keyboardkit.components.pridetix.PrideTixConfig;
 import app.galnolor.bim.keyboardkit.components.onehand.OneHandConfig;
 
-import app.keyboard.AppEditor;
-import keyboard.AppEditors;
+import app.keyboard.NavigationController;
+import app.keyboard.NavigationHolder;
 
 import app.prefs.PrefsCache;
 
@@ -66,7 +66,7 @@ public final class PrideTixSave implements ActionFunction {
 
             // Change values
             runtimeFlags.oneHandActive = false;
-            AppEditor appEditor = AppEditors.current;
+            NavigationController appEditor = NavigationHolder.navigation;
             if (Intrinsics.areEqual(appEditor.getLayoutName(), "_edit_keyboard")) {
                 appEditor.layoutName.setValue("");
             }

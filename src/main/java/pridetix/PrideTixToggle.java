@@ -6,8 +6,8 @@ import flags.RuntimeFlags;
 
 import app.pridetix.PrideTixUtils;
 
-import app.keyboard.AppEditor;
-import keyboard.AppEditors;
+import app.keyboard.NavigationController;
+import app.keyboard.NavigationHolder;
 
 import app.prefs.PrefsCache;
 
@@ -38,7 +38,7 @@ public final class PrideTixToggle implements ActionFunction {
 			// layout is active. It then drops the live region height and commits.
 			if (this.oneHandMode) {
 				RuntimeFlags.state.oneHandActive = false;
-				AppEditor appEditor = AppEditors.current;
+				NavigationController appEditor = NavigationHolder.navigation;
 				if (Intrinsics.areEqual(appEditor.getLayoutName(), "_edit_keyboard")) {
 					appEditor.layoutName.setValue("");
 				}
@@ -52,7 +52,7 @@ public final class PrideTixToggle implements ActionFunction {
 			FeedbackUtils.playKeyFeedback();
 			if (this.oneHandMode) {
 				RuntimeFlags.state.oneHandActive = false;
-				AppEditor appEditor = AppEditors.current;
+				NavigationController appEditor = NavigationHolder.navigation;
 				if (Intrinsics.areEqual(appEditor.getLayoutName(), "_edit_keyboard")) {
 					appEditor.layoutName.setValue("");
 				}
