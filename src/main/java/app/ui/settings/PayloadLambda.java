@@ -9,7 +9,7 @@ import app.settings.ui.UiHelpersKt;
 
 import app.ui.voice.VoiceUiKt;
 
-import tasks.InviteCodeTask;
+import c0.q_2;
 
 import com.google.crypto.tink.shaded.protobuf.o0_2;
 
@@ -19,7 +19,7 @@ import section.SectionContent;
 
 /**
  * The expected type of payload depends on mode. Modes 0 and 1 cast it to SectionContent, and every
- * other mode casts it to InviteCodeTask.
+ * other mode casts it to the modifier q_2.
  */
 public final class PayloadLambda implements Function2 {
     public final int mode;
@@ -61,7 +61,7 @@ public final class PayloadLambda implements Function2 {
             default:
                 {
                     int changed = ComposeUtils.changedFlags(flags | 1);
-                    VoiceUiKt.drawDot(delay, (InviteCodeTask) payload, composer, changed);
+                    VoiceUiKt.drawDot(delay, (q_2) payload, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

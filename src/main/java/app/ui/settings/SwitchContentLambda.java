@@ -19,7 +19,7 @@ import voice.VoiceOverlay;
 
 import app.ui.voice.VoiceUiKt;
 
-import tasks.InviteCodeTask;
+import c0.q_2;
 
 import com.google.crypto.tink.shaded.protobuf.o0_2;
 
@@ -37,13 +37,13 @@ import panel.ContentPanel;
  */
 public final class SwitchContentLambda implements Function2 {
     public final int mode;
-    public final InviteCodeTask content;
+    public final q_2 content;
     public final int flags;
 
     /**
      * Arguments arrive as (content, flags, mode), which is not field order.
      */
-    public SwitchContentLambda(InviteCodeTask content, int flags, int mode) {
+    public SwitchContentLambda(q_2 content, int flags, int mode) {
         this.mode = mode;
         this.content = content;
         this.flags = flags;
