@@ -16,7 +16,7 @@ suspend fun PointerInputScope.DragSelectionStarter(
     maxScrollSpeed: Float,
     viewportHeight: Float,
     density: Density,
-    itemBounds: HashMap<Int, PhraseEditorContent.ItemBound>,
+    itemBounds: HashMap<Int, i0.c_2>,
     isAutoScrolling: MutableState<Boolean>,
     autoScrollSpeed: MutableState<Float>
 ) {

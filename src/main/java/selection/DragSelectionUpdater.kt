@@ -7,7 +7,6 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.unit.Density
 import app.editor2.WordSelection
 import app.phrase.settings.PhraseEditorContent
-import app.phrase.settings.findItemAt
 import app.scroll.ScrollState
 import java.util.HashMap
 
@@ -18,7 +17,7 @@ suspend fun AwaitPointerEventScope.DragSelectionUpdater(
     maxScrollSpeed: Float,
     viewportHeight: Float,
     density: Density,
-    itemBounds: HashMap<Int, PhraseEditorContent.ItemBound>,
+    itemBounds: HashMap<Int, i0.c_2>,
     isAutoScrolling: MutableState<Boolean>,
     autoScrollSpeed: MutableState<Float>
 ) {
@@ -27,7 +26,7 @@ suspend fun AwaitPointerEventScope.DragSelectionUpdater(
     // Pointer positions are viewport-relative; adding the scroll offset gives content coordinates
     // for itemBounds.
     val compensatedY = prevPos.y + scrollState.value
-    val startIdx = findItemAt(density, itemBounds, prevPos.x, compensatedY)
+    val startIdx = PhraseEditorContent.findItemAt(density, itemBounds, prevPos.x, compensatedY)
 
     selectionState.swipeLocked = false
     if (startIdx >= 0) {
@@ -53,7 +52,7 @@ suspend fun AwaitPointerEventScope.DragSelectionUpdater(
 
         val pos = pointer.position
         val compensatedPosY = pos.y + scrollState.value
-        val currentIdx = findItemAt(density, itemBounds, pos.x, compensatedPosY)
+        val currentIdx = PhraseEditorContent.findItemAt(density, itemBounds, pos.x, compensatedPosY)
 
         selectionState.swipeLocked = false
 
