@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.Density
 import app.editor2.WordSelection
-import app.phrase.settings.PhraseEditorContent
 import app.scroll.ScrollState
 import java.util.HashMap
 
