@@ -5,7 +5,7 @@ import runtime.ComposeUtils;
 
 import core.Unit;
 
-import ui.KeyboardUiHelpers;
+import app.settings.ui.KeyboardUiHelpers;
 
 import app.invite.ui.InviteScreenKt;
 

@@ -11,7 +11,7 @@ import app.invite.ui.InviteScreenKt;
 
 import app.keyboard.support.KeyboardUiHelpersKt;
 
-import ui.KeyboardUiHelpers;
+import app.settings.ui.KeyboardUiHelpers;
 
 import app.settings.ui.UiHelpersKt;
 
