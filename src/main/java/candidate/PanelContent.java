@@ -32,7 +32,7 @@ import b.j_2;
 
 import c0.n_2;
 
-import candidates.CandidateHolder;
+import app.settings.ui.SettingsState;
 import candidates.IconStyle;
 
 import com.google.crypto.tink.shaded.protobuf.o0_2;
@@ -104,7 +104,7 @@ import z0.D_2;
  * The kind field decides which type payload must hold. composeContent casts it per kind, so a
  * payload of the wrong type fails with ClassCastException at that cast. Kinds 0 and 4 read a
  * ValueHolder, 1 a DirectoryState, 2 and 9 an ActionDispatcher, 3 a list of EventItem, 5 a
- * CustomPhraseImportResult, 6 a CandidateHolder, 7 a nullable j5.a_2, 8 a Y.a_2, and every other
+ * CustomPhraseImportResult, 6 a SettingsState, 7 a nullable j5.a_2, 8 a Y.a_2, and every other
  * kind a KeyboardPageController.
  */
 public final class PanelContent extends ImeStateHolder {
@@ -504,7 +504,7 @@ public final class PanelContent extends ImeStateHolder {
                     composer.R(-2102712902);
                     long contentColor = ThemeColors.content(2, false);
                     IconStyle iconStyle = IconStyles.current(composer);
-                    int selection = ((c0_2) ((CandidateHolder) content).selection).h();
+                    int selection = ((c0_2) ((SettingsState) content).selectedIndex).h();
                     // Grid geometry: 80 is passed to the cell spec, with 16 padding on every side
                     // and 12 between rows and between columns.
                     y.a_2 cells = new y.a_2(80);

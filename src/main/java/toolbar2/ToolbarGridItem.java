@@ -18,7 +18,7 @@ import k5.k_2;
 import candidate.PanelContent;
 
 import coil3.ImageLoader;
-import ui.ToolbarState;
+import app.settings.ui.SettingsState;
 
 /**
  * Grid cell for one status toolbar entry. It shows whether the entry is enabled and toggles it on
@@ -61,10 +61,10 @@ public final class ToolbarGridItem extends k_2 implements g_2 {
             StatusToolbarEntry statusToolbarEntry = (StatusToolbarEntry) this.items.get(index);
             composer.R(787507801);
             PanelContent panelContent = this.state;
-            ToolbarState toolbarState = (ToolbarState) panelContent.payload;
+            SettingsState toolbarState = (SettingsState) panelContent.payload;
             String id = statusToolbarEntry.id;
-            // An entry counts as enabled when its id is in the state's enabledIds.
-            boolean contains = ((t_2) toolbarState.enabledIds).contains(id);
+            // An entry counts as enabled when its id is in the state's items.
+            boolean contains = ((t_2) toolbarState.items).contains(id);
             composer.R(718148973);
             // The toggle action is rebuilt only when the panel content or the entry changed.
             boolean changed = composer.h(panelContent) | composer.f(statusToolbarEntry);
