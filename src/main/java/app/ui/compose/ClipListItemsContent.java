@@ -13,7 +13,7 @@ import com.google.crypto.tink.shaded.protobuf.o0_2;
 import app.settings.ui.UiHelpersKt;
 import icons.SymbolClickAction;
 import swipe.SwipeActionsKt;
-import theme.ThemeKt;
+import app.keyboard.theme2.KeyboardThemeKt;
 
 import java.util.List;
 
@@ -133,7 +133,7 @@ public final class ClipListItemsContent extends k5.k_2 implements j5.g_2 {
                     c0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(c0.n_2.a,
                             1.0F), 44);
                     D.d_2 shape = (D.d_2) this.scope;
-                    c0.q_2 modifierBackgroundColor = androidx.compose.foundation.a_2.b(UiHelpersKt.shadow(sizedModifier, 1, shape, 28), ThemeKt.getEmojiColor(), shape);
+                    c0.q_2 modifierBackgroundColor = androidx.compose.foundation.a_2.b(UiHelpersKt.shadow(sizedModifier, 1, shape, 28), KeyboardThemeKt.getEmojiColor(), shape);
                     composer2.R(753521601);
                     SharedPreferences preferences = (SharedPreferences) this.callback;
                     // The click action is rebuilt when either check on the preferences or the
@@ -171,7 +171,7 @@ public final class ClipListItemsContent extends k5.k_2 implements j5.g_2 {
                         b.j_2.r(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
                     }
                     Q.d_2.V(composer2, B0.j_2.d, modifierD);
-                    o0_2.a(str, ThemeKt.getSymbolColor(3, false), 0L, 0L, composer2, 0);
+                    o0_2.a(str, KeyboardThemeKt.getSymbolColor(3, false), 0L, 0L, composer2, 0);
                     composer2.p(true);
                     composer2.p(false);
                 }
