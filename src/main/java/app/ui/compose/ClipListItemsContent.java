@@ -31,23 +31,23 @@ public final class ClipListItemsContent extends k5.k_2 implements j5.g_2 {
     public final Object callback;
 
     public ClipListItemsContent(List items, A5.c_2 scope, Y_2 firstState, Y_2 secondState, j5.c_2 callback) {
+        super(4);
         this.kind = 0;
         this.items = items;
         this.scope = scope;
         this.firstState = firstState;
         this.secondState = secondState;
         this.callback = callback;
-        super(4);
     }
 
     public ClipListItemsContent(List items, D.d_2 shape, SharedPreferences preferences, Y_2 firstState, Y_2 secondState) {
+        super(4);
         this.kind = 1;
         this.items = items;
         this.scope = shape;
         this.callback = preferences;
         this.firstState = firstState;
         this.secondState = secondState;
-        super(4);
     }
 
     @Override
