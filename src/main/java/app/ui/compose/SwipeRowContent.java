@@ -59,7 +59,7 @@ public final class SwipeRowContent implements j5.f_2 {
                     }
                     j5.a_2 onDelete = (j5.a_2) objG;
                     composer.p(false);
-                    SwipeActionsKt.swipeAction(deleteColor, "删除", onDelete, DeleteIcons.icon, composer, 3126);
+                    SwipeActionsKt.swipeAction(deleteColor, "删除", onDelete, CachedLambdaHolder.lambda, composer, 3126);
                 }
                 return U4.z_2.a;
             case 1:
@@ -101,7 +101,7 @@ public final class SwipeRowContent implements j5.f_2 {
                     }
                     j5.a_2 onFavorite = (j5.a_2) objG2;
                     composer3.p(false);
-                    SwipeActionsKt.swipeAction(favoriteColor, "收藏", onFavorite, SwipeIcons.favoriteIcon, composer3, 3126);
+                    SwipeActionsKt.swipeAction(favoriteColor, "收藏", onFavorite, CachedLambdaSet.lambdaD, composer3, 3126);
                 }
                 return U4.z_2.a;
             default:
