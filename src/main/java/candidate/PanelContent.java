@@ -33,7 +33,7 @@ import b.j_2;
 import c0.n_2;
 
 import app.settings.ui.SettingsState;
-import candidates.IconStyle;
+import coil3.ImageLoader;
 
 import com.google.crypto.tink.shaded.protobuf.o0_2;
 
@@ -49,7 +49,7 @@ import filters.FilterEntry;
 
 import holders.ValueHolder;
 
-import icons.KeyIcon;
+import app.keyboard.support.KeyboardUiHelpersKt;
 
 import app.keyboard.AppEditor;
 import app.keyboard.ImeStateHolder;
@@ -83,14 +83,14 @@ import app.controller.NoSchemaDefaultItem;
 
 import selectors.OptionSelector;
 
-import styles.IconStyles;
+import app.settings.ui.KeyboardUiHelpers;
 
 import app.ui.TabListContent;
 
 import app.keyboard.theme2.ColorPalette;
 import theme.ThemeColors;
 
-import toolbar.ImeKey;
+import toolbar2.StatusToolbarEntry;
 import toolbar.NodeFactoryHolder;
 import toolbar2.ToolbarGridContent;
 
@@ -503,7 +503,7 @@ public final class PanelContent extends ImeStateHolder {
                 {
                     composer.R(-2102712902);
                     long contentColor = ThemeColors.content(2, false);
-                    IconStyle iconStyle = IconStyles.current(composer);
+                    ImageLoader iconStyle = KeyboardUiHelpers.rememberKeyboardEditor(composer);
                     int selection = ((c0_2) ((SettingsState) content).selectedIndex).h();
                     // Grid geometry: 80 is passed to the cell spec, with 16 padding on every side
                     // and 12 between rows and between columns.
@@ -682,7 +682,7 @@ public final class PanelContent extends ImeStateHolder {
         }
     }
 
-    public void drawItem(ImeKey key, boolean isPressed, long textColor, IconStyle iconStyle, int index,
+    public void drawItem(StatusToolbarEntry key, boolean isPressed, long textColor, ImageLoader iconStyle, int index,
             j5.a_2 onSelect, Q.p_2 composer, int flags2) {
         composer.T(1923673610);
         int dirty;
@@ -744,7 +744,7 @@ public final class PanelContent extends ImeStateHolder {
                 j_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             Q.d_2.V(composer, B0.j_2.d, modifier);
-            KeyIcon.render(key.icon, index, textColor, iconStyle, 28, composer,
+            KeyboardUiHelpersKt.showEventImage(key.id, index, textColor, iconStyle, 28, composer,
                     dirty & 0x1c00 | (dirty >> 9 & 0x70 | 0x6000 | dirty & 0x380));
             long labelSize = U5.d_2.K(10);
             long lineHeight = U5.d_2.K(14);
