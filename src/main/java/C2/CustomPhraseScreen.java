@@ -208,7 +208,7 @@ public final class CustomPhraseScreen extends ImeStateHolder {
 
     // Draws the content selected by type.
     @Override
-    public final void composeContent(int flags, Composer composer) {
+    public final void composeContent(int flags, Q.p_2 composer) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         List emptyList = EmptyList.INSTANCE;

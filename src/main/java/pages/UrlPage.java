@@ -21,7 +21,7 @@ public final class UrlPage extends ImeStateHolder {
     }
 
     @Override
-    public void composeContent(int changed, Composer composer) {
+    public void composeContent(int changed, Q.p_2 composer) {
         composer.startReplaceGroup(-1413067316);
         Object factory = composer.rememberedValue();
         if (factory == Composer.EMPTY) {

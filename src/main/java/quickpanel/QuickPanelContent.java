@@ -6,7 +6,6 @@ import candidate.PanelContent;
 
 import java.util.List;
 
-import runtime.Composer;
 
 /**
  * The quick panel: the events of its options as buttons (each one's title), as tall as the
@@ -25,7 +24,7 @@ public final class QuickPanelContent extends ImeStateHolder {
     }
 
     @Override
-    public void composeContent(int changed, Composer composer) {
+    public void composeContent(int changed, Q.p_2 composer) {
         this.items.renderContent(composer);
     }
 }
