@@ -56,7 +56,7 @@ public final class SelectSchemaCoroutine extends SuspendLambda implements Functi
       KeyboardKitNative keyboardKitNative = KeyboardKitNative.INSTANCE;
       keyboardKitNative.updateSpaceField("schema_id", rimeSchema.schemaId);
       keyboardKitNative.flushSpace();
-      KeyboardSwitcher.instance.reset();
+      KeyboardSwitcher.INSTANCE.reset();
     }
     return boolValueOf;
   }
