@@ -64,9 +64,9 @@ public final class RecentEmojisSaver extends i_2 implements Function2 {
             // Registers "[]" as the default for the key on first use. The list is then stored as
             // JSON strings.
             if (!PrefsCache.values.containsKey("RECENT_EMOJIS_KEY")) {
-                PrefsCache.setDefault("[]", "RECENT_EMOJIS_KEY");
+                PrefsCache.restore("[]", "RECENT_EMOJIS_KEY");
             }
-            PrefsCache.set(RimeBridge.json.b(KeyboardKitUtils.newElementSerializer(StringSerializers.a), value), "RECENT_EMOJIS_KEY");
+            PrefsCache.put(RimeBridge.json.b(KeyboardKitUtils.newElementSerializer(StringSerializers.a), value), "RECENT_EMOJIS_KEY");
         }
         return Unit.a;
     }
