@@ -221,7 +221,7 @@ public final class PrideTixLayout implements f_2 {
             }
             k5.h topSettle = (k5.h) rememberedTopSettle;
             composer.p(false);
-            KeyboardUiHelpers.dragHandle(2131165304, topHandleModifier, topDrag, (j5.a_2) topSettle, composer, 0);
+            KeyboardUiHelpers.iconBadge(2131165304, topHandleModifier, topDrag, (functions.ActionFunction) topSettle, composer, 0);
 
             q_2 bottomHandleModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(boxScope.a(modifier,
                     c0.b_2.l), 1.0f), 64.0f);
@@ -246,7 +246,7 @@ public final class PrideTixLayout implements f_2 {
             }
             k5.h bottomSettle = (k5.h) rememberedBottomSettle;
             composer.p(false);
-            KeyboardUiHelpers.dragHandle(2131165304, bottomHandleModifier, bottomDrag, (j5.a_2) bottomSettle, composer, 0);
+            KeyboardUiHelpers.iconBadge(2131165304, bottomHandleModifier, bottomDrag, (functions.ActionFunction) bottomSettle, composer, 0);
 
             q_2 leftHandleModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(boxScope.a(modifier,
                     c0.b_2.h), 64.0f), 1.0f);
@@ -270,7 +270,7 @@ public final class PrideTixLayout implements f_2 {
             }
             k5.h leftSettle = (k5.h) rememberedLeftSettle;
             composer.p(false);
-            KeyboardUiHelpers.dragHandle(2131165305, leftHandleModifier, leftDrag, (j5.a_2) leftSettle, composer, 0);
+            KeyboardUiHelpers.iconBadge(2131165305, leftHandleModifier, leftDrag, (functions.ActionFunction) leftSettle, composer, 0);
 
             q_2 rightHandleModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(boxScope.a(modifier,
                     c0.b_2.j), 64.0f), 1.0f);
@@ -295,7 +295,7 @@ public final class PrideTixLayout implements f_2 {
             }
             k5.h rightSettle = (k5.h) rememberedRightSettle;
             composer.p(false);
-            KeyboardUiHelpers.dragHandle(2131165305, rightHandleModifier, rightDrag, (j5.a_2) rightSettle, composer, 0);
+            KeyboardUiHelpers.iconBadge(2131165305, rightHandleModifier, rightDrag, (functions.ActionFunction) rightSettle, composer, 0);
 
             q_2 controlsModifier = androidx.compose.foundation.layout.a_2.m(boxScope.a(modifier, c0.b_2.i), 64.0f, 0.0f, 2);
             c0.g_2 controlsAlignment = c0.b_2.r;

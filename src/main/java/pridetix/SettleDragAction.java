@@ -2,7 +2,6 @@ package pridetix;
 
 import Q.b0_2;
 
-import j5.a_2;
 
 import U4.z_2;
 
@@ -12,7 +11,7 @@ import app.galnolor.bim.keyboardkit.components.pridetix.PrideTixConfig;
  * One class serves all five settle callbacks. The variant only chooses the name and signature
  * string handed to the superclass.
  */
-public final class SettleDragAction extends k5.h implements a_2 {
+public final class SettleDragAction extends k5.h implements functions.ActionFunction {
    public final int variant;
    public final b0_2 leftState;
    public final PrideTixConfig config;
