@@ -133,7 +133,7 @@ public final class SelectorPanel extends ImeStateHolder {
                     }
                     j5.a_2 actionFunction2 = (j5.a_2) remembered2;
                     composer.p(false);
-                    SyncStatusUi.SyncStatusContent(modifier, actionFunction, actionFunction2, composer, 6);
+                    SyncStatusUi.syncStatusPanel(modifier, actionFunction, actionFunction2, composer, 6);
                     composer.p(false);
                     return;
                 }

@@ -67,7 +67,7 @@ public final class KeyedParamLambda implements Function2 {
             case 3:
                 {
                     int changed = ComposeUtils.changedFlags(flags | 1);
-                    SyncStatusUi.styledText(key, delay, composer, changed);
+                    SyncStatusUi.statusSymbol(key, delay, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 4:
