@@ -109,12 +109,12 @@ public abstract class PrideTixLayout {
             }
             Q.d_2.V(composer, B0.j_2.d, boxModifier);
             // The panel content is keyed by the holder and its version so it is recreated when either changes.
-            Integer version = ((Number) imeStateHolder.version.getValue()).intValue();
+            Integer version = ((Number) imeStateHolder.revisionCount.getValue()).intValue();
             z0_2 reader = composer.F;
             int group = reader.g;
             Object key = Q.d_2.H(group < reader.h ? reader.j(reader.b, group) : null, imeStateHolder, version);
             composer.P(-1354745509, key == null ? new M_2(imeStateHolder, version) : key);
-            imeStateHolder.content(composer);
+            imeStateHolder.renderContent(composer);
             // These close the keyed group and the box node opened above, innermost first, so the
             // order must match.
             composer.p(false);
@@ -504,13 +504,13 @@ public abstract class PrideTixLayout {
             }
             Q.d_2.V(composer, B0.j_2.d, boxModifier);
             // The panel content is keyed by the holder and its version so it is recreated when either changes.
-            Integer version = ((Number) imeStateHolder.version.getValue()).intValue();
+            Integer version = ((Number) imeStateHolder.revisionCount.getValue()).intValue();
             z0_2 reader = composer.F;
             int group = reader.g;
             Object key = Q.d_2.H(group < reader.h ? reader.j(reader.b, group) : null, imeStateHolder, version);
             composer.P(1600913169, key == null ? new M_2(imeStateHolder, version) : key);
             // The holder's change bits are forwarded with bit 8 set.
-            imeStateHolder.boxContent(dirty & 0xe | 8, composer);
+            imeStateHolder.composeContent(dirty & 0xe | 8, composer);
             composer.p(false);
             composer.p(true);
         }
