@@ -501,11 +501,11 @@ public final class KitEngine {
         return text == null ? "{}" : text;
     }
 
-    /** One entry per schema folder: {"data": "<its DirInfo as a JSON string>"}. */
+    /** One entry per patch folder (the keyboard's patch list): {"data": "<its DirInfo as a JSON string>"}. */
     public static String list(String request) {
         JSONArray result = new JSONArray();
         try {
-            JSONArray infos = new JSONArray(allDirInfos("schemas"));
+            JSONArray infos = new JSONArray(allDirInfos("patches"));
             for (int i = 0; i < infos.length(); i++) {
                 result.put(new JSONObject().put("data", infos.getJSONObject(i).toString()));
             }
@@ -774,9 +774,8 @@ public final class KitEngine {
     }
 
     public static synchronized String getComposition() {
-        int length = preedit.length();
-        return new JSONObject(Map.of("length", length, "cursor_pos", length, "sel_start", 0, "sel_end", length,
-                "preedit", preedit.toString(), "start", 0, "end", 0)).toString();
+        // The plain engine shows no preview of the composition in the editor, so its span is empty.
+        return new JSONObject(Map.of("start", 0, "end", 0)).toString();
     }
 
     public static synchronized boolean selectCandidate(int index) {

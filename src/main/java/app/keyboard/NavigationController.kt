@@ -8,13 +8,11 @@ import app.galnolor.bim.keyboardkit.KeyboardKitNative
 import app.galnolor.bim.keyboardkit.model.Event
 import app.galnolor.bim.keyboardkit.model.Size
 import app.galnolor.bim.keyboardkit.model.ThemeTraits
-import assets.WebAssetLoader
 import keyboard.ObjectCache
 import app.pridetix.PrideTixUtils
 import app.keyboard.engine.KeyboardConfig
 import app.keyboard.engine.PanelType
-import engine.RimeNative
-import groups.GroupPanelStack
+import app.keyboard.engine.RimeBridge as RimeNative
 import input.keys.ConditionalKeyHandler
 import input.keys.ImeKeyHandler
 import input.keys.KeyboardSwitcher
@@ -23,13 +21,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import panel.PanelContainer
 import app.prefs.PrefsCache
-import routing.ActionRouterTable
 import session.SessionStore
 import theme.resolveTraits
 import theme.screenSize
-import app.util.CommandArgs
+import app.galnolor.bim.keyboardkit.model.RimeCandidate
+import app.sylevia.PreferenceWriter
 
 /**
  * 导航控制器 (Coordinator/Mediator)
@@ -62,9 +59,22 @@ class NavigationController : ContainerBase() {
     private val bottomInset = mutableStateOf<Float?>(null)
 
     // ========== StateNode 栈与容器管理 ==========
-    val containerStack = mutableListOf<StateNode>()
+    @JvmField val containerStack = mutableListOf<StateNode>()
+    @JvmField val containers = containerStack
 
+    @JvmField
     var panelHost: KeyboardConfig? = null
+
+    // The editor's text behind the host, and the sink that runs undoable edit commands on it.
+    // Callers read them under several names.
+    @JvmField val guard = PreferenceWriter(0)
+    @JvmField val textOperation = guard
+    @JvmField val preferenceWriter = guard
+    @JvmField val events = EditCommandSink(guard)
+    @JvmField val inputBridge = events
+
+    // Text last copied to the clipboard while the keyboard listened.
+    @JvmField val clipboardText = mutableStateOf("")
 
     // ========== 布局与高度计算 ==========
     var lastWidth = -1f
@@ -75,19 +85,19 @@ class NavigationController : ContainerBase() {
 
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    val groupStack = GroupPanelStack(14)
-    val secondaryHooks = ActionRouterTable(4)
-    val sessionStore = SessionStore()
-    val layoutName = mutableStateOf("")
+    @JvmField val sessionStore = SessionStore()
+    @JvmField val panelState = sessionStore
+    @JvmField val layoutName = mutableStateOf("")
     val hostedKeyboard = mutableStateOf<Any?>(null)
 
     val keyboardHooks = ConditionalKeyHandler(1).apply {
-        matcher = KeyboardActionHandler(29)
-        handler = NavigationAction(0)
+        condition = KeyboardActionHandler(29)
+        action = SwitchAction(0)
     }
-    val fallbackHooks = ConditionalKeyHandler(0)
+    @JvmField val fallbackHooks = ConditionalKeyHandler(0)
+    // The English-mode gate also keeps the text already committed for the preedit.
+    @JvmField val secondaryHooks = fallbackHooks
 
-    val throttle = WebAssetLoader(4, 0)
 
     /**
      * Each occupied slot's height is resolved and written back to its state: first the node's own
@@ -130,7 +140,7 @@ class NavigationController : ContainerBase() {
 
         // In the edit layout, the summed height is replaced by the edit live-region height.
         if (layoutName.value == "_edit_keyboard") {
-            totalHeight = PrideTixUtils.editLiveRegionHeight(totalHeight)
+            totalHeight = PrideTixUtils.getEditLiveRegionHeight(totalHeight)
         }
         return totalHeight
     }
@@ -144,7 +154,7 @@ class NavigationController : ContainerBase() {
         // return null.
         for (container in containerStack.asReversed()) {
             val targetNode = when (slot) {
-                ContainerSlot.Middle -> container.middleState
+                ContainerSlot.Middle -> container.leftState
                 ContainerSlot.Bottom -> container.rightState // Right 对应 Bottom
                 else -> null
             }
@@ -162,7 +172,7 @@ class NavigationController : ContainerBase() {
         // Same walk as findSpecifiedHeight, but it reads getOffset instead of getPadding.
         for (container in containerStack.asReversed()) {
             val targetNode = when (slot) {
-                ContainerSlot.Middle -> container.middleState
+                ContainerSlot.Middle -> container.leftState
                 ContainerSlot.Bottom -> container.rightState
                 else -> null
             }
@@ -180,20 +190,37 @@ class NavigationController : ContainerBase() {
         // Clearing the name before dispatch ends the edit live-region handling in getTotalHeight.
         layoutName.value = ""
         if (needsReload) {
-            KeyboardSwitcher.forceReload = true
+            KeyboardSwitcher.INSTANCE.forceReload = true
         }
         return sendDefault(".default", null)
     }
 
     fun sendCommand(command: String, data: String? = null): Boolean =
-        dispatchEvent(Event(command = command, data = data?.let { listOf(it) }))
+        dispatchEvent(Event(0, 0, null, command, data?.let { listOf(it) }, null, 0))
+
+    // sendCommand and dispatchEvent under the names their callers use.
+    fun runAction(command: String, data: String?): Boolean = sendCommand(command, data)
+    fun sendEvent(command: String, data: String?): Boolean = sendCommand(command, data)
+    fun setProperty(command: String, data: String?): Boolean = sendCommand(command, data)
+    fun dispatchTrigger(command: String, data: String?): Boolean = sendCommand(command, data)
+    fun performAction(command: String, data: String?): Boolean = sendCommand(command, data)
+    fun dispatch(event: Event?): Boolean = dispatchEvent(event)
+    fun openPage(board: String, args: List<String>?): Boolean = sendDefault(board, args)
+    fun dispatchDefault(board: String, args: List<String>?): Boolean = sendDefault(board, args)
+    fun enqueueContainer(container: StateNode) = pushContainer(container)
+
+    fun getPrimaryNode(): ImeStateHolder? = primaryNode.value
+
+    /** The docked slots' nodes, top to bottom; empty slots are left out. */
+    fun slotNodes(): List<ImeStateHolder> = listOfNotNull(topNode.value, middleNode.value, bottomNode.value)
+    fun getLayoutName(): String = layoutName.value
 
     fun sendDefault(command: String, args: List<String>?): Boolean {
         // The command travels in target, and args go through unchanged, including null.
-        return dispatchEvent(Event(code = 212, data = args, target = command))
+        return dispatchEvent(Event(212, 0, null, null, args, command, 0))
     }
 
-    fun dispatchCommand(command: String, data: List<String>?): Boolean = dispatchEvent(Event(command = command, data = data))
+    fun dispatchCommand(command: String, data: List<String>?): Boolean = dispatchEvent(Event(0, 0, null, command, data, null, 0))
 
     fun dispatchEvent(event: Event?): Boolean {
         if (event == null) return false
@@ -205,7 +232,7 @@ class NavigationController : ContainerBase() {
         }).dispatch(event)
     }
 
-    fun showContainer(container: PanelContainer) {
+    fun showContainer(container: ImeStateHolder) {
         container.visibleState.value = false
         primaryNode.value = container
         primaryHeight.value = container.getOffset() ?: primaryHeight.value
@@ -253,7 +280,7 @@ class NavigationController : ContainerBase() {
 
     val preservedTypes = mutableListOf<KClass<*>>()
 
-    private fun processPendingOps() {
+    fun processPendingOps() {
         navigating = true
         scope.launch {
             while (true) {
@@ -274,10 +301,30 @@ class NavigationController : ContainerBase() {
                 while (true) {
                     val next = pendingPushes.removeFirstOrNull() ?: break
                     containerStack.add(next)
+                    attachContainer(next)
                 }
                 pushing = false
             }
         }
+    }
+
+    // The mirror of removeContainer's rebinding: a pushed container reports to this controller,
+    // and its left and right nodes become the middle and bottom slots.
+    private fun attachContainer(container: StateNode) {
+        container.listener = this
+        container.leftState?.let { node ->
+            node.ownerRef = java.lang.ref.WeakReference(container)
+            middleNode.value = node
+            middleHeight.value = node.getOffset() ?: middleHeight.value
+            middleInset.value = node.getPadding() ?: middleInset.value
+        }
+        container.rightState?.let { node ->
+            node.ownerRef = java.lang.ref.WeakReference(container)
+            bottomNode.value = node
+            bottomHeight.value = node.getOffset() ?: bottomHeight.value
+            bottomInset.value = node.getPadding() ?: bottomInset.value
+        }
+        recalculateLayout()
     }
 
     fun recalculateLayout() {
@@ -292,8 +339,8 @@ class NavigationController : ContainerBase() {
         if (visibleGroup != null && !visibleGroup.isVisible) {
             panelHost?.applyLayout(
                 PanelType.FLOATING_PANEL,
-                width = (visibleGroup.getLayoutWidth() ?: 0f).toInt(),
-                height = (visibleGroup.getLayoutHeight() ?: 0f).toInt()
+                (visibleGroup.getWidth() ?: 0f).toInt(),
+                (visibleGroup.getHeight() ?: 0f).toInt()
             )
         } else {
             panelHost?.refresh()
@@ -301,25 +348,25 @@ class NavigationController : ContainerBase() {
 
         // The fixed panel takes the first of top, middle or bottom that reports a width or height.
         // A missing dimension becomes 0.
-        if (topNode.value?.getLayoutWidth() != null || topNode.value?.getLayoutHeight() != null) {
+        if (topNode.value?.getWidth() != null || topNode.value?.getHeight() != null) {
             panelHost?.applyLayout(
                 PanelType.FIXED_PANEL,
-                width = (topNode.value?.getLayoutWidth() ?: 0f).toInt(),
-                height = (topNode.value?.getLayoutHeight() ?: 0f).toInt(),
+                (topNode.value?.getWidth() ?: 0f).toInt(),
+                (topNode.value?.getHeight() ?: 0f).toInt(),
             )
         } else {
-            if (middleNode.value?.getLayoutWidth() != null || middleNode.value?.getLayoutHeight() != null) {
+            if (middleNode.value?.getWidth() != null || middleNode.value?.getHeight() != null) {
                 panelHost?.applyLayout(
                     PanelType.FIXED_PANEL,
-                    width = (middleNode.value?.getLayoutWidth() ?: 0f).toInt(),
-                    height = (middleNode.value?.getLayoutHeight() ?: 0f).toInt(),
+                    (middleNode.value?.getWidth() ?: 0f).toInt(),
+                    (middleNode.value?.getHeight() ?: 0f).toInt(),
                 )
             } else {
-                if (bottomNode.value?.getLayoutWidth() != null || bottomNode.value?.getLayoutHeight() != null) {
+                if (bottomNode.value?.getWidth() != null || bottomNode.value?.getHeight() != null) {
                     panelHost?.applyLayout(
                         PanelType.FIXED_PANEL,
-                        width = (bottomNode.value?.getLayoutWidth() ?: 0f).toInt(),
-                        height = (bottomNode.value?.getLayoutHeight() ?: 0f).toInt(),
+                        (bottomNode.value?.getWidth() ?: 0f).toInt(),
+                        (bottomNode.value?.getHeight() ?: 0f).toInt(),
                     )
                 }
             }
@@ -338,27 +385,21 @@ class NavigationController : ContainerBase() {
         val screen = ctx.screenSize()
         // The default uses the screen width with height 0. totalPadding overrides it, and an
         // edited keyboard overrides both.
-        var traits = ctx.resolveTraits(Size(width = screen.width, height = 0f))
+        var traits = ctx.resolveTraits(Size(screen.width, 0f))
         if (totalPadding != null) {
-            traits = ctx.resolveTraits(Size(
-                width = totalPadding.width,
-                height = totalPadding.height
-            ))
+            traits = ctx.resolveTraits(Size(totalPadding.width, totalPadding.height))
         }
-        PrideTixUtils.editedValue()?.let { edit ->
-            val size = RimeNative.keyboardInfoSize()
+        PrideTixUtils.getEditedValue()?.let { edit ->
+            val size = RimeNative.getKeyboardInfoSize()
             val toolbarHeight = size?.candidateViewHeight ?: 0.0f
             // The toolbar height is subtracted from the edited height. For example, 300 minus a 40
             // candidate-view height gives 260. A missing size counts as 0.
             val panelHeight = edit.keyboardHeight - toolbarHeight
             val width = edit.keyboardWidth
-            traits = ctx.resolveTraits(Size(
-                width = width,
-                height = panelHeight
-            ))
+            traits = ctx.resolveTraits(Size(width, panelHeight))
         }
-        KeyboardKitNative.INSTANCE.updateThemeTraits(RimeNative.json.encodeToString(ThemeTraits.serializer(), traits))
-        val currentSize = RimeNative.keyboardInfoSize()
+        KeyboardKitNative.INSTANCE.updateThemeTraits(RimeNative.json.encode(ThemeTraits.Companion.serializer(), traits))
+        val currentSize = RimeNative.getKeyboardInfoSize()
         if (currentSize != null) {
             val deltaWidth = currentSize.keyboardWidth
             val deltaHeight = currentSize.keyboardHeight
@@ -376,12 +417,12 @@ class NavigationController : ContainerBase() {
     }
 
     fun updateThemeSize() {
-        val totalPadding = PrideTixUtils.editedValue()?.let { edit ->
-            val size = RimeNative.keyboardInfoSize()
+        val totalPadding = PrideTixUtils.getEditedValue()?.let { edit ->
+            val size = RimeNative.getKeyboardInfoSize()
             val toolbarHeight = size?.candidateViewHeight ?: 0.0f
             val panelHeight = edit.keyboardHeight - toolbarHeight
             val width = edit.keyboardWidth
-            Size(width = width, height = panelHeight)
+            Size(width, panelHeight)
         } ?: (PrefsCache.cache["panelSize"] as Size?)?.let { Size(it.width, 0f) }
         updateThemeTraits(totalPadding)
     }
@@ -435,7 +476,7 @@ class NavigationController : ContainerBase() {
         // different surviving containers.
         for (i in containerStack.indices.reversed()) {
             val c = containerStack[i]
-            if (activeMiddleNode == null) { val n = c.middleState; if (n != null) { activeMiddleNode = n; activeMiddleParent = c } }
+            if (activeMiddleNode == null) { val n = c.leftState; if (n != null) { activeMiddleNode = n; activeMiddleParent = c } }
             if (activeBottomNode == null) { val n = c.rightState; if (n != null) { activeBottomNode = n; activeBottomParent = c } }
         }
         val activeParents = mutableSetOf<StateNode>()
@@ -453,15 +494,21 @@ class NavigationController : ContainerBase() {
         recalculateLayout()
         target.dispose()
         // ownerRef is cleared only after dispose, so dispose still sees the owner.
-        target.middleState?.ownerRef = null; target.rightState?.ownerRef = null
+        target.leftState?.ownerRef = null; target.rightState?.ownerRef = null
     }
 
     fun findContainersByType(clazz: KClass<*>) = containerStack.filter { it::class == clazz }
     fun findContainerByType(clazz: KClass<*>) = containerStack.firstOrNull { it::class == clazz }
 
     companion object {
+        @JvmStatic
         fun sendSimpleCommand(m: NavigationController, s: String) = m.sendCommand(s)
 
+        /** sendCommand with its data left at the default, under the name Java callers use. */
+        @JvmStatic
+        fun sendCommandWithDefaults(m: NavigationController, s: String) = m.sendCommand(s)
+
+        @JvmStatic
         suspend fun refreshPanelLayout(m: NavigationController) {
             val floating = m.primaryNode.value
             if (floating != null && !floating.isVisible) {
@@ -471,7 +518,7 @@ class NavigationController : ContainerBase() {
                 // A seed needs both values: getPadding becomes the width and getOffset becomes the
                 // height. Otherwise the host is only refreshed.
                 val seed = if (panel != null && panelWidth != null && panelHeight != null && !panel.isVisible) {
-                    Size(width = panelWidth, height = panelHeight)
+                    Size(panelWidth, panelHeight)
                 } else null
                 if (seed != null) {
                     m.primaryHeight.value = seed.height
@@ -489,7 +536,7 @@ class NavigationController : ContainerBase() {
             if (m.bottomNode.value != null) { val h = m.bottomNode.value?.getPadding() ?: (m.findSpecifiedHeight(m.bottomNode.value, ContainerSlot.Bottom) ?: m.bottomInset.value); m.bottomInset.value = h; val hh = m.bottomInset.value ?: 0f; maxInsetY = maxOf(maxInsetY, hh) }
             // getTotalHeight runs after the insets and also writes the slot heights back.
             val totalHeight = m.getTotalHeight()
-            val edit = PrideTixUtils.editedValue()
+            val edit = PrideTixUtils.getEditedValue()
             // Outside edit mode, the largest inset is used as the fixed panel width.
             val panelSide = if (edit == null) {
                 Pair(maxInsetY, totalHeight)
@@ -506,9 +553,11 @@ class NavigationController : ContainerBase() {
             m.panelHost?.applyCandidate(PanelType.FIXED_PANEL, panelSide.first.toInt(), m.panelHeight.toInt())
         }
 
-        fun launchCandidate(m: NavigationController, candidate: CommandArgs, index: Int?) {
+        @JvmStatic
+        fun launchCandidate(m: NavigationController, candidate: RimeCandidate, index: Int?) {
             m.scope.launch {
-                val command = candidate.command
+                // The candidate's action value is the command it carries.
+                val command = candidate.action?.value ?: return@launch
                 // Only commands starting with "memo_" open the main activity. All others are
                 // ignored here.
                 if (command.startsWith("memo_")) m.startMainActivity(mapOf("command" to command))

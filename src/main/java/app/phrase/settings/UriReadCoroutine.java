@@ -47,10 +47,10 @@ public final class UriReadCoroutine extends SuspendLambda implements CommandCall
             case 0:
                 // Rethrows a failed resume before the Uri is touched.
                 Result.throwOnFailure(result);
-                return AppUtils.importFromUri(context, uri);
+                return AppUtils.exportUserData(context, uri);
             default:
                 Result.throwOnFailure(result);
-                return AppUtils.exportToUri(context, uri);
+                return AppUtils.exportLogs(context, uri);
         }
     }
 }
