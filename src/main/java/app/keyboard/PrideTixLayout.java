@@ -328,7 +328,7 @@ public abstract class PrideTixLayout {
             PrideTixUtils.instance.getClass();
             EditedKeyboardValue editedValue = PrideTixUtils.getEditedValue();
             EdgePadding edgePadding3 = editedValue != null ? editedValue.padding : null;
-            a0.w_2 settingValues = PrefsCache.values;
+            app.state.ValueCache settingValues = PrefsCache.values;
             Object avoidance = settingValues.get("keyboard_navbar_avoidance");
             // Avoidance is off only for a stored Boolean.FALSE. A missing value keeps it on.
             boolean avoidanceDisabled = k5.j_2.a(avoidance == null ? null : avoidance, Boolean.FALSE);

@@ -40,7 +40,7 @@ public final class SelectorAction implements j5.a_2 {
                 {
                     // Throws NullPointerException at once if the owning panel is null.
                     selectorPanel.getClass();
-                    w_2 valueCache = PrefsCache.memory;
+                    app.state.ValueCache valueCache = PrefsCache.memory;
                     // Mark the sync as running before the job starts.
                     PrefsCache.put(SyncState.SYNCING, "sync_status");
                     // Each call builds a fresh task. Since sync_status was written just above,

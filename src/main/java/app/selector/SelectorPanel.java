@@ -89,7 +89,7 @@ public final class SelectorPanel extends ImeStateHolder {
         e_2 dispatcher = B_2.a;
         A5.c_2 coroutineScope = v_2.a(n_2.a);
         this.scope = coroutineScope;
-        w_2 valueCache = PrefsCache.memory;
+        app.state.ValueCache valueCache = PrefsCache.memory;
         // Mark the sync as running and start it right away.
         PrefsCache.put(SyncState.SYNCING, "sync_status");
         // The same scope is kept in a field so later retries from SelectorAction launch on it.

@@ -76,7 +76,7 @@ public abstract class PasteboardComposablesKt {
     public static final long actionFavoriteColor;
     public static final long actionSplitColor;
     public static final long labelColor;
-    public static final int DEFAULT_MODE = 0;
+    public static final int initFlag = 0;
 
     static {
         actionFavoriteColor = ColorPalette.toColor(4294947584L);
