@@ -43,7 +43,7 @@ public final class KeyedParamLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedValue) {
         int mode = this.mode;
-        Composer composer = (Composer) composerObj;
+        Q.p_2 composer = (Q.p_2) composerObj;
         ((Integer) changedValue).intValue();
         switch (mode) {
             case 0:

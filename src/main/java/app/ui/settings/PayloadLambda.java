@@ -41,7 +41,7 @@ public final class PayloadLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedValue) {
         int mode = this.mode;
-        Composer composer = (Composer) composerObj;
+        Q.p_2 composer = (Q.p_2) composerObj;
         ((Integer) changedValue).getClass();
         switch (mode) {
             case 0:
