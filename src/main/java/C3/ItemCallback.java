@@ -19,7 +19,7 @@ public final class ItemCallback implements j5.CommandCallback {
     @Override
     public final Object invoke(Object item) {
         FeedbackUtils.playKeyFeedback();
-        AppEditor.INSTANCE.sendDefault("_word_pick_board", Collections.singletonList(((Q1.ClipItem) item).text));
+        AppEditor.INSTANCE.sendDefault("_word_pick_board", Collections.singletonList(((pasteboard.ClipItem) item).text));
         return U4.z_2.a;
     }
 }
