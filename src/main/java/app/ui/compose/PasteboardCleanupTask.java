@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.galnolor.bim.bimpasteboard.PasteboardStore;
-import defaults.AppDefaults;
+import paths.AssetPaths;
 import format.FormatUtils;
 import java.io.File;
 
@@ -28,7 +28,7 @@ public final class PasteboardCleanupTask extends b5.i_2 implements j5.e_2 {
     public final Object p(Object obj) {
         U4.a_2.e(obj);
         PasteboardStore pasteboardStore = PasteboardStore.INSTANCE;
-        String baseDir = AppDefaults.baseDir;
+        String baseDir = AssetPaths.bimDir;
         String dir = FormatUtils.joinPath(baseDir.concat("/space"), "/pasteboard");
         // The directory has to exist before the store file inside it is opened. mkdirs leaves an
         // existing directory as it is.

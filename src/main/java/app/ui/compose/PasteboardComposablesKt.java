@@ -86,7 +86,7 @@ public abstract class PasteboardComposablesKt {
         labelColor = ColorTokens.COLOR;
     }
 
-    public static final void ClipItemButton(ClipItem clip, Function0 onClick, Composer composer, int i) {
+    public static final void ClipItemButton(ClipItem clip, j5.a_2 onClick, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-2047404381);
@@ -118,7 +118,7 @@ public abstract class PasteboardComposablesKt {
         }
     }
 
-    public static final void PasteboardPanel(Function1 onSelect, Function1 onWordPick, Modifier modifier, Composer composer, int i) {
+    public static final void PasteboardPanel(Function1 onSelect, Function1 onWordPick, androidx.compose.ui.Modifier modifier, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         Intrinsics.checkNotNullParameter(onWordPick, "onWordPick");
