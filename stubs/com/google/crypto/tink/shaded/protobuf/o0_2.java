@@ -16,13 +16,21 @@
 // - N, O, P, Q, R: Material icons, built once; nothing is drawn here, so an icon is its named
 //   ImageVector (as T3.a_2's). The names are read off the callers: N the back arrow ("返回"), O the
 //   success mark of a finished deployment, P the user-group entry ("微信交流群"), Q "更多" (more),
-//   R the search button.
+//   R the search button;
+// - a: the app's symbol cell label (text, colour, font size and line height; 0 leaves the default),
+//   a Text.
 package com.google.crypto.tink.shaded.protobuf;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
 public final class o0_2 {
     private o0_2() {
+    }
+
+    /** The symbol cell label: a Text of text in color. */
+    public static void a(String text, long color, long fontSize, long lineHeight, runtime.Composer composer, int changed) {
+        N.M2_2.b(text, null, color, fontSize, null, null, null, 0L, null, null, lineHeight, 0, true, 1, 1, null, null,
+                composer, 0, 0, 0);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
