@@ -83,7 +83,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.galnolor.bim.keyboardkit.KeyboardKitNative;
-import app.galnolor.bim.keyboardkit.components.customphrase.CustomPhraseNodeController.CustomPhrase;
+import app.galnolor.bim.keyboardkit.components.customphrase.CustomPhraseNodeController;
 import app.galnolor.bim.keyboardkit.model.DirInfo;
 import app.galnolor.bim.keyboardkit.model.KeyboardInfoSize;
 import app.galnolor.bim.keyboardkit.model.RimeSchema;

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.webkit.WebView;
 
 import app.galnolor.bim.keyboardkit.KeyboardKitNative;
-import app.galnolor.bim.keyboardkit.components.customphrase.CustomPhraseNodeController.CustomPhrase;
+import app.galnolor.bim.keyboardkit.components.customphrase.CustomPhraseNodeController;
 import app.galnolor.bim.settings.CustomPhrase;
 
 import java.io.File;

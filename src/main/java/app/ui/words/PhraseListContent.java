@@ -2,7 +2,7 @@ package app.ui.words;
 
 import C2.CustomPhraseScreen;
 
-import app.galnolor.bim.keyboardkit.components.customphrase.CustomPhraseNodeController$CustomPhrase;
+import app.galnolor.bim.keyboardkit.components.customphrase.CustomPhraseNodeController;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class PhraseListContent implements j5.CommandCallback {
 
         @Override
         public final Object j(Object itemScope, Object index, Object composer, Object changed) {
-            CustomPhraseNodeController$CustomPhrase phrase = (CustomPhraseNodeController$CustomPhrase) this.list.get((Integer) index);
+            CustomPhraseNodeController.CustomPhrase phrase = (CustomPhraseNodeController.CustomPhrase) this.list.get((Integer) index);
             this.screen.renderPhrase(phrase, this.onClick, (Q.Composer) composer, 0);
             return U4.z_2.a;
         }
