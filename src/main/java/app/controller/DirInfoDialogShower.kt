@@ -8,7 +8,7 @@ import app.keyboard.StateNode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
-import nodes.ContainerNode
+import nodes.PanelNode
 import candidate.PanelContent
 import C2.CustomPhraseScreen
 
@@ -26,7 +26,7 @@ class DirInfoDialogShower(
         // depend on success.
         val dirName = dirInfo.dirName
         // 同一个容器同时作为切换任务的目标和面板的宿主
-        val container: StateNode = ContainerNode()
+        val container: StateNode = PanelNode()
         container.rightState = CustomPhraseScreen(7)
         val content = ActionDispatcher(2).apply {
             handler = "键盘选择"

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.galnolor.bim.keyboardkit.model.RimeSchema
 import app.keyboard.AppEditor
 import app.keyboard.engine.BackgroundExecutor
+import app.phrase.settings.SchemaIdUpdater
 import kotlinx.coroutines.withContext
 import candidate.PanelContent
 import keyboard.UiMessenger
@@ -19,7 +20,7 @@ class SchemaApplier(
     private val nameState: MutableState<String>,
 ) {
     suspend operator fun invoke() {
-        val success = withContext(BackgroundExecutor.dispatcher) { SchemaValidator(schema)(this) }
+        val success = withContext(BackgroundExecutor.dispatcher) { SchemaIdUpdater(schema, null).invokeSuspend(Unit) as Boolean }
         if (success) {
             AppEditor.sendCommand("keyboard.reloadTheme", schema.schemaId)
             nameState.value = schema.schemaId
