@@ -28,7 +28,7 @@ import H2.PasteAction;
 
 import I5.SerialAdapter;
 
-import J2.PhraseEditor;
+import app.ui.compose.PasteboardComposablesKt;
 
 import J5.JsonFormat;
 import J5.JsonInstance;
@@ -83,7 +83,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.galnolor.bim.keyboardkit.KeyboardKitNative;
-import app.galnolor.bim.keyboardkit.components.customphrase.CustomPhraseNodeController.CustomPhrase;
+import app.galnolor.bim.keyboardkit.components.customphrase.CustomPhraseNodeController;
 import app.galnolor.bim.keyboardkit.model.DirInfo;
 import app.galnolor.bim.keyboardkit.model.KeyboardInfoSize;
 import app.galnolor.bim.keyboardkit.model.RimeSchema;
@@ -106,7 +106,7 @@ import e1.Clip;
 
 import e2.ComposingState;
 
-import app.settings.ui.Panels;
+import app.settings.ui.KeyboardUiHelpers;
 import app.settings.ui.VerticalScrollList;
 
 import app.keyboard.support.DefaultScreen;
@@ -208,7 +208,7 @@ public final class CustomPhraseScreen extends ImeStateHolder {
 
     // Draws the content selected by type.
     @Override
-    public final void composeContent(int flags, Composer composer) {
+    public final void composeContent(int flags, Q.p_2 composer) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         List emptyList = EmptyList.INSTANCE;
@@ -261,7 +261,7 @@ public final class CustomPhraseScreen extends ImeStateHolder {
                     }
                     CommandCallback otherCallback = (CommandCallback) cached2;
                     composer.end(false);
-                    PhraseEditor.content(callback, otherCallback, androidx.compose.foundation.layout.c_2.c, composer, 432);
+                    PasteboardComposablesKt.PasteboardPanel(callback, otherCallback, androidx.compose.foundation.layout.c_2.c, composer, 432);
                     composer.end(false);
                     return;
                 }
@@ -748,7 +748,7 @@ public final class CustomPhraseScreen extends ImeStateHolder {
                 }
             case 14:
                 composer.startReplaceGroup(-11068640);
-                Panels.panel(androidx.compose.foundation.layout.c_2.c, composer, 6);
+                KeyboardUiHelpers.emojiPanel(androidx.compose.foundation.layout.c_2.c, composer, 6);
                 composer.end(false);
                 return;
             case 15:

@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.Density
 import app.editor2.WordSelection
-import app.phrase.settings.PhraseEditorContent
 import app.scroll.ScrollState
 import java.util.HashMap
 
@@ -16,7 +15,7 @@ suspend fun PointerInputScope.DragSelectionStarter(
     maxScrollSpeed: Float,
     viewportHeight: Float,
     density: Density,
-    itemBounds: HashMap<Int, PhraseEditorContent.ItemBound>,
+    itemBounds: HashMap<Int, i0.c_2>,
     isAutoScrolling: MutableState<Boolean>,
     autoScrollSpeed: MutableState<Float>
 ) {
