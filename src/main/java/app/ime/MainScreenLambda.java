@@ -252,7 +252,7 @@ public final class MainScreenLambda implements j5.e_2 {
                     }
                     j5.a_2 firstOnClick = (j5.a_2) firstAction;
                     composer.p(false);
-                    y0.g(firstOnClick, null, false, null, null, null, null, null, null, FlagKeys.keyEM, composer,
+                    y0.g(firstOnClick, null, false, null, null, null, null, null, null, FlagKeys.d, composer,
                             805306368, 510);
                     composer.R(708171640);
                     boolean serverChangedAgain = composer.h(server);
@@ -263,7 +263,7 @@ public final class MainScreenLambda implements j5.e_2 {
                     }
                     j5.a_2 secondOnClick = (j5.a_2) secondAction;
                     composer.p(false);
-                    Y.a_2 secondLabel = FlagKeys.keyFM;
+                    Y.a_2 secondLabel = FlagKeys.e;
                     y0.g(secondOnClick, null, false, null, null, null, null, null, null, secondLabel, composer,
                             805306368, 510);
                     composer.p(true);
@@ -334,7 +334,7 @@ public final class MainScreenLambda implements j5.e_2 {
                     composer.p(true);
                     c0.g_2 buttonAlignment = c0.b_2.s;
                     HorizontalAlignElement element = new HorizontalAlignElement(buttonAlignment);
-                    Y.a_2 closeLabel = FlagKeys.keyGM;
+                    Y.a_2 closeLabel = FlagKeys.f;
                     // In this mode type must be a j5.a_2. It becomes the close button's action,
                     // aligned by buttonAlignment.
                     y0.g((j5.a_2) type, element, false, null, null, null, null, null, null, closeLabel, composer,

@@ -170,7 +170,7 @@ public final class ScreenLambda
                     layout.SpacerKt.Spacer($composer, layout.SwipeScope.weight(ui.ModifierCompanion.Companion, 1.0F));
                     MaterialSheets.textButton((functions.ActionFunction) this.extra, null, false, null, null,
                         null, null,
-                        null, null, app.phrase.settings.PreferenceKeys.keyZM, $composer, 0x30000000, 510);
+                        null, null, app.phrase.settings.PreferenceKeys.L, $composer, 0x30000000, 510);
                     // Closes the title row node before the summary is emitted. The summary and
                     // warnings then become children of the outer column, not of the row.
                     $composer.endSection(true);

@@ -4,12 +4,9 @@ import androidx.compose.runtime.MutableState
 import app.galnolor.bim.keyboardkit.KeyboardKitNative
 import app.keyboard.engine.BackgroundExecutor
 import app.sylevia.HomeData
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromHexString
 import kotlinx.serialization.protobuf.ProtoBuf
-import kotlin.coroutines.Continuation
-import app.sylevia.HomeData
 
 suspend fun homeLoad(
     routeState: MutableState<D1.k_2?>,
@@ -27,11 +24,4 @@ suspend fun homeLoad(
             result
         }
     }
-}
-
-// The launchable form the home screen builds (the continuation argument is unused).
-class HomeLoadTask(
-    private val routeState: MutableState<D1.k_2?>, private val homeState: MutableState<HomeData?>, continuation: Continuation<*>?
-) : LaunchableJob() {
-    override suspend fun run(scope: CoroutineScope) = homeLoad(routeState, homeState)
 }

@@ -3,7 +3,8 @@ package app.phrase.settings;
 /**
  * Where an import stands. The import screen switches on the first four by ordinal: SELECT picks a
  * file, LOADING runs it, SUCCESS and FAILED report the result. The custom phrase import marks NONE
- * (nothing pending) and FORMAT (asking for the file's format).
+ * (nothing pending), DESCRIPTION (the import tip, until it is dismissed) and FORMAT (asking for the
+ * file's format).
  */
 public enum ImportStatus {
     SELECT,
@@ -11,5 +12,6 @@ public enum ImportStatus {
     SUCCESS,
     FAILED,
     NONE,
-    FORMAT
+    FORMAT,
+    DESCRIPTION
 }

@@ -16,7 +16,7 @@ import keys.KeySelector;
 import app.phrase.settings.CheckDirInfoCoroutine;
 import app.phrase.settings.LoadDirInfoJob;
 import app.phrase.settings.RestoreBackupJob;
-import store.DirStore;
+import resource.ResourceKind;
 
 import java.util.List;
 
@@ -131,7 +131,7 @@ public final class ClipboardPageContent implements j5.c_2 {
                 // The index is looked up in the list current at call time. An index past its end
                 // throws IndexOutOfBoundsException before any job is created.
                 DirInfo info = (DirInfo) ((List) itemsState.getValue()).get(index);
-                v5.v_2.q((A5.c_2) coroutineScope, null, null, new CheckDirInfoCoroutine(info, (j5.a_2) argument, (DirStore) this.context, selectedState, null), 3);
+                v5.v_2.q((A5.c_2) coroutineScope, null, null, new CheckDirInfoCoroutine(info, (j5.a_2) argument, (ResourceKind) this.context, selectedState, null), 3);
                 return unit;
             default:
                 int index2 = (Integer) obj;
