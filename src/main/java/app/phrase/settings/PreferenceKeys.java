@@ -2,7 +2,8 @@ package app.phrase.settings;
 
 /**
  * Static holder of 38 Y.a_2 values, a through L; each pairs an int constant with one SettingKey or
- * SettingKeyM member and false.
+ * SettingKeyM member and false. The four named ones wrap the bodies their callers show: the confirm
+ * (确认) and cancel (取消) buttons of the phrase list's dialogs, and its add button's icon.
  */
 public abstract class PreferenceKeys {
     public static final Y.a_2 a;
@@ -43,6 +44,10 @@ public abstract class PreferenceKeys {
     public static final Y.a_2 J;
     public static final Y.a_2 K;
     public static final Y.a_2 L;
+    public static final Y.a_2 confirmContent;
+    public static final Y.a_2 dismissContent;
+    public static final Y.a_2 closeContent;
+    public static final Y.a_2 buttonContent;
 
     static {
         // Every field is assigned exactly once here, at class initialization. No integer constant
@@ -88,5 +93,9 @@ public abstract class PreferenceKeys {
         K = new Y.a_2(207764894,SettingKey.v, false);
         // The third argument is false for every entry in this class and in FlagKeys.
         L = new Y.a_2(5207480,SettingKeyM.z, false);
+        confirmContent = new Y.a_2(1093365441, ButtonContentLambda.CONFIRM_TEXT_BUTTON, false);
+        dismissContent = new Y.a_2(-1220147002, ButtonContentLambda.CANCEL_TEXT_BUTTON_DIALOG, false);
+        closeContent = new Y.a_2(-412893367, ButtonContentLambda.CANCEL_TEXT_BUTTON_DIALOG, false);
+        buttonContent = new Y.a_2(1658431520, PhraseSettingsLambdas.newPhrase, false);
     }
 }
