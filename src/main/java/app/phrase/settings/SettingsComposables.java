@@ -191,7 +191,7 @@ public final class SettingsComposables implements j5.f_2 {
                     long footerSize = U5.d_2.K(12);
                     M2_2.b("© 2024 skykeys. All rights reserved.", null, j0.t_2.b(0.6f, ((N.K) composer.k(localColors)).s), footerSize, null, null, null, 0L, null, new V0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
                     w.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, 48));
-                    dialogs.AboutContentKt.statusDialog(toggleState, false, composer, 8, 2);
+                    screen.UpdateSection.render(toggleState, false, composer, 8, 2);
                     composer.p(true);
                 }
                 return unit;
@@ -364,7 +364,7 @@ public final class SettingsComposables implements j5.f_2 {
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    Y.a_2 firstLabel = app.files.FileActionLambdas.firstItemLabel;
+                    Y.a_2 firstLabel = app.files.FileActionLambdas.openAction;
                     composer.R(2108776313);
                     j5.c_2 firstCallback = (j5.c_2) title;
                     boolean firstCallbackChanged = composer.f(firstCallback);
@@ -382,7 +382,7 @@ public final class SettingsComposables implements j5.f_2 {
                     j5.a_2 onFirstClick = (j5.a_2) firstAction;
                     composer.p(false);
                     N.p_2.b(firstLabel, onFirstClick, null, null, null, false, null, null, null, composer, 6);
-                    Y.a_2 secondLabel = app.files.FileActionLambdas.secondItemLabel;
+                    Y.a_2 secondLabel = app.files.FileActionLambdas.renameAction;
                     composer.R(2108779483);
                     j5.c_2 secondCallback = (j5.c_2) extra;
                     boolean secondChanged = composer.f(secondCallback) | composer.f(fileItem);
@@ -394,7 +394,7 @@ public final class SettingsComposables implements j5.f_2 {
                     j5.a_2 onSecondClick = (j5.a_2) secondAction;
                     composer.p(false);
                     N.p_2.b(secondLabel, onSecondClick, null, null, null, false, null, null, null, composer, 6);
-                    Y.a_2 thirdLabel = app.files.FileActionLambdas.thirdItemLabel;
+                    Y.a_2 thirdLabel = app.files.FileActionLambdas.deleteAction;
                     composer.R(2108783547);
                     j5.c_2 thirdCallback = (j5.c_2) viewModel;
                     boolean thirdChanged = composer.f(thirdCallback) | composer.f(fileItem);
