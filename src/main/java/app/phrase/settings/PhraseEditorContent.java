@@ -288,7 +288,7 @@ public final class PhraseEditorContent implements j5.f_2 {
                     // ---- FlowRow (아이템 나열) ----
                     c0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     // The row modifier gets the inverse of visibleState.
-                    rowModifier = SettingsUtilsKt.stateModifier(rowModifier, stateHolder,
+                    rowModifier = SettingsUtilsKt.withRippleClickable(rowModifier, stateHolder,
                             !(Boolean) visibleState.getValue(),
                             12);
                     c0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(

@@ -254,9 +254,9 @@ public final class SettingsComposables implements j5.f_2 {
                         composer.p(false);
                     } else if (ordinal == 1) {
                         composer.R(-832704317);
-                        Q.f0_2 phrasesState = customPhraseViewModel.phrases;
+                        androidx.compose.runtime.MutableState phrasesState = customPhraseViewModel.phrases;
                         boolean isEmpty = ((List) phrasesState.getValue()).isEmpty();
-                        Q.f0_2 queryState = customPhraseViewModel.query;
+                        androidx.compose.runtime.MutableState queryState = customPhraseViewModel.query;
                         if (isEmpty) {
                             composer.R(-832677843);
                             // emptyContent gets the same query test as hasQuery below: it is true

@@ -299,6 +299,22 @@ public abstract class KeyboardUiHelpers {
         return selected;
     }
 
+    /**
+     * A button with one line of text (the phrase editor's bottom row): containerColor behind it, a
+     * 1dp borderColor edge, the label in contentColor; onClick runs on a click.
+     */
+    public static void actionButton(String label, c0.q_2 modifier, long containerColor, long borderColor, long contentColor,
+            j5.a_2 onClick, Q.p_2 composer, int changed) {
+        androidx.compose.foundation.shape.RoundedCornerShape shape = D.e_2.a(12);
+        j5.f_2 content = (scope, contentComposer, contentChanged) -> {
+            N.M2_2.b(label, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (Q.p_2) contentComposer, 0, 0, 131066);
+            return U4.z_2.a;
+        };
+        N.y0.b(onClick, f.a_2.p(modifier, 1, borderColor, shape), true, shape, N.C_2.a(containerColor, contentColor, composer, 0),
+                null, null, null, null, content, composer, 0, 0);
+    }
+
     // Writes a field header with a placeholder length and returns the payload start position.
     public static int beginObjectHeader(Parcel parcel, int id) {
         // The high 16 bits set to 0xffff mark this header as followed by its own 4-byte length
