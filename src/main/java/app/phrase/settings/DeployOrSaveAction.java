@@ -60,7 +60,7 @@ public final class DeployOrSaveAction implements j5.a_2 {
                     if (((Boolean) mutableState4.getValue()).booleanValue()) {
                         mutableState3.setValue(Boolean.TRUE);
                         try {
-                            editorLayout.getController().save(file.getPath());
+                            editorLayout.getController().getValue(file.getPath());
                         } catch (Throwable th) {
                             // A save failure is caught, so both flags below are still reset and
                             // the toast still shows.
