@@ -4,8 +4,8 @@ import app.galnolor.bim.keyboardkit.KeyboardKitNative;
 
 /**
  * A kind of resource directory the settings pick from (the routes theme, sound, haptic, font and
- * speech, and the schema directories), with the engine calls that list its directories, read the
- * current one and select one (a DirInfo as JSON).
+ * speech), with the engine calls that list its directories, read the current one and select one
+ * (a DirInfo as JSON). SCHEMA is the keyboard folders the keyboard's own picker lists.
  */
 public enum ResourceKind {
     THEME("主题", () -> KeyboardKitNative.INSTANCE.getAllThemeInfos(), () -> KeyboardKitNative.INSTANCE.getCurrentThemeInfo(),
@@ -18,7 +18,7 @@ public enum ResourceKind {
             info -> KeyboardKitNative.INSTANCE.selectFontDirInfo(info)),
     SPEECH("语音", () -> KeyboardKitNative.INSTANCE.getAllSpeechDirInfos(), () -> KeyboardKitNative.INSTANCE.getCurrentSpeechDirInfo(),
             info -> KeyboardKitNative.INSTANCE.selectSpeechDirInfo(info)),
-    SCHEMA("方案", () -> KeyboardKitNative.INSTANCE.getAllSchemaDirInfos(), () -> KeyboardKitNative.INSTANCE.getCurrentSchemaDirInfo(),
+    SCHEMA("键盘", () -> KeyboardKitNative.INSTANCE.getAllSchemaDirInfos(), () -> KeyboardKitNative.INSTANCE.getCurrentSchemaDirInfo(),
             info -> KeyboardKitNative.INSTANCE.selectSchemaDirInfo(info));
 
     /** The screen's title. */
