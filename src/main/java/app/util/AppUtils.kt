@@ -58,9 +58,9 @@ import androidx.compose.ui.unit.sp
 import app.galnolor.bim.keyboardkit.KeyboardKitNative
 import app.galnolor.bim.keyboardkit.model.DirInfo
 import app.galnolor.bim.keyboardkit.model.RimeCandidate
-import app.phrase.settings.OpResult
 import backup.BackgroundTask
 import backup.BackupButtonLabels
+import app.phrase.settings.OpResult as ExportResult
 import backup.ExportResultHandler
 import backup.LauncherAction
 import backup.ResourceLoader
@@ -765,19 +765,19 @@ fun ColorPictogram(color: Color, size: Dp) {
 }
 
 /**
- * On a failed zip or copy this returns OpResult(false, null). On success it carries the
+ * On a failed zip or copy this returns ExportResult(false, null). On success it carries the
  * formatted written size.
  */
-fun exportUserData(context: Context, uri: Uri): OpResult {
+fun exportUserData(context: Context, uri: Uri): ExportResult {
     val sourcePath = SpaceAssetsInstaller.userDataDir(context).absolutePath
     val zipPath = File(context.cacheDir, "group_" + System.currentTimeMillis() + ".zip").absolutePath
     if (!KeyboardKitNative.INSTANCE.zip(sourcePath, zipPath)) {
-        return OpResult(false, null)
+        return ExportResult(false, null)
     }
     val zipFile = File(zipPath)
     try {
         val written = copyFileToUri(context, zipFile, uri)
-        return if (written > 0L) OpResult(true, formatSize(written)) else OpResult(false, null)
+        return if (written > 0L) ExportResult(true, formatSize(written)) else ExportResult(false, null)
     } finally {
         // The temporary zip is removed whether the copy succeeded, failed or threw.
         zipFile.delete()
@@ -957,7 +957,7 @@ fun deleteRecursively(f: File?): Boolean {
     return f.delete()
 }
 
-fun exportLogs(context: Context, uri: Uri): OpResult {
+fun exportLogs(context: Context, uri: Uri): ExportResult {
     // Flushes native logs first so the files zipped below include them.
     KeyboardKitNative.INSTANCE.flushLogs()
     val dataDir = SpaceAssetsInstaller.userDataDir(context)
@@ -981,12 +981,12 @@ fun exportLogs(context: Context, uri: Uri): OpResult {
     // The logcat dump sits inside logDir, so it is zipped along with the other logs.
     if (!KeyboardKitNative.INSTANCE.zip(logDir.absolutePath, zipPath)) {
         logcatFile.delete()
-        return OpResult(false, null)
+        return ExportResult(false, null)
     }
     val zipFile = File(zipPath)
     try {
         val written = copyFileToUri(context, zipFile, uri)
-        return if (written > 0L) OpResult(true, formatSize(written)) else OpResult(false, null)
+        return if (written > 0L) ExportResult(true, formatSize(written)) else ExportResult(false, null)
     } finally {
         zipFile.delete()
         logcatFile.delete()
