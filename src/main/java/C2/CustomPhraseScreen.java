@@ -386,7 +386,7 @@ public final class CustomPhraseScreen extends ImeStateHolder {
                         }
                         // Labels show the name, but selection is matched by path. Two directories
                         // with the same name stay distinct.
-                        if (Intrinsics.areEqual(((DirInfo) iterator.next()).path(), (String) selected.getValue())) {
+                        if (Intrinsics.areEqual(((DirInfo) iterator.next()).dirPath, (String) selected.getValue())) {
                             break;
                         }
                         index++;
@@ -456,7 +456,7 @@ public final class CustomPhraseScreen extends ImeStateHolder {
                             break;
                         }
                         // Schemas are matched by id, not by display name.
-                        if (Intrinsics.areEqual(((RimeSchema) iterator.next()).id, (String) selected.getValue())) {
+                        if (Intrinsics.areEqual(((RimeSchema) iterator.next()).schemaId, (String) selected.getValue())) {
                             break;
                         }
                         index++;

@@ -324,7 +324,7 @@ public final class PanelContent extends ImeStateHolder {
                             selectedIndex = -1;
                             break;
                         }
-                        if (k5.j_2.a(((RimeSchema) iterator.next()).id, (String) selectedIdState.getValue())) {
+                        if (k5.j_2.a(((RimeSchema) iterator.next()).schemaId, (String) selectedIdState.getValue())) {
                             break;
                         }
                         selectedIndex++;

@@ -980,7 +980,7 @@ public abstract class SwitchToolbarHelper {
                 GroupHelpers.updateCompositeHash(columnHash, composer, columnHash, setCompositeHash);
             }
             ComposeUtils.set(composer, setModifier, columnMaterialized);
-            String title = patchDirRow.dir.title;
+            String title = patchDirRow.dir.name;
             long titleSize = TextUnits.sp(16);
             TextWeight titleWeight = TextWeight.EMPHASIS;
             BasicText.render(title, null, ((ThemeColors) composer.consume(colorsLocal)).primaryText, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);

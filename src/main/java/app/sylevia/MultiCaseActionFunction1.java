@@ -158,11 +158,11 @@ public final class MultiCaseActionFunction1 implements callbacks.CommandCallback
                 SchemaPickerController picker = (SchemaPickerController) this.subscriber;
                 DirMenuState menu = picker.menuState;
                 ((Q.f0_2) menu.expanded).setValue(Boolean.FALSE);
-                String name = info.getName();
+                String name = info.name;
                 Q.f0_2 selected = (Q.f0_2) menu.selectedName;
                 // Switch only to a different directory that holds a valid schema
                 if (!Intrinsics.areEqual(name, (String) selected.getValue()) && ResourceValidator.isValid(ResourceType.SCHEMA, info)) {
-                    String newName = info.getName();
+                    String newName = info.name;
                     selected.setValue(newName);
                     PopupWindowController popup = KeyboardHost.controller.popup;
                     if (popup != null) {

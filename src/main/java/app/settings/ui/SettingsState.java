@@ -39,7 +39,7 @@ public final class SettingsState {
             for (int index = 0; index < pool.length(); index++) {
                 String id = pool.getString(index);
                 Event event = RimeBridge.newEvent(id);
-                String title = event != null ? event.title : null;
+                String title = event != null ? event.label : null;
                 this.poolEntries.add(new StatusToolbarEntry(id, title != null ? title : id));
             }
         } catch (Exception e) {
