@@ -16,7 +16,7 @@ import app.galnolor.bim.keyboardkit.model.Rect;
 import app.keyboard.AppEditor;
 import layout.LayoutState;
 import keyboard.KeyboardPrefs;
-import speech.SpeechAction;
+import app.speech.KeyItem;
 import app.speech.SpeechBoardController;
 import app.speech2.EventKind;
 import app.speech2.SpeechEvent;
@@ -163,7 +163,7 @@ public final class SwipeGestureHandler2 extends KeyTouchHandler {
                             speech.reset();
                             SpeechEvent cancelEvent = new SpeechEvent(EventKind.CancelRequested, null, null, null, "fan-cancel", null,
                                     null, 222);
-                            speech.eventBus.emit(cancelEvent);
+                            speech.eventBus.dispatch(cancelEvent);
                         } else if ("keep".equals(dir)) {
                             speech.stopping.setValue(Boolean.TRUE);
                         } else {
@@ -471,10 +471,10 @@ public final class SwipeGestureHandler2 extends KeyTouchHandler {
                         // For example "md" with scale 1.5 gives a radius of 52 × 1.5 = 78.
                         float radius = radiusDp * scale;
                         // The first action in list order within the radius wins.
-                        for (SpeechAction action : (List<SpeechAction>) speech.actions) {
+                        for (KeyItem action : (List<KeyItem>) speech.actions) {
                             long offset = speech.calcActionOffset(action, scale);
                             if (Math.hypot(curX - i0.b_2.d(offset), curY - i0.b_2.e(offset)) <= radius) {
-                                selected = action.id;
+                                selected = action.key;
                                 break;
                             }
                         }

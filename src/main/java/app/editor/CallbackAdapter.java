@@ -26,7 +26,7 @@ import app.keyboard.engine.ResetKeyboardCoroutine;
 import app.keyboard.engine.RimeBridge;
 import app.prefs.PrefsCache;
 import app.recognition.RecognitionError;
-import app.speech.RecognitionListener;
+import callbacks.RecognitionListener;
 
 import io.sentry.B2_2;
 import io.sentry.I2;

@@ -28,6 +28,7 @@ import app.speech2.SessionState
 import app.speech2.SpeechEvent
 import app.speech2.SpeechSessionContext
 import app.speech4.SpeechRecognizerViewModel
+import app.sylevia.SettingsActionThunk
 import keyboard.UiMessenger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -108,6 +109,7 @@ object SpeechBoardController {
         // ensure engine instance
         val localEngine = engine ?: SpeechRecognizerViewModel(context.applicationContext).also {
             it.delegate = this@SpeechBoardController
+            it.session = SettingsActionThunk(this@SpeechBoardController, 8, it.state)
             // degradeToLocal suspends, so it is launched on scope, which runs on the main thread.
             it.onDegrade = { scope.launch { degradeToLocal() } }
             this@SpeechBoardController.engine = it
@@ -209,11 +211,11 @@ object SpeechBoardController {
     @JvmField var lastSize = Size.Zero
 
     @JvmField val eventBus = ActionDispatcher().apply {
-        listFlow = this@SpeechBoardController
-        schemaFlow = SessionState.Idle
-        nameFlow = SpeechSessionContext(0, "", "", false)
-        requestFlow = ArrayDeque<SpeechEvent>()
-        currentFlow = Handler(Looper.getMainLooper())
+        controller = this@SpeechBoardController
+        state = SessionState.Idle
+        context = SpeechSessionContext(0, "", "", false)
+        queue = ArrayDeque<SpeechEvent>()
+        handler = Handler(Looper.getMainLooper())
     }
     // ActionDispatcher reads the event bus and the preview text under these names.
     @JvmField val deferred = eventBus
@@ -371,7 +373,7 @@ object SpeechBoardController {
     fun onResult(result: RecognitionResult) {
         // A result that is final but not complete is dispatched as partial, without a sessionId.
         if (result.isFinal && result.isLast) {
-            eventBus.dispatch(SpeechEvent(EventKind.FinalResult, (eventBus.nameFlow as SpeechSessionContext).epoch, result.text, null, null, null, null, 0))
+            eventBus.dispatch(SpeechEvent(EventKind.FinalResult, (eventBus.context as SpeechSessionContext).epoch, result.text, null, null, null, null, 0))
         } else {
             eventBus.dispatch(SpeechEvent(EventKind.PartialResult, null, result.text, null, null, null, null, 0))
         }

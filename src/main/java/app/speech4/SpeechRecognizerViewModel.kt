@@ -3,6 +3,7 @@ package app.speech4
 import android.content.Context
 import android.util.Log
 import app.sylevia.SettingsActionThunk
+import app.recognition.RecognitionProvider
 import app.recognition.RecognizerConfig
 import app.speech.SpeechBoardController
 import app.audio.AudioEngine
@@ -32,6 +33,7 @@ class SpeechRecognizerViewModel(context: Context) {
     private var isStarting = false
     private var isStopping = false
     private var isInitialized = false
+    private var provider: RecognitionProvider? = null
 
     companion object {
         private const val TAG = "SpeechRecognizerViewModel"
@@ -40,6 +42,7 @@ class SpeechRecognizerViewModel(context: Context) {
     }
 
     suspend fun initialize(config: RecognizerConfig) {
+        provider = config.provider
         try {
             state.awaitingResult = false
             isActive = false
@@ -96,6 +99,7 @@ class SpeechRecognizerViewModel(context: Context) {
             state.awaitingResult = false
             isActive = false
             audioCapture.reconfigure(config)
+            provider = config.provider
             dispatchStatus("就绪，点击开始录音")
         } catch (e: Exception) {
             Log.e(TAG, "按新配置重建失败", e)
@@ -123,6 +127,9 @@ class SpeechRecognizerViewModel(context: Context) {
         if (isStopping) return
 
         isStarting = true
+        // Set when a cloud or onnx engine fails to connect; the local engine takes over once this
+        // start has ended.
+        var degrade = false
         try {
             state.awaitingResult = false
             isActive = false
@@ -166,6 +173,7 @@ class SpeechRecognizerViewModel(context: Context) {
                 runCatching { recognizer.cancel() }
                 recognizer.reset()
                 audioEngine.release()
+                degrade = provider != RecognitionProvider.LOCAL
                 return
             }
 
@@ -185,6 +193,7 @@ class SpeechRecognizerViewModel(context: Context) {
             audioEngine.release()
         } finally {
             isStarting = false
+            if (degrade) onDegrade?.invoke()
         }
     }
 
@@ -240,7 +249,7 @@ class SpeechRecognizerViewModel(context: Context) {
     suspend fun processAudio(audioData: ByteArray?) = audioData?.let { processAudioBuffer(it) }
 
     fun cancelSession() {
-        session?.execute()
+        session?.invoke()
     }
 
     fun processAudioBuffer(audioBuffer: ByteArray) {

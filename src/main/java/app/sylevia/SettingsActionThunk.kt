@@ -12,7 +12,7 @@ import android.os.Handler
 import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
-import app.audio.AudioCapture
+import app.engine.RecognizerEngine as AudioCapture
 import app.keyboard.AppEditor
 import app.galnolor.bim.keyboardkit.KeyboardKitNative
 import app.galnolor.bim.keyboardkit.components.customphrase.CustomPhraseNodeController
@@ -27,7 +27,7 @@ import app.phrase.settings.CustomPhraseViewModel
 import app.phrase.settings.ReloadCoroutine
 import app.phrase.settings.SyncSettingsState
 import app.picker.PickCoroutine
-import app.results.ResultItem
+import app.state.RecognitionState as ResultItem
 import app.selector.SelectorPanel
 import app.speech.ResultCoroutine
 import app.speech.SpeechBoardController
