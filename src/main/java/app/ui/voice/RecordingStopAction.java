@@ -9,7 +9,7 @@ import app.keyboard.NavigationController;
 import app.keyboard.StateNode;
 
 import app.speech.SpeechBoardController;
-import speech.SpeechContainer;
+import speech.SpeechNode;
 
 import j5.Function0;
 
@@ -37,8 +37,8 @@ public final class RecordingStopAction implements Function0 {
                     // Recording is stopped before the container leaves navigation.
                     this.viewModel.stop();
                     NavigationController navigation = AppEditor.INSTANCE;
-                    StateNode node = navigation.findContainerByType(Reflection.getOrCreateKotlinClass(SpeechContainer.class));
-                    // If no SpeechContainer node is open, only the recording stops.
+                    StateNode node = navigation.findContainerByType(Reflection.getOrCreateKotlinClass(SpeechNode.class));
+                    // If no SpeechNode is open, only the recording stops.
                     if (node != null) {
                         navigation.removeContainer(node);
                     }
