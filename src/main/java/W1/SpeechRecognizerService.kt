@@ -40,6 +40,7 @@ class SpeechRecognizerService(private val context: Context) {
 
     var connectCallback: EventCallback<ByteArray>? = null
     var errorCallback: EventCallback<RecognitionError>? = null
+    var resultCallback: EventCallback<RecognitionResult>? = null
     var statusCallback: EventCallback<Boolean>? = null
 
     // 建连窗口标记、挂日落中的旧识别器及其监视协程
@@ -148,6 +149,7 @@ class SpeechRecognizerService(private val context: Context) {
         val listener = object : RecognitionListener {
             override fun onError(error: RecognitionError) { errorCallback?.invoke(error) }
             override fun onResult(result: RecognitionResult) {
+                resultCallback?.invoke(result)
                 if (!result.isFinal) return
                 val hasContent = result.text.isNotEmpty() || !result.extra.isNullOrEmpty()
                 statusCallback?.invoke(!hasContent)

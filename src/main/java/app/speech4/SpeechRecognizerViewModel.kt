@@ -52,9 +52,12 @@ class SpeechRecognizerViewModel(context: Context) {
                 audioCapture.connectCallback = EventCallback { audioData ->
                     processAudioBuffer(audioData)
                 }
-                audioCapture.errorCallback = EventCallback { message ->
-                    cancelSession()
-                }
+                // Results and errors go through the dispatcher's result (1) and error (2) steps,
+                // which tell the delegate.
+                val onResult = SpeechRecognizerDispatcher(this, 1)
+                audioCapture.resultCallback = EventCallback { result -> onResult.invoke(result) }
+                val onError = SpeechRecognizerDispatcher(this, 2)
+                audioCapture.errorCallback = EventCallback { error -> onError.invoke(error) }
                 audioCapture.statusCallback = EventCallback { message ->
                     delegate?.let { callback ->
                         runCatching {
