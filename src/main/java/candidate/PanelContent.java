@@ -32,8 +32,8 @@ import b.j_2;
 
 import c0.n_2;
 
-import candidates.CandidateHolder;
-import candidates.IconStyle;
+import app.settings.ui.SettingsState;
+import coil3.ImageLoader;
 
 import com.google.crypto.tink.shaded.protobuf.o0_2;
 
@@ -49,7 +49,7 @@ import filters.FilterEntry;
 
 import holders.ValueHolder;
 
-import icons.KeyIcon;
+import app.keyboard.support.KeyboardUiHelpersKt;
 
 import app.keyboard.AppEditor;
 import app.keyboard.ImeStateHolder;
@@ -83,14 +83,14 @@ import app.controller.NoSchemaDefaultItem;
 
 import selectors.OptionSelector;
 
-import styles.IconStyles;
+import app.settings.ui.KeyboardUiHelpers;
 
 import app.ui.TabListContent;
 
 import app.keyboard.theme2.ColorPalette;
 import theme.ThemeColors;
 
-import toolbar.ImeKey;
+import toolbar2.StatusToolbarEntry;
 import toolbar.NodeFactoryHolder;
 import toolbar2.ToolbarGridContent;
 
@@ -104,7 +104,7 @@ import z0.D_2;
  * The kind field decides which type payload must hold. composeContent casts it per kind, so a
  * payload of the wrong type fails with ClassCastException at that cast. Kinds 0 and 4 read a
  * ValueHolder, 1 a DirectoryState, 2 and 9 an ActionDispatcher, 3 a list of EventItem, 5 a
- * CustomPhraseImportResult, 6 a CandidateHolder, 7 a nullable j5.a_2, 8 a Y.a_2, and every other
+ * CustomPhraseImportResult, 6 a SettingsState, 7 a nullable j5.a_2, 8 a Y.a_2, and every other
  * kind a KeyboardPageController.
  */
 public final class PanelContent extends ImeStateHolder {
@@ -324,7 +324,7 @@ public final class PanelContent extends ImeStateHolder {
                             selectedIndex = -1;
                             break;
                         }
-                        if (k5.j_2.a(((RimeSchema) iterator.next()).id, (String) selectedIdState.getValue())) {
+                        if (k5.j_2.a(((RimeSchema) iterator.next()).schemaId, (String) selectedIdState.getValue())) {
                             break;
                         }
                         selectedIndex++;
@@ -503,8 +503,8 @@ public final class PanelContent extends ImeStateHolder {
                 {
                     composer.R(-2102712902);
                     long contentColor = ThemeColors.content(2, false);
-                    IconStyle iconStyle = IconStyles.current(composer);
-                    int selection = ((c0_2) ((CandidateHolder) content).selection).h();
+                    ImageLoader iconStyle = KeyboardUiHelpers.rememberKeyboardEditor(composer);
+                    int selection = ((c0_2) ((SettingsState) content).selectedIndex).h();
                     // Grid geometry: 80 is passed to the cell spec, with 16 padding on every side
                     // and 12 between rows and between columns.
                     y.a_2 cells = new y.a_2(80);
@@ -682,7 +682,7 @@ public final class PanelContent extends ImeStateHolder {
         }
     }
 
-    public void drawItem(ImeKey key, boolean isPressed, long textColor, IconStyle iconStyle, int index,
+    public void drawItem(StatusToolbarEntry key, boolean isPressed, long textColor, ImageLoader iconStyle, int index,
             j5.a_2 onSelect, Q.p_2 composer, int flags2) {
         composer.T(1923673610);
         int dirty;
@@ -744,7 +744,7 @@ public final class PanelContent extends ImeStateHolder {
                 j_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             Q.d_2.V(composer, B0.j_2.d, modifier);
-            KeyIcon.render(key.icon, index, textColor, iconStyle, 28, composer,
+            KeyboardUiHelpersKt.showEventImage(key.id, index, textColor, iconStyle, 28, composer,
                     dirty & 0x1c00 | (dirty >> 9 & 0x70 | 0x6000 | dirty & 0x380));
             long labelSize = U5.d_2.K(10);
             long lineHeight = U5.d_2.K(14);

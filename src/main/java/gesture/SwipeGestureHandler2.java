@@ -14,9 +14,8 @@ import app.galnolor.bim.keyboardkit.model.Point;
 import app.galnolor.bim.keyboardkit.model.Rect;
 
 import app.keyboard.AppEditor;
-import layout.LayoutState;
 import keyboard.KeyboardPrefs;
-import speech.SpeechAction;
+import app.speech.KeyItem;
 import app.speech.SpeechBoardController;
 import app.speech2.EventKind;
 import app.speech2.SpeechEvent;
@@ -163,7 +162,7 @@ public final class SwipeGestureHandler2 extends KeyTouchHandler {
                             speech.reset();
                             SpeechEvent cancelEvent = new SpeechEvent(EventKind.CancelRequested, null, null, null, "fan-cancel", null,
                                     null, 222);
-                            speech.eventBus.emit(cancelEvent);
+                            speech.eventBus.dispatch(cancelEvent);
                         } else if ("keep".equals(dir)) {
                             speech.stopping.setValue(Boolean.TRUE);
                         } else {
@@ -405,7 +404,7 @@ public final class SwipeGestureHandler2 extends KeyTouchHandler {
                 // Only an active swipe with a direction qualifies. It also needs a duration over
                 // 200, a distance over 40, and a mostly horizontal path.
                 if (this.swiping && this.direction != null) {
-                    long duration = touch.endTime - touch.startTime;
+                    long duration = touch.eventTime - touch.downTime;
                     Point current = touch.currentPoint;
                     Point start = touch.startPoint;
                     float moveDx = current.x - start.x;
@@ -441,7 +440,7 @@ public final class SwipeGestureHandler2 extends KeyTouchHandler {
                         long packed = e3.b_2.c(curX, curY);
                         speech.anchorOffset.setValue(new i0.b_2(packed));
                         float scale = speech.calcBreakpointScale();
-                        Object stored = LayoutState.values.get("currentBreakpoint");
+                        Object stored = app.prefs.PrefsCache.memory.get("currentBreakpoint");
                         String selected = null;
                         String breakpoint = (String) stored;
                         if (breakpoint == null) {
@@ -471,10 +470,10 @@ public final class SwipeGestureHandler2 extends KeyTouchHandler {
                         // For example "md" with scale 1.5 gives a radius of 52 × 1.5 = 78.
                         float radius = radiusDp * scale;
                         // The first action in list order within the radius wins.
-                        for (SpeechAction action : (List<SpeechAction>) speech.actions) {
+                        for (KeyItem action : (List<KeyItem>) speech.actions) {
                             long offset = speech.calcActionOffset(action, scale);
                             if (Math.hypot(curX - i0.b_2.d(offset), curY - i0.b_2.e(offset)) <= radius) {
-                                selected = action.id;
+                                selected = action.key;
                                 break;
                             }
                         }

@@ -60,7 +60,7 @@ import app.galnolor.bim.keyboardkit.model.DirInfo
 import app.galnolor.bim.keyboardkit.model.RimeCandidate
 import backup.BackgroundTask
 import backup.BackupButtonLabels
-import backup.ExportResult
+import app.phrase.settings.OpResult as ExportResult
 import backup.ExportResultHandler
 import backup.LauncherAction
 import backup.ResourceLoader

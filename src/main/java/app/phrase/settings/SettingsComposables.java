@@ -191,7 +191,7 @@ public final class SettingsComposables implements j5.f_2 {
                     long footerSize = U5.d_2.K(12);
                     M2_2.b("© 2024 skykeys. All rights reserved.", null, j0.t_2.b(0.6f, ((N.K) composer.k(localColors)).s), footerSize, null, null, null, 0L, null, new V0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
                     w.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, 48));
-                    dialogs.AboutContentKt.statusDialog(toggleState, false, composer, 8, 2);
+                    screen.UpdateSection.render(toggleState, false, composer, 8, 2);
                     composer.p(true);
                 }
                 return unit;
@@ -254,9 +254,9 @@ public final class SettingsComposables implements j5.f_2 {
                         composer.p(false);
                     } else if (ordinal == 1) {
                         composer.R(-832704317);
-                        Q.f0_2 phrasesState = customPhraseViewModel.phrases;
+                        androidx.compose.runtime.MutableState phrasesState = customPhraseViewModel.phrases;
                         boolean isEmpty = ((List) phrasesState.getValue()).isEmpty();
-                        Q.f0_2 queryState = customPhraseViewModel.query;
+                        androidx.compose.runtime.MutableState queryState = customPhraseViewModel.query;
                         if (isEmpty) {
                             composer.R(-832677843);
                             // emptyContent gets the same query test as hasQuery below: it is true
