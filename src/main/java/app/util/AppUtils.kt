@@ -60,7 +60,7 @@ import app.galnolor.bim.keyboardkit.model.DirInfo
 import app.galnolor.bim.keyboardkit.model.RimeCandidate
 import backup.BackgroundTask
 import backup.BackupButtonLabels
-import backup.ExportResult
+import app.phrase.settings.OpResult as ExportResult
 import backup.ExportResultHandler
 import backup.LauncherAction
 import backup.ResourceLoader
@@ -662,7 +662,7 @@ fun ResourcePicker(kind: ResourceKind, onReload: () -> Unit) {
     LaunchedEffect(kind, remember(kind) { ResourceLoader(kind, dirs, selected, null) })
     val names = dirs.value.map { it.name }
     // This is -1 when nothing matches, including the initial empty selection.
-    val selectedIndex = dirs.value.indexOfFirst { it.path == selected.value }
+    val selectedIndex = dirs.value.indexOfFirst { it.fullDirPath == selected.value }
     val emptyText = if (EngineState.isReady()) "\u6682\u65e0\u53ef\u7528\u8d44\u6e90" else "\u5f15\u64ce\u672a\u521d\u59cb\u5316"
     val onSelect = remember(onReload, scope, kind) {
         ReloadingCallback(scope, dirs, onReload, kind, selected, 4)
