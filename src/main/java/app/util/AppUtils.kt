@@ -769,7 +769,7 @@ fun ColorPictogram(color: Color, size: Dp) {
  * formatted written size.
  */
 fun exportUserData(context: Context, uri: Uri): ExportResult {
-    val sourcePath = SpaceAssetsInstaller.userDataDir(context).absolutePath
+    val sourcePath = SpaceAssetsInstaller.getBimDir(context).absolutePath
     val zipPath = File(context.cacheDir, "group_" + System.currentTimeMillis() + ".zip").absolutePath
     if (!KeyboardKitNative.INSTANCE.zip(sourcePath, zipPath)) {
         return ExportResult(false, null)
@@ -960,7 +960,7 @@ fun deleteRecursively(f: File?): Boolean {
 fun exportLogs(context: Context, uri: Uri): ExportResult {
     // Flushes native logs first so the files zipped below include them.
     KeyboardKitNative.INSTANCE.flushLogs()
-    val dataDir = SpaceAssetsInstaller.userDataDir(context)
+    val dataDir = SpaceAssetsInstaller.getBimDir(context)
     val logDir = File(dataDir, "space/log")
     logDir.mkdirs()
     val logcatFile = File(logDir, "logcat_" + System.currentTimeMillis() + ".txt")
