@@ -18,6 +18,14 @@ public final class FormatUtils {
         return holder;
     }
 
+    /** remember { MutableInteractionSource() }'s first run: a new source, remembered. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSourceImpl newInteractionSource(runtime.Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSourceImpl source =
+                new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
     public static String join(String first, String second, String third) {
         return first + second + third;
     }

@@ -171,6 +171,7 @@ import securestore.MasterKeyBuilder;
 import securestore.SecurePrefs;
 import securestore.SecurePrefsEditor;
 
+import interaction.InteractionStates;
 import interaction.InteractionTracker;
 
 import units.LayoutDir;
