@@ -95,7 +95,7 @@ import kotlinx.serialization.KSerializer;
 
 import org.json.JSONObject;
 
-import commands.CommandSink;
+import app.keyboard.EditCommandSink;
 
 import overscrolling.NoOpOverscroll;
 import overscrolling.OverscrollConfig;
@@ -2566,7 +2566,7 @@ public abstract class KeyboardUiHelpers {
         // Key feedback plays only when the command is actually dispatched.
         if (available) {
             FeedbackUtils.playKeyFeedback();
-            CommandSink events = navigator.events;
+            EditCommandSink events = navigator.events;
             events.getClass();
             TextEditCommand command = new TextEditCommand(0);
             command.text = "";
