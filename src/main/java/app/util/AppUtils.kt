@@ -442,6 +442,10 @@ fun parseUInt(value: String): UInt? {
     return result.toUInt()
 }
 
+/** parseULongOrNull as the Java callers call it: radix first, the result boxed as kcore.UnsignedLong. */
+fun parseUnsignedOrNull(radix: Int, value: String): kcore.UnsignedLong? =
+    value.parseULongOrNull(radix)?.let { kcore.UnsignedLong(it.toLong()) }
+
 /**
  * Works like parseUInt but for any radix Character.digit accepts, and returns null rather than
  * throwing on bad input.

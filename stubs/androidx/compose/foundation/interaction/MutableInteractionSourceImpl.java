@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSourceImpl: the one
-// interaction source; it implements every name of the line (v.k_2 is the last). Interactions go
-// through a real kotlinx.coroutines MutableSharedFlow.
+// interaction source; it implements every name of the line (interaction.InteractionTracker is the
+// last). Interactions go through a real kotlinx.coroutines MutableSharedFlow.
 package androidx.compose.foundation.interaction;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public class MutableInteractionSourceImpl implements v.k_2 {
+public class MutableInteractionSourceImpl implements interaction.InteractionTracker {
     private final MutableSharedFlow<Interaction> interactions =
             SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 

@@ -1079,7 +1079,7 @@ public abstract class KeyboardUiHelpers {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FileRowLambda(title, modifier, color, color1, color2, onClick, changed);
+            scope.block = new FileRowLambda(title, (c0.q_2) modifier, color, color1, color2, onClick, changed);
         }
     }
 
@@ -1418,7 +1418,7 @@ public abstract class KeyboardUiHelpers {
             }
             ActionFunction clickHandler = (ActionFunction) clickValue;
             composer.end(false);
-            UiModifier clickableModifier = androidx.compose.foundation.a_2.d(backgroundModifier, interactionSource, null, false, null, clickHandler, 28);
+            UiModifier clickableModifier = androidx.compose.foundation.a_2.d((c0.q_2) backgroundModifier, interactionSource, null, false, null, clickHandler, 28);
             LayoutPolicy columnPolicy = BoxPolicies.create(Alignments.CENTER, false);
             int compositionId = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
@@ -1446,7 +1446,7 @@ public abstract class KeyboardUiHelpers {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EmojiViewComposable(text, color, width, height, modifier, onClick, changed);
+            scope.block = new EmojiViewComposable(text, color, width, height, (c0.q_2) modifier, onClick, changed);
         }
     }
 
@@ -1854,7 +1854,7 @@ public abstract class KeyboardUiHelpers {
             }
             ParamFunction content = (ParamFunction) contentValue;
             composer.end(false);
-            ComposeHelpers.lazyColumn(fill, null, null, false, null, null, null, false, content, composer, 6, 254);
+            UiHelpersKt.lazyColumn(fill, null, null, false, null, null, null, false, content, composer, 6, 254);
             UiModifier footerModifier = columnScope.align(modifierCompanion, Alignments.BOTTOM_END);
             Number footerStartDefault = 8;
             Number footerStartMd = 12;
