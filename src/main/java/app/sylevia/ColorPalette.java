@@ -258,7 +258,7 @@ public abstract class ColorPalette {
      * ChoiceItem shows the title with the label for the current value. Clicking the row runs
      * ExpandedStateAction(expanded, 0), and the dropdown visibility follows expanded.
      */
-    public static final void ChoiceItem(ChoiceItem item, j5.c_2 valueGetter, j5.e_2 onValueChange, Q.p_2 composer, int changed) {
+    public static final void ChoiceItem(MultiValueItem item, j5.c_2 valueGetter, j5.e_2 onValueChange, Q.p_2 composer, int changed) {
         int dirty;
         k5.j_2.f(item, "item");
         k5.j_2.f(onValueChange, "onValueChange");
@@ -600,7 +600,7 @@ public abstract class ColorPalette {
             boolean textInvalid = composer.h(item) | (dirty & 896) == 256;
             Object rememberedTextChange = composer.G();
             if (textInvalid || rememberedTextChange == empty) {
-                rememberedTextChange = new ValueChangeCallback(item, onValueChange);
+                rememberedTextChange = new MultiCaseFunction1(item, onValueChange);
                 composer.b0(rememberedTextChange);
             }
             j5.c_2 onTextChange = (j5.c_2) rememberedTextChange;
@@ -707,7 +707,7 @@ public abstract class ColorPalette {
             boolean invalid = composer.h(item) | callbackChanged;
             Object remembered = composer.G();
             if (invalid || remembered == Q.l_2.a) {
-                remembered = new ValueChangeCallback(onValueChange, 0, item);
+                remembered = new MultiCaseFunction1(onValueChange, 0, item);
                 composer.b0(remembered);
             }
             j5.c_2 onCheckedChange = (j5.c_2) remembered;

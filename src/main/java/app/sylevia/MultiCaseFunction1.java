@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Single-argument callback whose behaviour is chosen by {@code kind}. */
-public final class MultiCaseFunction1 implements Function1 {
+public final class MultiCaseFunction1 implements callbacks.CommandCallback {
     /**
      * Each branch casts value, target and p1 to its own types, so a kind paired with fields of the
      * wrong types only fails with ClassCastException when invoked, not when constructed.
@@ -55,7 +55,7 @@ public final class MultiCaseFunction1 implements Function1 {
     public final Object invoke(Object p1) {
         switch (kind) {
             case 0: {
-                ((Function2) this.value).invoke((SwitchItem) this.target, (Boolean) p1);
+                ((Function2) this.value).invoke((ToggleItem) this.target, (Boolean) p1);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -75,12 +75,12 @@ public final class MultiCaseFunction2 implements Function2 {
         switch (kind) {
             case 0: {
                 int flags = Q.d_2.Z(this.changedBits | 1);
-                SettingsItemViews.SelectItemRow((SelectItem) this.second, (Function1) this.first, (Function2) this.third, composer, flags);
+                ColorPalette.ChoiceItem((MultiValueItem) this.second, (j5.c_2) this.first, (j5.e_2) this.third, (Q.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int flags = Q.d_2.Z(this.changedBits | 1);
-                SettingsItemViews.SliderItemRow((SliderItem) this.second, (Function1) this.first, (Function2) this.third, composer, flags);
+                ColorPalette.SliderItem((SliderItem) this.second, (j5.c_2) this.first, (j5.e_2) this.third, (Q.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
