@@ -9,8 +9,6 @@ import core.Unit;
 import functions.Function0;
 import functions.Function2;
 
-import panels.ActionPanels;
-
 import prompts.FloatingAppPrompts;
 
 import runtime.ComposeUtils;
@@ -60,7 +58,7 @@ public final class ScreenContentWrapper2 implements Function2 {
             }
             case 4: {
                 int changed = ComposeUtils.updateChangedFlags(flags | 1);
-                ActionPanels.ActionPanel(content, composer, changed);
+                KeyboardUiHelpers.importHintPanel((functions.ActionFunction) content, composer, changed);
                 return Unit.INSTANCE;
             }
             // Every kind above 4 lands here.
