@@ -442,6 +442,10 @@ fun parseUInt(value: String): UInt? {
     return result.toUInt()
 }
 
+/** parseULongOrNull as the Java callers call it: radix first, the result boxed as kcore.UnsignedLong. */
+fun parseUnsignedOrNull(radix: Int, value: String): kcore.UnsignedLong? =
+    value.parseULongOrNull(radix)?.let { kcore.UnsignedLong(it.toLong()) }
+
 /**
  * Works like parseUInt but for any radix Character.digit accepts, and returns null rather than
  * throwing on bad input.
@@ -662,7 +666,7 @@ fun ResourcePicker(kind: ResourceKind, onReload: () -> Unit) {
     LaunchedEffect(kind, remember(kind) { ResourceLoader(kind, dirs, selected, null) })
     val names = dirs.value.map { it.name }
     // This is -1 when nothing matches, including the initial empty selection.
-    val selectedIndex = dirs.value.indexOfFirst { it.path == selected.value }
+    val selectedIndex = dirs.value.indexOfFirst { it.fullDirPath == selected.value }
     val emptyText = if (EngineState.isReady()) "\u6682\u65e0\u53ef\u7528\u8d44\u6e90" else "\u5f15\u64ce\u672a\u521d\u59cb\u5316"
     val onSelect = remember(onReload, scope, kind) {
         ReloadingCallback(scope, dirs, onReload, kind, selected, 4)
@@ -769,7 +773,7 @@ fun ColorPictogram(color: Color, size: Dp) {
  * formatted written size.
  */
 fun exportUserData(context: Context, uri: Uri): ExportResult {
-    val sourcePath = SpaceAssetsInstaller.userDataDir(context).absolutePath
+    val sourcePath = SpaceAssetsInstaller.getBimDir(context).absolutePath
     val zipPath = File(context.cacheDir, "group_" + System.currentTimeMillis() + ".zip").absolutePath
     if (!KeyboardKitNative.INSTANCE.zip(sourcePath, zipPath)) {
         return ExportResult(false, null)
@@ -960,7 +964,7 @@ fun deleteRecursively(f: File?): Boolean {
 fun exportLogs(context: Context, uri: Uri): ExportResult {
     // Flushes native logs first so the files zipped below include them.
     KeyboardKitNative.INSTANCE.flushLogs()
-    val dataDir = SpaceAssetsInstaller.userDataDir(context)
+    val dataDir = SpaceAssetsInstaller.getBimDir(context)
     val logDir = File(dataDir, "space/log")
     logDir.mkdirs()
     val logcatFile = File(logDir, "logcat_" + System.currentTimeMillis() + ".txt")
