@@ -87,6 +87,10 @@ fun mutableIntStateOf(value: Int): MutableIntState = runtime.SnapshotIntState(va
 @Suppress("UNCHECKED_CAST")
 fun <T> derivedStateOf(calculation: () -> T): State<T> = runtime.DerivedStateImpl(calculation) as State<T>
 
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> =
+    runtime.DerivedStateImpl(calculation) as State<T>
+
 @Suppress("UNCHECKED_CAST")
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> =
     runtime.StateSnapshotPolicy.STRUCTURAL as SnapshotMutationPolicy<T>

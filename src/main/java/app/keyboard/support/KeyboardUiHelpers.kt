@@ -87,27 +87,27 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import assets.IconPaths
+import app.settings.ui.KeyboardUiHelpers as IconPaths
 import codes.CodeUtils
 import coil3.ImageLoader
 import coil3.compose.rememberAsyncImagePainter
 import coil3.request.ImageRequest
-import composing.ComposingState
-import core.EventRegistry
+import app.prefs.PrefsCache as ComposingState
+import app.keyboard.engine.RimeBridge as EventRegistry
 import eventicon.EventIconSource
 import eventicon.FileIcon
 import eventicon.NoIcon
 import eventicon.TextIcon
 import files.PatchFileList
-import haptic.HapticSettings
+import keyboard.FeedbackUtils as HapticSettings
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import notice.NoticeCenter
 import patch.PatchDirInfoPanel
 import patch.PatchValidationBanner
-import runtime.KeyboardRuntime
+import app.keyboard.AppEditor as KeyboardRuntime
 import settings.ApplyPatchLabel
-import settings.PatchScreenModel
+import app.phrase.settings.PatchController as PatchScreenModel
 import settings.VersionInfoContent
 import settings.VersionTopBar
 import state.rememberVersionScreenState
@@ -368,12 +368,12 @@ fun showEventImage(
         if (CodeUtils.isCodePointId(eventId)) {
             TextIcon(CodeUtils.codePointsToText(CodeUtils.parseCodePoints(eventId)))
         } else {
-            val event = EventRegistry.find(eventId)
+            val event = EventRegistry.newEvent(eventId)
             if (event != null && CodeUtils.hasCodePoints(event)) {
                 TextIcon(CodeUtils.codePointsToText(CodeUtils.eventCodePoints(event)))
             } else {
                 val label = event?.label
-                val iconPath = IconPaths.iconPathFor(event?.iconKey)
+                val iconPath = IconPaths.resolveIconPath(event?.icon)
                 if (iconPath != null) {
                     FileIcon(iconPath)
                 } else if (label != null && label.length != 0) {
@@ -440,7 +440,7 @@ fun showClickableText(
 fun showVibrationSettings(modifier: Modifier) {
     // Without a running service there are no prefs. The switch and slider then show the defaults
     // (on, 100) and saving does nothing.
-    val context = KeyboardRuntime.service?.currentContext()
+    val context = KeyboardRuntime.engine?.context
     val prefs = context?.getSharedPreferences("AudioHapticSetting", 0)
     val vibrateOn = remember {
         mutableStateOf(prefs?.getBoolean("vibrate_on", true) ?: true)
@@ -456,7 +456,7 @@ fun showVibrationSettings(modifier: Modifier) {
             Text(
                 text = "\u6309\u952e\u89e6\u611f",
                 modifier = Modifier.weight(1f),
-                color = KeyboardTheme.textColor(3, false),
+                color = Color(KeyboardTheme.textColor(3, false).toULong()),
                 fontSize = 16.sp,
             )
             Switch(
@@ -470,7 +470,7 @@ fun showVibrationSettings(modifier: Modifier) {
         Text(
             text = "\u5f3a\u5ea6",
             modifier = Modifier.padding(top = 16.dp),
-            color = KeyboardTheme.textColor(3, false),
+            color = Color(KeyboardTheme.textColor(3, false).toULong()),
             fontSize = 14.sp,
         )
         Slider(
@@ -494,8 +494,8 @@ fun saveVibrationSettings(
         "vibrate_intensity",
         vibrateIntensity.floatValue.toInt(),
     )?.apply()
-    HapticSettings.reloadSettings()
-    HapticSettings.refreshVibrator()
+    HapticSettings.updateSettings()
+    HapticSettings.loadHapticPattern()
 }
 
 @Composable
@@ -586,7 +586,7 @@ fun showLazyKeyList(
         // instance is produced.
         val intervalContentState = derivedStateOf(referentialEqualityPolicy(), E.q_2(latestContent, 5))
         val itemProviderState = derivedStateOf(referentialEqualityPolicy(), A.m_2(intervalContentState, 19, state))
-        itemProviderState::value
+        { itemProviderState.value }
     }
     val semanticState = remember(state, reverseLayout) { y.A_2(state) }
     val coroutineScope = rememberCoroutineScope()
@@ -675,21 +675,21 @@ fun showPatchStatus(
     // One model is kept per schemaName, and loading restarts whenever the name changes.
     val model = remember(schemaName) { PatchScreenModel(schemaName, onReload) }
     LaunchedEffect(schemaName) {
-        model.load(context)
+        model.loadPatchFile(context)
     }
     Box(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize()) {
-            if (model.showingDirInfo.value) {
-                PatchDirInfoPanel(model.dirInfo.value, Modifier.weight(1f))
+            if (model.emptyState) {
+                PatchDirInfoPanel(model.dirInfoState, Modifier.weight(1f))
             } else {
-                val validationResult = model.validationResult.value
+                val validationResult = model.validationState
                 if (validationResult != null) {
                     PatchValidationBanner(validationResult, Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
                 }
-                PatchFileList(model.files, Modifier.weight(1f), null)
+                PatchFileList(model.preferenceWriter, Modifier.weight(1f), null)
                 Column(Modifier.fillMaxWidth().padding(16.dp)) {
                     Button(
-                        onClick = { scope.launch { model.apply(context) } },
+                        onClick = { scope.launch { model.applyChanges(context) } },
                         modifier = Modifier.fillMaxWidth().height(48.dp),
                     ) {
                         ApplyPatchLabel()
@@ -706,7 +706,7 @@ fun showComposingText(
     modifier: Modifier = Modifier,
     fontSize: Int,
 ) {
-    val extras = ComposingState.extras
+    val extras = ComposingState.memory
     val cursorPosition = (extras["cursor_position"] as Int?) ?: label.length
     val selectionEnd = (extras["preedit_sel_end"] as Int?) ?: 0
     val cursorVisible = remember { mutableStateOf(true) }
@@ -717,7 +717,7 @@ fun showComposingText(
             cursorVisible.value = !cursorVisible.value
         }
     }
-    val textColor = KeyboardTheme.candidateTextColor()
+    val textColor = Color(KeyboardTheme.candidateTextColor().toULong())
     // cursor_position defaults to the end of the label and is clamped into it. Both extras must be
     // Int or absent, since any other type fails the cast.
     val splitIndex = cursorPosition.coerceIn(0, label.length)
@@ -768,7 +768,7 @@ fun showComposingText(
                 Text(
                     text = "|",
                     modifier = Modifier.width(2.dp),
-                    color = KeyboardTheme.cursorColor(),
+                    color = Color(KeyboardTheme.cursorColor().toULong()),
                     fontSize = fontSize.sp,
                     fontWeight = FontWeight.Medium,
                     maxLines = 1,
