@@ -586,7 +586,7 @@ fun showLazyKeyList(
         // instance is produced.
         val intervalContentState = derivedStateOf(referentialEqualityPolicy(), E.q_2(latestContent, 5))
         val itemProviderState = derivedStateOf(referentialEqualityPolicy(), A.m_2(intervalContentState, 19, state))
-        { itemProviderState.value }
+        itemProviderState::getValue
     }
     val semanticState = remember(state, reverseLayout) { y.A_2(state) }
     val coroutineScope = rememberCoroutineScope()
