@@ -97,7 +97,7 @@ class FourArgumentLambda(
                     composer.startReplaceGroup(1933504121)
                     val clipped = Clipping.clip(
                         androidx.compose.foundation.layout.c_2.d(EmptyModifier.instance, 1.0f),
-                        RoundedShapes.rounded(10),
+                        RoundedShapes.rounded(10f),
                     )
                     val colorsLocal = ContentColors.colorsLocal
                     val padded = androidx.compose.foundation.layout.a_2.k(
@@ -106,9 +106,9 @@ class FourArgumentLambda(
                             (composer.consume(colorsLocal) as ColorPalette).containerColor,
                             Shapes.rectangle,
                         ),
-                        12,
+                        12f,
                     )
-                    val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(6), Alignments.start, composer, 6)
+                    val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(6f), Alignments.start, composer, 6)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentLocalMap()
                     val modifier = ModifierMaterializer.materialize(composer, padded)
@@ -134,7 +134,7 @@ class FourArgumentLambda(
                     // A line number above zero adds a line label before the reason, e.g. 3 gives
                     // "第 3 行：" plus the reason; zero or less shows the reason alone.
                     val text = (if (lineNo > 0) "第 $lineNo 行：" else "") + warning.reason
-                    val fontSize = TextUnits.sp(14)
+                    val fontSize = TextUnits.sp(14f)
                     TextRenderer.BasicText(
                         text, null, (composer.consume(colorsLocal) as ColorPalette).contentColor, fontSize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058,
@@ -142,7 +142,7 @@ class FourArgumentLambda(
                     composer.startReplaceGroup(868384671)
                     // The raw line is shown only when non-empty, one size smaller than the reason.
                     if (warning.rawLine.length > 0) {
-                        val smallFontSize = TextUnits.sp(13)
+                        val smallFontSize = TextUnits.sp(13f)
                         val secondaryColor = (composer.consume(colorsLocal) as ColorPalette).secondaryContentColor
                         TextRenderer.BasicText(
                             warning.rawLine, null, secondaryColor, smallFontSize, null, null, null, 0L, null, null, 0L, 0,
