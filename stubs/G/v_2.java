@@ -3,7 +3,8 @@
 //   suspendCoroutine; it resumes the continuation once, with the client when setup succeeded and
 //   with null otherwise;
 // - built as (9, false): BillingFlowParams.ProductDetailsParams.Builder, f the product details,
-//   g the offer token.
+//   g the offer token;
+// - Compose's InputMethodManagerImpl: f its view, w() the input method manager of the view's context.
 package G;
 
 import kotlin.coroutines.Continuation;
@@ -45,5 +46,11 @@ public final class v_2 implements S3.b_2.BillingClientStateListener {
         }
         resumed = true;
         continuation.resumeWith(value);
+    }
+
+    /** The input method manager of view f's context. */
+    public android.view.inputmethod.InputMethodManager w() {
+        return (android.view.inputmethod.InputMethodManager) ((android.view.View) f).getContext()
+                .getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
     }
 }

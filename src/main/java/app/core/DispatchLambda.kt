@@ -2,7 +2,7 @@ package app.core
 
 import android.os.Build
 import android.view.View
-import app.selection.SelectionGroup
+import app.editor2.WordSelection as SelectionGroup
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -43,17 +43,17 @@ class DispatchLambda(
             }
             3 -> {
                 val group = payload as SelectionGroup
-                val callback = group.listener
+                val callback = group.onChange
                 if (callback != null) {
                     val typed = StringBuilder()
-                    for (i in group.items.indices) {
+                    for (i in group.words.indices) {
                         // The size check lets selected be shorter than items, and items past its
                         // end count as unselected. With items a, b, c and selected [true, false],
                         // the text is "a".
-                        if (i < group.selected.size && group.selected[i]) typed.append(group.items[i])
+                        if (i < group.selected.size && group.selected[i]) typed.append(group.words[i])
                     }
                     val typedText = typed.toString()
-                    callback.onTextChanged(typedText)
+                    callback.h(typedText)
                 }
                 // Suspends 16 ms after each selection update before the next value is taken.
                 delay(16L)
