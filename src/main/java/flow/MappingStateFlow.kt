@@ -33,7 +33,7 @@ class MappingStateFlow<T>(
     var isRunning = true
         private set
     
-    override val value: T? get() = stateFlow.value
+    override fun getValue(): T? = stateFlow.value
     
     /**
      * 逐个应用各阶段，第一个非空结果写入状态后结束。
