@@ -52,7 +52,7 @@ import graphics.TintFilter;
 
 import helpers.FormatUtils;
 
-import image.CandidateStyle2;
+import coil3.ImageLoader;
 
 import imaging.ImageKt;
 
@@ -163,7 +163,7 @@ public abstract class SuggestionBarKt {
             if (events == null) {
                 events = IdleStatus.EMPTY;
             }
-            CandidateStyle2 imageLoader = Indicator.rememberImageLoader(composer);
+            ImageLoader imageLoader = Indicator.rememberImageLoader(composer);
             composer.startReplaceGroup(538536587);
             // Remembered once. Its value is read below and keys the item list, so writing a new
             // value rebuilds the candidates.
@@ -547,7 +547,7 @@ public abstract class SuggestionBarKt {
      * parameter has a 3-bit slot in changed. The body is skipped only when every slot reports
      * unchanged and skipping is allowed.
      */
-    public static final void SuggestionItem(final ItemModel item, final float size, final CandidateStyle2 imageLoader, final boolean selected, final ActionFunction onClick, Composer composer, final int changed) {
+    public static final void SuggestionItem(final ItemModel item, final float size, final ImageLoader imageLoader, final boolean selected, final ActionFunction onClick, Composer composer, final int changed) {
         composer.startRestartGroup(-545043387);
         int dirty;
         if ((changed & 6) == 0) {
