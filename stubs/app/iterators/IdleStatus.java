@@ -6,6 +6,7 @@ import java.util.List;
 
 public final class IdleStatus {
     public static final List EMPTY = V4.v_2.e;
+    public static final List INSTANCE = EMPTY;
 
     private IdleStatus() {
     }

@@ -159,7 +159,7 @@ import app.phrase.settings.ListLoadTask;
 import app.phrase.settings.PatchDirRow;
 import patches.PatchScreenContent;
 
-import patchscreen.PatchViewModel;
+import app.editor2.WordSelection;
 
 import platform.GridSlotsLambda;
 import platform.ImportStatus;
@@ -934,7 +934,7 @@ public abstract class SwitchToolbarHelper {
             UiModifier clipped = ClipModifiers.clip(animated, RoundedShapes.rounded(radius));
             StaticLocal colorsLocal = ThemeLocals.colors;
             UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(clipped,
-                    ((ThemeColors) composer.consume(colorsLocal)).cardBackground, RoundedShapes.rounded(radius)), interactionSource, null, false, null, onClick, 28), radius, radius);
+                    ((ThemeColors) composer.consume(colorsLocal)).cardBackground, RoundedShapes.rounded(radius)), (v.k_2) interactionSource, null, false, null, onClick, 28), radius, radius);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowMeasure.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
@@ -980,7 +980,7 @@ public abstract class SwitchToolbarHelper {
                 GroupHelpers.updateCompositeHash(columnHash, composer, columnHash, setCompositeHash);
             }
             ComposeUtils.set(composer, setModifier, columnMaterialized);
-            String title = patchDirRow.dir.title;
+            String title = patchDirRow.dir.name;
             long titleSize = TextUnits.sp(16);
             TextWeight titleWeight = TextWeight.EMPHASIS;
             BasicText.render(title, null, ((ThemeColors) composer.consume(colorsLocal)).primaryText, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
@@ -1068,9 +1068,9 @@ public abstract class SwitchToolbarHelper {
                     GroupHelpers.updateCompositeHash(boxHash, composer, boxHash, setCompositeHash);
                 }
                 ComposeUtils.set(composer, UiNodes.SET_MODIFIER, boxMaterialized);
-                DebugTracer bridge = RimeBridge.INSTANCE;
+                DebugTracer bridge = RimeBridge.json;
                 // The message depends on whether the engine reports itself ready.
-                String message = RimeBridge.isReady() ? "\u6682\u65e0\u8865\u4e01" : "\u5f15\u64ce\u672a\u521d\u59cb\u5316";
+                String message = RimeBridge.isNativeLoaded() ? "\u6682\u65e0\u8865\u4e01" : "\u5f15\u64ce\u672a\u521d\u59cb\u5316";
                 long textSize = TextUnits.sp(14);
                 long textColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).secondaryText;
                 BasicText.render(message, androidx.compose.foundation.layout.a_2.k(emptyModifier, 32), textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -1194,7 +1194,7 @@ public abstract class SwitchToolbarHelper {
      * Patch management screen. It remembers a HashMap, an expanded flag (false), and a scroll
      * offset (0f) across recompositions, and starts three effects before laying out the content.
      */
-    public static final void RenderPatchScreen(PatchViewModel viewModel, UiModifier modifier, Composer composer, int changed) {
+    public static final void RenderPatchScreen(WordSelection viewModel, UiModifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(690448772);
         int dirty;
@@ -1398,7 +1398,7 @@ public abstract class SwitchToolbarHelper {
             }
             return 0;
         }
-        DebugTracer bridge = RimeBridge.INSTANCE;
+        DebugTracer bridge = RimeBridge.json;
         return Intrinsics.areEqual(RimeBridge.getOption(switches.name), Boolean.TRUE) ? 1 : 0;
     }
 
@@ -1467,7 +1467,7 @@ public abstract class SwitchToolbarHelper {
     public static final List getCurrentSwitches() {
         List switches;
         try {
-            DebugTracer bridge = RimeBridge.INSTANCE;
+            DebugTracer bridge = RimeBridge.json;
             switches = RimeBridge.getSwitches();
         } catch (Exception e) {
             Log.e("StatusToolbarSwitch", "getCurrentSwitches failed", e);
