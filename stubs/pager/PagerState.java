@@ -7,6 +7,8 @@ public class PagerState {
     /** PagerLayoutInfo: what the last layout saw. */
     public static final class LayoutInfo {
         public final t.g0_2 orientation;
+        /** Whether the pager lays its pages out in reverse. */
+        public boolean reverseLayout;
 
         public LayoutInfo(t.g0_2 orientation) {
             this.orientation = orientation;

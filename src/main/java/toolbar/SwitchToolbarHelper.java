@@ -157,7 +157,7 @@ import pager.SettingKey;
 
 import app.phrase.settings.ListLoadTask;
 import app.phrase.settings.PatchDirRow;
-import patches.PatchScreenContent;
+import app.phrase.settings.PhraseEditorContent;
 
 import app.editor2.WordSelection;
 
@@ -1265,7 +1265,7 @@ public abstract class SwitchToolbarHelper {
             composer.end(false);
             ComposeUtils.launchedEffect(composer, tracker, scrollPosition);
             BoxLayout.box(androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.c_2.c), Palette.background(), DefaultShapes.RECTANGLE),
-                    null, false, ComposableLambdas.remember(-655684114, new PatchScreenContent(density, viewModel, map, scrollPosition, expanded, scrollOffset), composer), composer, 3072);
+                    null, false, ComposableLambdas.remember(-655684114, new PhraseEditorContent((W0.b_2) density, viewModel, map, (r.B0_2) scrollPosition, (Q.Y_2) expanded, (Q.Y_2) scrollOffset), composer), composer, 3072);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

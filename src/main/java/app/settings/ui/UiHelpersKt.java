@@ -51,6 +51,13 @@ public final class UiHelpersKt {
                 flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) on the given composer. */
+    public static void lazyLayout(kotlin.jvm.functions.Function0 itemProvider, c0.q_2 modifier, Object prefetchState,
+            Object measurePolicy, Composer composer, int changed) {
+        androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout(itemProvider, (androidx.compose.ui.Modifier) modifier,
+                prefetchState, measurePolicy);
+    }
+
     /** Modifier.shadow(elevation, shape): kept on the modifier chain; nothing is drawn here. */
     public static c0.q_2 shadow(c0.Modifier modifier, float elevation, Object shape, int mask) {
         return modifier.then(new androidx.compose.ui.node.InertElement("shadow", elevation, shape));
