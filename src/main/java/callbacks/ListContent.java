@@ -58,7 +58,7 @@ public final class ListContent implements Function1 {
             boolean rowChanged = composer.changed(row);
             Object clickValue = composer.rememberedValue();
             if (rowChanged || clickValue == runtime.ComposerEmpty.EMPTY) {
-                clickValue = new functions.Function0() {
+                clickValue = new functions.ActionFunction() {
                     @Override
                     public Object invoke() {
                         onNavigateToDetail.invoke(row);

@@ -934,7 +934,7 @@ public abstract class SwitchToolbarHelper {
             UiModifier clipped = ClipModifiers.clip(animated, RoundedShapes.rounded(radius));
             StaticLocal colorsLocal = ThemeLocals.colors;
             UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(clipped,
-                    ((ThemeColors) composer.consume(colorsLocal)).cardBackground, RoundedShapes.rounded(radius)), (v.k_2) interactionSource, null, false, null, onClick, 28), radius, radius);
+                    ((ThemeColors) composer.consume(colorsLocal)).cardBackground, RoundedShapes.rounded(radius)), (v.k_2) interactionSource, null, false, null, (j5.a_2) onClick, 28), radius, radius);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowMeasure.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
