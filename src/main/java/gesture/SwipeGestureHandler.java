@@ -153,7 +153,7 @@ public abstract class SwipeGestureHandler extends KeyTouchHandler {
                 String cLabel = this.label;
                 if (cLabel != null) {
                     LabelOverlay overlay = new LabelOverlay();
-                    overlay.content = new TextContent(cLabel, 0);
+                    overlay.leftState = new TextContent(cLabel, 0);
                     this.pendingAction = overlay;
                 }
             }
