@@ -87,4 +87,14 @@ public final class f_2 {
             }
         };
     }
+    /**
+     * Modifier.scrollingContainer (R8 merged it in here): L(modifier, state, orientation,
+     * reverseScrolling, enabled, flingBehavior, interactionSource, overscrollEffect, composer,
+     * changed), as foundation's FoundationKt.scrollingContainer.
+     */
+    public static c0.q_2 L(c0.q_2 modifier, Object state, t.g0_2 orientation, boolean reverseScrolling, boolean enabled,
+            t.d0_2 flingBehavior, Object interactionSource, Object overscrollEffect, runtime.Composer composer, int changed) {
+        return (c0.q_2) androidx.compose.foundation.FoundationKt.scrollingContainer(modifier, state, orientation, enabled, reverseScrolling,
+                flingBehavior, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, overscrollEffect);
+    }
 }

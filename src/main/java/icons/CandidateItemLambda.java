@@ -13,7 +13,7 @@ import app.galnolor.bim.keyboardkit.model.RimeTxCandidate;
 import c0.n_2;
 import c0.q_2;
 
-import chips.ChipKt;
+import textunits.TextUnits;
 
 import app.colorspace.t_2;
 
@@ -114,9 +114,9 @@ public final class CandidateItemLambda extends Lambda implements Function4 {
             }
             Q.d_2.V($composer, B0.j_2.d, modifier);
             String text = candidate.text;
-            long fontSize = ChipKt.sp(16);
+            long fontSize = TextUnits.sp(16);
             P0.w_2 fontWeight = P0.w_2.j;
-            f0_2 theme = KeyboardThemeKt.localTheme;
+            f0_2 theme = KeyboardThemeKt.keyboardInfoState;
             long textColor = KeyboardThemeKt.getSymbolColor(2, ((Boolean) this.$settings.visible.getValue()).booleanValue());
             M2_2.b(text, androidx.compose.foundation.layout.c_2.d(companion, 1.0f), textColor, fontSize, null, fontWeight, null, 0L, null,
                     new V0.i_2(3), 0L, 0, false, 1, 0, null, null, $composer, 199728, 3072, 122320);
