@@ -6,4 +6,14 @@ public abstract class Composer extends compose.runtime.Composer {
     protected Composer(runtime.ComposeHost host) {
         super(host);
     }
+
+    /** skipping, under R8's name. */
+    public boolean x() {
+        return getSkipping();
+    }
+
+    /** skipToGroupEnd, under R8's name. */
+    public void L() {
+        skipToGroupEnd();
+    }
 }
