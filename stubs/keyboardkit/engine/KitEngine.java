@@ -203,6 +203,39 @@ public final class KitEngine {
         return 0;
     }
 
+    /** The panels the keyboard's event router opens, in the order the toolbar editor offers them. */
+    private static final String[] PRESET_TOOLBAR_MENU_POOL = {
+            "_clip_board", "_pasteboard_favorite_board", "_setting_board", "_quick_panel",
+            "_common_setting_board", ".speech", "_edit_keyboard_board", "_one_hand_board", "_sound_board",
+            "_haptic_board", "_key_interaction_setting", "_custom_phrase_board", "_patch_board",
+            "_toolbar_customize", "_file_manager", "_open_web_browser", "_word_pick_board",
+            "_status_bar_board", ".symbols", ".emoji", "_dismiss_keyboard", "_theme_list_board",
+            "_font_board", "_schema_board", "_schema_dir_list_board"};
+
+    /**
+     * Every event the toolbar may show, as a JSON array of event ids: those the space's
+     * toolbar_menu_events keeps first, then the preset panels it lacks.
+     */
+    public static synchronized String getPresetToolbarMenuPool() {
+        JSONArray pool = new JSONArray();
+        List<String> seen = new ArrayList<>();
+        JSONArray kept = space().optJSONArray("toolbar_menu_events");
+        for (int i = 0; kept != null && i < kept.length(); i++) {
+            String event = kept.optString(i, "");
+            if (!event.isEmpty() && !seen.contains(event)) {
+                seen.add(event);
+                pool.put(event);
+            }
+        }
+        for (String event : PRESET_TOOLBAR_MENU_POOL) {
+            if (!seen.contains(event)) {
+                seen.add(event);
+                pool.put(event);
+            }
+        }
+        return pool.toString();
+    }
+
     public static synchronized void updateThemeTraits(String traits) {
         try {
             put("theme_traits", new JSONObject(traits));

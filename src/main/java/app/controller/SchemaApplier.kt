@@ -20,7 +20,7 @@ class SchemaApplier(
     private val nameState: MutableState<String>,
 ) {
     suspend operator fun invoke() {
-        val success = withContext(BackgroundExecutor.dispatcher) { SchemaIdUpdater(schema, null).invokeSuspend(Unit) as Boolean }
+        val success = withContext(BackgroundExecutor.scope) { SchemaIdUpdater(schema, null).invokeSuspend(Unit) as Boolean }
         if (success) {
             AppEditor.sendCommand("keyboard.reloadTheme", schema.schemaId)
             nameState.value = schema.schemaId

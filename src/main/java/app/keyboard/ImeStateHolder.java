@@ -33,7 +33,20 @@ public abstract class ImeStateHolder {
         this.version = this.revisionCount;
     }
 
-    public abstract void composeContent(int changed, Composer composer);
+    /** The keyboard's one session: the navigation controller every panel is shown by. */
+    public static final NavigationController INSTANCE = AppEditor.INSTANCE;
+
+    /**
+     * A holder draws its content in one of the two forms; each hands on to the other (the one
+     * composer made is a Q.p_2), so a holder overrides exactly one of them.
+     */
+    public void composeContent(int changed, Composer composer) {
+        composeContent(changed, (Q.p_2) composer);
+    }
+
+    public void composeContent(int changed, Q.p_2 composer) {
+        composeContent(changed, (Composer) composer);
+    }
 
     /**
      * The start and end group calls must stay paired around the content.
@@ -51,6 +64,11 @@ public abstract class ImeStateHolder {
     public final StateNode getOwner() {
         WeakReference weakReference = this.ownerRef;
         return weakReference != null ? (StateNode) weakReference.get() : null;
+    }
+
+    /** getOwner() under the name the panel actions read it by. */
+    public final StateNode getNode() {
+        return getOwner();
     }
 
     public Float getOffset() {
