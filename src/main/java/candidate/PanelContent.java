@@ -45,7 +45,7 @@ import eventlist.EventList;
 
 import events.EventItem;
 
-import filters.FilterEntry;
+import adapters.StateAdapter;
 
 import holders.ValueHolder;
 
@@ -102,8 +102,8 @@ import z0.D_2;
 
 /**
  * The kind field decides which type payload must hold. composeContent casts it per kind, so a
- * payload of the wrong type fails with ClassCastException at that cast. Kinds 0 and 4 read a
- * ValueHolder, 1 a DirectoryState, 2 and 9 an ActionDispatcher, 3 a list of EventItem, 5 a
+ * payload of the wrong type fails with ClassCastException at that cast. Kind 0 reads a
+ * StateAdapter, 4 a ValueHolder, 1 a DirectoryState, 2 and 9 an ActionDispatcher, 3 a list of EventItem, 5 a
  * CustomPhraseImportResult, 6 a SettingsState, 7 a nullable j5.a_2, 8 a Y.a_2, and every other
  * kind a KeyboardPageController.
  */
@@ -172,7 +172,7 @@ public final class PanelContent extends ImeStateHolder {
         switch (this.kind) {
             case 0:
                 composer.R(-1655620592);
-                io.sentry.config.a_2.e((FilterEntry) ((ValueHolder) content).value,
+                io.sentry.config.a_2.e(((StateAdapter) content).value,
                         androidx.compose.foundation.layout.c_2.c, composer, 48);
                 composer.p(false);
                 return;
