@@ -17,6 +17,9 @@
 //   ImageVector (as T3.a_2's). The names are read off the callers: N the back arrow ("返回"), O the
 //   success mark of a finished deployment, P the user-group entry ("微信交流群"), Q "更多" (more),
 //   R the search button;
+// - d: the keyboard's key interaction settings (按键交互设置, CustomPhraseScreen type 0): the app's
+//   setting sections (app.ui.settings) over one remembered state per setting, read from
+//   keyboard.KeyboardPrefs.DEFAULT, which the rows' setters write back;
 // - a: the app's symbol cell label (text, colour, font size and line height; 0 leaves the default),
 //   a Text.
 package com.google.crypto.tink.shaded.protobuf;
@@ -25,6 +28,46 @@ import androidx.activity.result.contract.ActivityResultContract;
 
 public final class o0_2 {
     private o0_2() {
+    }
+
+    /**
+     * The key interaction settings: swipe directions and their labels, swipe to move the preedit,
+     * the thresholds and delays, then the stroke filter, comment, schema name and shift switches.
+     */
+    public static void d(c0.Modifier modifier, runtime.Composer composer, int changed) {
+        keyboard.KeyboardPrefs prefs = keyboard.KeyboardPrefs.DEFAULT;
+        composer.startReplaceGroup(-1931606207);
+        Object cached = composer.rememberedValue();
+        if (cached == runtime.Composer.EMPTY) {
+            Object policy = runtime.StateSnapshotPolicy.DEFAULT;
+            boolean[] values = {prefs.swipeUpEnabled, prefs.showKeyUpperLabel, prefs.showKeyUpperLabelWithFunctional,
+                    prefs.swipeDownEnabled, prefs.showKeyDownLabel, prefs.showKeyDownLabelInLandscape,
+                    prefs.showKeyDownLabelWithFunctional, prefs.swipeLeftEnabled, prefs.swipeRightEnabled,
+                    prefs.hasMovingPreedit, prefs.strokeGestureFilterEnabled, prefs.showComment,
+                    prefs.showSpaceSchemaName, prefs.shiftSingleTapLocked};
+            runtime.MutableState[] states = new runtime.MutableState[values.length];
+            for (int i = 0; i < values.length; i++) {
+                states[i] = runtime.ComposeUtils.mutableStateOf(values[i], policy);
+            }
+            cached = states;
+            composer.updateRememberedValue(cached);
+        }
+        runtime.MutableState[] s = (runtime.MutableState[]) cached;
+        composer.endReplaceGroup();
+        long color = j0.t_2.c;
+        androidx.compose.foundation.layout.Layouts.layout(composer,
+                new androidx.compose.foundation.layout.ColumnMeasurePolicy(w.k_2.c, c0.b_2.q), modifier, () -> {
+                    new app.ui.settings.GestureSettingsScreen(color, prefs, color, s[0], s[1], s[2], s[3], s[4], s[5], s[6],
+                            s[7], s[8]).invoke(composer, 0);
+                    new app.ui.settings.EncodingSettingsContent(color, prefs, color, s[9]).invoke(composer, 0);
+                    for (int variant = 0; variant < 3; variant++) {
+                        new app.ui.settings.GestureSliderContent(prefs, color, color, variant).invoke(composer, 0);
+                    }
+                    new app.ui.settings.GestureSliderContent(color, prefs, color).invoke(composer, 0);
+                    for (int mode = 0; mode < 4; mode++) {
+                        new app.ui.settings.KeyboardSettingsScreen(color, prefs, s[10 + mode], mode).invoke(composer, 0);
+                    }
+                });
     }
 
     /** The symbol cell label: a Text of text in color. */
