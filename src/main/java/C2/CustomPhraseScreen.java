@@ -90,7 +90,7 @@ import app.galnolor.bim.keyboardkit.model.RimeSchema;
 
 import b.FormatUtils;
 
-import app.keyboard.engine.InputHost;
+import app.keyboard.engine.KeyboardConfig;
 import app.keyboard.engine.RimeBridge;
 
 import c0.Alignments;
@@ -130,7 +130,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.keyboard.ImeSession;
+import app.keyboard.NavigationController;
 import app.keyboard.ImeStateHolder;
 
 import app.ui.words.ListEndReached;
@@ -529,7 +529,7 @@ public final class CustomPhraseScreen extends ImeStateHolder {
             case 11:
                 {
                     composer.startReplaceGroup(2054951459);
-                    ImeSession session = ImeStateHolder.INSTANCE;
+                    NavigationController session = ImeStateHolder.INSTANCE;
                     String value = (String) session.clipboardText.getValue();
                     ComposingState composing = session.composing;
                     // Text being composed or pending candidates take priority over the clipboard.
@@ -754,7 +754,7 @@ public final class CustomPhraseScreen extends ImeStateHolder {
             case 15:
                 {
                     composer.startReplaceGroup(1762136813);
-                    InputHost host = ImeStateHolder.INSTANCE.host;
+                    KeyboardConfig host = ImeStateHolder.INSTANCE.panelHost;
                     Context context;
                     if (host != null) {
                         context = host.getContext();
