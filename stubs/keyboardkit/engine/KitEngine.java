@@ -14,6 +14,7 @@
 //                            keyboard_info_size.json and keyboards/<name>.json; a speech folder
 //                            config.json; a patch folder patches.json ({"patches":[...]})
 //     resources/emoticons.json      emoticon categories
+//     resources/symbols.json        symbol categories
 //     custom_phrase.txt      custom phrases, one "phrase<TAB>code<TAB>weight" a line
 //     log/, sync/, build/    logs, the local sync copy, the build cache
 //
@@ -584,6 +585,13 @@ public final class KitEngine {
     public static String getEmoticons() {
         ensureReady();
         String text = KitFiles.read(new File(spaceDir(), "resources/emoticons.json"));
+        return text == null ? "" : text;
+    }
+
+    /** The symbol categories ([{id, name, symbols}]) of resources/symbols.json; "" when there is none. */
+    public static String getSymbols() {
+        ensureReady();
+        String text = KitFiles.read(new File(spaceDir(), "resources/symbols.json"));
         return text == null ? "" : text;
     }
 
