@@ -37,7 +37,7 @@ import app.emoji.store.KeyboardKitUtils;
 import list.KeyedItem;
 
 import app.settings.ui.KeyboardUiHelpers;
-import settings.OptionPair;
+import app.settings.ui.ItemVisibility;
 import settings.PrepareTraitsCompanion;
 import app.settings.ui.SettingsUtilsKt;
 import settings.TraitType;
@@ -189,7 +189,7 @@ public final class KeyEventMapper implements j5.c_2 {
             case 18:
                 Event e3 = (Event) obj;
                 j_2.f(e3, "e");
-                OptionPair config = SettingsUtilsKt.parseOptions(e3.option);
+                ItemVisibility config = SettingsUtilsKt.parseTipFlags(e3.option);
                 String iconPath = KeyboardUiHelpers.resolveIconPath(e3.icon);
                 String title = SettingsUtilsKt.resolveEventTitle(e3, "prompt");
                 String label = e3.label;
@@ -221,7 +221,7 @@ public final class KeyEventMapper implements j5.c_2 {
                 if (text3 == null) {
                     text3 = label == null ? "" : label;
                 }
-                return new OptionItem(new PromptItemOptions(title, iconPath, shortLabel, str2, text3, config.first, config.second));
+                return new OptionItem(new PromptItemOptions(title, iconPath, shortLabel, str2, text3, config.visibleWhen, config.dismissAfterTap));
             case 19:
                 j_2.f((Event) obj, "it");
                 // Accepts every event.
@@ -257,7 +257,7 @@ public final class KeyEventMapper implements j5.c_2 {
             case 27:
                 Event e10 = (Event) obj;
                 j_2.f(e10, "e");
-                OptionPair parsed = SettingsUtilsKt.parseOptions(e10.option);
+                ItemVisibility parsed = SettingsUtilsKt.parseTipFlags(e10.option);
                 String iconPath2 = KeyboardUiHelpers.resolveIconPath(e10.icon);
                 String title2 = SettingsUtilsKt.resolveEventTitle(e10, "action");
                 String text4 = null;
@@ -274,7 +274,7 @@ public final class KeyEventMapper implements j5.c_2 {
                         text4 = s5.l_2.u0(1, text);
                     }
                 }
-                return new OptionItem(new ActionItemOptions(title2, iconPath2, text4, new MultiCaseActionFunction1(18, e10), parsed.first, parsed.second));
+                return new OptionItem(new ActionItemOptions(title2, iconPath2, text4, new MultiCaseActionFunction1(18, e10), parsed.visibleWhen, parsed.dismissAfterTap));
             case 28:
                 // The map argument is never read; only the trait preparation runs.
                 Map<String, String> it4 = (Map) obj;
