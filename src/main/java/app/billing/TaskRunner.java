@@ -20,7 +20,6 @@ import app.prefs.PrefsCache;
 import runnable.ActionRunnable;
 
 import app.keyboard.DeployStatus;
-import status.OperationResult;
 
 import tasks.TaskLauncher;
 
@@ -93,9 +92,9 @@ public final class TaskRunner implements j5.a_2 {
                 }
                 return unit;
             case 1:
-                OperationResult expected = OperationResult.FAILURE;
+                SyncState expected = SyncState.FAILURE;
                 // Only FAILURE runs second. Any other result, null included, runs third.
-                if ((OperationResult) first == expected) {
+                if ((SyncState) first == expected) {
                     ((j5.a_2) second).a();
                     return unit;
                 } else {

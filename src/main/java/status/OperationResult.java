@@ -1,7 +1,0 @@
-package status;
-
-/** How an operation ended. */
-public enum OperationResult {
-    SUCCESS,
-    FAILURE
-}
