@@ -17,7 +17,7 @@ import java.util.concurrent.ExecutorService;
 
 import app.prefs.PrefsCache;
 
-import runnable.ActionRunnable;
+import C0.A_2;
 
 import app.keyboard.DeployStatus;
 
@@ -108,7 +108,7 @@ public final class TaskRunner implements j5.a_2 {
                     ValueCache store = PrefsCache.memory;
                     PrefsCache.put(DeployStatus.DEPLOYING, "deploy_status");
                     ExecutorService executorService = BackgroundExecutor.executor;
-                    executorService.execute(new ActionRunnable((j5.a_2) third, 14));
+                    executorService.execute(new A_2((j5.a_2) third, 14));
                     return unit;
                 } else {
                     ((j5.a_2) second).a();
