@@ -4,8 +4,6 @@ import U4.z_2;
 
 import V4.m_2;
 
-import editor.EditorPage;
-
 import app.keyboard.engine.KeyboardController;
 
 import java.util.Iterator;
@@ -17,7 +15,7 @@ import app.keyboard.StateNode;
 
 /**
  * The body is picked by switcher, and target's type depends on it: a j5.a_2 in case 0, a
- * KeyboardController in case 1, an EditorPage otherwise.
+ * KeyboardController in case 1, a StateNode (the panel's node) otherwise.
  */
 public final class CleanupAction implements j5.a_2 {
     public final Object target;
@@ -60,7 +58,7 @@ public final class CleanupAction implements j5.a_2 {
                 if (this.flag) {
                     AppEditor.INSTANCE.close();
                 } else {
-                    AppEditor.INSTANCE.open((EditorPage) this.target);
+                    AppEditor.INSTANCE.open((StateNode) this.target);
                 }
                 return unit;
         }
