@@ -17,10 +17,9 @@ import java.util.concurrent.ExecutorService;
 
 import app.prefs.PrefsCache;
 
-import runnable.ActionRunnable;
+import C0.A_2;
 
 import app.keyboard.DeployStatus;
-import status.OperationResult;
 
 import tasks.TaskLauncher;
 
@@ -93,9 +92,9 @@ public final class TaskRunner implements j5.a_2 {
                 }
                 return unit;
             case 1:
-                OperationResult expected = OperationResult.FAILURE;
+                SyncState expected = SyncState.FAILURE;
                 // Only FAILURE runs second. Any other result, null included, runs third.
-                if ((OperationResult) first == expected) {
+                if ((SyncState) first == expected) {
                     ((j5.a_2) second).a();
                     return unit;
                 } else {
@@ -109,7 +108,7 @@ public final class TaskRunner implements j5.a_2 {
                     ValueCache store = PrefsCache.memory;
                     PrefsCache.put(DeployStatus.DEPLOYING, "deploy_status");
                     ExecutorService executorService = BackgroundExecutor.executor;
-                    executorService.execute(new ActionRunnable((j5.a_2) third, 14));
+                    executorService.execute(new A_2((j5.a_2) third, 14));
                     return unit;
                 } else {
                     ((j5.a_2) second).a();
