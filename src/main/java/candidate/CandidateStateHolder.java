@@ -28,7 +28,8 @@ public final class CandidateStateHolder extends ImeStateHolder {
     }
 
     @Override
-    public final void composeContent(int i, p_2 composer) {
+    public final void composeContent(int i, runtime.Composer composerArg) {
+        p_2 composer = (p_2) composerArg;
         composer.R(-1263098858);
         EditorSession session = this.session;
         boolean z = session.closed;
