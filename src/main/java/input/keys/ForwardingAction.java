@@ -6,7 +6,7 @@ import app.keyboard.AppEditor;
 
 import functions.ActionFunction;
 
-import panels.PanelContainer;
+import nodes.PanelNode;
 
 import keyboard.FeedbackUtils;
 
@@ -15,9 +15,9 @@ import keyboard.FeedbackUtils;
  */
 public final class ForwardingAction implements ActionFunction {
     public final int type;
-    public final PanelContainer target;
+    public final PanelNode target;
 
-    public ForwardingAction(PanelContainer panelContainer, int i) {
+    public ForwardingAction(PanelNode panelContainer, int i) {
         this.type = i;
         this.target = panelContainer;
     }
@@ -25,7 +25,7 @@ public final class ForwardingAction implements ActionFunction {
     @Override
     public final Object invoke() {
         int i = this.type;
-        PanelContainer panelContainer = this.target;
+        PanelNode panelContainer = this.target;
         switch (i) {
             case 0:
                 FeedbackUtils.playKeyFeedback();
