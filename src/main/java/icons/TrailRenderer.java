@@ -46,7 +46,7 @@ public final class TrailRenderer implements j5.c_2 {
                 j_2.f(drawScope, "$this$Canvas");
                 StrokeState strokeState = (StrokeState) stateRef;
                 List points = (List) strokeState.points.getValue();
-                f0_2 level = strokeState.level;
+                f0_2 level = strokeState.strokeCode;
                 // Widths are scaled by density. For example, density 2.75 with level 0 gives 8 ×
                 // 2.75 = 22.
                 float lineWidth = ((Number) level.getValue()).intValue() > 0 ? 9.0f : 8.0f;
