@@ -107,6 +107,13 @@ class KeyboardController {
         renderByDisplayMode()
     }
 
+    // The composables below as the Java restart blocks (ActionDispatcher) and the panel's Surface
+    // content call them, with (changed, composer); the backdrop is the panel's keyboard view.
+    fun renderByDisplayMode(changed: Int, composer: Any?) = renderByDisplayMode()
+    fun renderToolbar(changed: Int, composer: Any?) = renderToolbar()
+    fun renderKeyboardState(changed: Int, composer: Any?) = renderKeyboardState()
+    fun renderBackdrop(changed: Int, composer: Any?) = KeyboardView(AppEditor.editor)
+
     @Composable
     fun renderToolbar() {
         KeyboardView(AppEditor.editor)
