@@ -56,7 +56,7 @@ public final class CandidateStateHolder extends ImeStateHolder {
         }
         Function0 actionFunction = (Function0) rememberedValue2;
         composer.p(false);
-        VoiceSupport.settingsScreen(z, intValue, commandCallback, actionFunction, androidx.compose.foundation.layout.c_2.c, composer, 24576);
+        VoiceSupport.settingsScreen(z, intValue, commandCallback, actionFunction, androidx.compose.foundation.layout.c_2.c);
         composer.p(false);
     }
 }

@@ -51,7 +51,7 @@ public final class TextEventHandler extends EventHandler {
     public final p_2 json;
 
     public TextEventHandler() {
-        this.json = VoiceSupport.buildJson(new JsonSetup(9));
+        this.json = VoiceSupport.buildJsonConfig((kotlin.jvm.functions.Function1) new JsonSetup(9));
         i0_2 job = v_2.b();
         e_2 defaultDispatcher = B_2.a;
         c_2 scopeOf = v_2.a(U5.d_2.V(job, n_2.a.j));

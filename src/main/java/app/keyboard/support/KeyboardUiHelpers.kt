@@ -349,6 +349,36 @@ fun showVersionInfo() {
     }
 }
 
+// The composables below as the Java callers call them, with (composer, changed) and the Java
+// forms of their arguments (packed colours, raw function types); the composer is the current one.
+fun drawWithPainter(changed: Int, composer: Any?, modifier: Modifier, onDraw: (Any?) -> Any?) =
+    drawWithPainter(modifier) { onDraw(this) }
+
+fun drawDivider(changed: Int, composer: Any?) = drawDivider()
+
+fun drawLabeledRow(text: String, subtitle: String, icon: Any?, onClick: (() -> Any?)?, composer: Any?, changed: Int, default: Int) =
+    drawLabeledRow(text, subtitle, icon as ImageVector?, if (onClick != null) { { onClick(); Unit } } else null)
+
+fun showEventImage(eventId: String, size: Int, tint: Long, imageLoader: ImageLoader, sizeDp: Float, composer: Any?, changed: Int) =
+    showEventImage(eventId, size, Color(tint.toULong()), imageLoader, sizeDp)
+
+// The selector panel's item label is the event image under another name.
+fun drawItemLabel(eventId: String, size: Int, tint: Long, imageLoader: ImageLoader, sizeDp: Int, composer: Any?, changed: Int) =
+    showEventImage(eventId, size, Color(tint.toULong()), imageLoader, sizeDp.toFloat())
+
+fun showClickableText(text: String, color: Long, modifier: Modifier, onClick: () -> Any?, composer: Any?, changed: Int) =
+    showClickableText(text, Color(color.toULong()), modifier) { onClick() }
+
+fun showVibrationSettings(modifier: Modifier, composer: Any?, changed: Int) = showVibrationSettings(modifier)
+
+fun showInfoCard(modifier: Modifier, composer: Any?, changed: Int) = showInfoCard(modifier)
+
+fun showPatchStatus(schemaName: String, onReload: () -> Any?, composer: Any?, changed: Int) =
+    showPatchStatus(schemaName) { onReload() }
+
+fun showComposingText(label: String, modifier: Modifier, fontSize: Int, composer: Any?, changed: Int) =
+    showComposingText(label, modifier, fontSize)
+
 @Composable
 fun drawWithPainter(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
     Spacer(modifier.drawBehind(onDraw))
