@@ -75,6 +75,7 @@ class NavigationController : ContainerBase() {
     // ========== StateNode 栈与容器管理 ==========
     @JvmField val containerStack = mutableListOf<StateNode>()
     @JvmField val containers = containerStack
+    @JvmField val nodes = containerStack
 
     @JvmField
     var panelHost: KeyboardConfig? = null
@@ -102,6 +103,7 @@ class NavigationController : ContainerBase() {
     @JvmField val sessionStore = SessionStore()
     @JvmField val panelState = sessionStore
     @JvmField val layoutName = mutableStateOf("")
+    @JvmField val layoutNameState = layoutName
     val hostedKeyboard = mutableStateOf<Any?>(null)
 
     val keyboardHooks = ConditionalKeyHandler(1).apply {
@@ -222,6 +224,12 @@ class NavigationController : ContainerBase() {
     fun openPage(board: String, args: List<String>?): Boolean = sendDefault(board, args)
     fun dispatchDefault(board: String, args: List<String>?): Boolean = sendDefault(board, args)
     fun navigate(board: String, args: List<String>?): Boolean = sendDefault(board, args)
+    fun send(board: String, args: List<String>?): Boolean = sendDefault(board, args)
+    // A container pushed by navigation, and the other names callers give the stack and its helpers.
+    fun navigate(container: StateNode) = pushContainer(container)
+    fun findNode(clazz: KClass<*>) = findContainerByType(clazz)
+    fun onEvent(event: Event?): Boolean = dispatchEvent(event)
+    fun refreshLayout() = recalculateLayout()
 
     /** Opens the settings app with these extras (for example action=custom_phrase). */
     fun dispatchAction(extras: Map<*, *>) =

@@ -68,6 +68,11 @@ class KeyboardController {
     @JvmField var loadCount = 0
 
     @Composable
+    // renderFloating as the Java content lambdas call it: content is a composable of (composer, changed).
+    @Suppress("UNCHECKED_CAST")
+    fun renderFloating(content: Any?, composer: Any?, changed: Int) =
+        renderFloating { (content as (Any?, Any?) -> Any?)(currentComposer, 0) }
+
     fun renderFloating(content: @Composable () -> Unit) {
         // The offset is kept in dp and starts at 0, so the panel opens at the left edge. It is not
         // persisted.
