@@ -225,6 +225,7 @@ class NavigationController : ContainerBase() {
     fun dispatchDefault(board: String, args: List<String>?): Boolean = sendDefault(board, args)
     fun navigate(board: String, args: List<String>?): Boolean = sendDefault(board, args)
     fun send(board: String, args: List<String>?): Boolean = sendDefault(board, args)
+    fun putSetting(board: String, args: List<String>?): Boolean = sendDefault(board, args)
     // A container pushed by navigation, and the other names callers give the stack and its helpers.
     fun navigate(container: StateNode) = pushContainer(container)
     fun findNode(clazz: KClass<*>) = findContainerByType(clazz)
