@@ -28,7 +28,8 @@ public final class CandidateStateHolder extends ImeStateHolder {
     }
 
     @Override
-    public final void composeContent(int i, p_2 composer) {
+    public final void composeContent(int i, runtime.Composer composerArg) {
+        p_2 composer = (p_2) composerArg;
         composer.R(-1263098858);
         EditorSession session = this.session;
         boolean z = session.closed;
@@ -55,7 +56,7 @@ public final class CandidateStateHolder extends ImeStateHolder {
         }
         Function0 actionFunction = (Function0) rememberedValue2;
         composer.p(false);
-        VoiceSupport.settingsScreen(z, intValue, commandCallback, actionFunction, androidx.compose.foundation.layout.c_2.c, composer, 24576);
+        VoiceSupport.settingsScreen(z, intValue, commandCallback, actionFunction, androidx.compose.foundation.layout.c_2.c);
         composer.p(false);
     }
 }

@@ -68,6 +68,11 @@ class KeyboardController {
     @JvmField var loadCount = 0
 
     @Composable
+    // renderFloating as the Java content lambdas call it: content is a composable of (composer, changed).
+    @Suppress("UNCHECKED_CAST")
+    fun renderFloating(content: Any?, composer: Any?, changed: Int) =
+        renderFloating { (content as (Any?, Any?) -> Any?)(currentComposer, 0) }
+
     fun renderFloating(content: @Composable () -> Unit) {
         // The offset is kept in dp and starts at 0, so the panel opens at the left edge. It is not
         // persisted.
@@ -106,6 +111,13 @@ class KeyboardController {
     fun secondaryContent(changed: Int, composer: Any?) {
         renderByDisplayMode()
     }
+
+    // The composables below as the Java restart blocks (ActionDispatcher) and the panel's Surface
+    // content call them, with (changed, composer); the backdrop is the panel's keyboard view.
+    fun renderByDisplayMode(changed: Int, composer: Any?) = renderByDisplayMode()
+    fun renderToolbar(changed: Int, composer: Any?) = renderToolbar()
+    fun renderKeyboardState(changed: Int, composer: Any?) = renderKeyboardState()
+    fun renderBackdrop(changed: Int, composer: Any?) = KeyboardView(AppEditor.editor)
 
     @Composable
     fun renderToolbar() {
