@@ -12,5 +12,5 @@ import app.keyboard.PrideTixLayout
  */
 @Composable
 fun KeyboardView(navigation: NavigationController) {
-    PrideTixLayout.renderKeyboardLayout(navigation, currentComposer as Q.p_2, 0)
+    PrideTixLayout.renderController(navigation, currentComposer as Q.p_2, 0)
 }

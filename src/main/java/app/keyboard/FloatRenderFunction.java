@@ -36,11 +36,11 @@ public final class FloatRenderFunction implements Function2 {
             case 0:
                 // The lowest bit of changed is always forced on before the call.
                 flags = ComposeUtils.updateFlags(this.changed | 1);
-                PrideTixLayout.renderNodeBox(this.state, this.value, this.fraction, (Q.p_2) composer, flags);
+                PrideTixLayout.renderState(this.state, this.value, this.fraction, (Q.p_2) composer, flags);
                 return Unit.INSTANCE;
             default:
                 flags = ComposeUtils.updateFlags(this.changed | 1);
-                PrideTixLayout.renderNodeBox(this.state, this.value, this.fraction, (Q.p_2) composer, flags);
+                PrideTixLayout.renderState(this.state, this.value, this.fraction, (Q.p_2) composer, flags);
                 return Unit.INSTANCE;
         }
     }

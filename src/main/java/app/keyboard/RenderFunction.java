@@ -32,23 +32,23 @@ public final class RenderFunction implements Function2 {
             case 0:
                 // The lowest bit is always forced on before the key goes to updateFlags.
                 flags = ComposeUtils.updateFlags(this.key | 1);
-                PrideTixLayout.renderKeyboardLayout(this.owner, (Q.p_2) composer, flags);
+                PrideTixLayout.renderController(this.owner, (Q.p_2) composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 flags = ComposeUtils.updateFlags(this.key | 1);
-                PrideTixLayout.renderKeyboardLayout(this.owner, (Q.p_2) composer, flags);
+                PrideTixLayout.renderController(this.owner, (Q.p_2) composer, flags);
                 return Unit.INSTANCE;
             case 2:
                 flags = ComposeUtils.updateFlags(this.key | 1);
-                PrideTixLayout.renderKeyboardLayout(this.owner, (Q.p_2) composer, flags);
+                PrideTixLayout.renderController(this.owner, (Q.p_2) composer, flags);
                 return Unit.INSTANCE;
             case 3:
                 flags = ComposeUtils.updateFlags(this.key | 1);
-                PrideTixLayout.renderPrimary(this.owner, (Q.p_2) composer, flags);
+                PrideTixLayout.renderControllerOverlay(this.owner, (Q.p_2) composer, flags);
                 return Unit.INSTANCE;
             default:
                 flags = ComposeUtils.updateFlags(this.key | 1);
-                PrideTixLayout.renderPrimary(this.owner, (Q.p_2) composer, flags);
+                PrideTixLayout.renderControllerOverlay(this.owner, (Q.p_2) composer, flags);
                 return Unit.INSTANCE;
         }
     }

@@ -17,7 +17,7 @@ public final class PanelLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            PrideTixLayout.renderPrimary(AppEditor.navigationController, (Q.p_2) composer, 8);
+            PrideTixLayout.renderControllerOverlay(AppEditor.navigationController, (Q.p_2) composer, 8);
         }
         return Unit.INSTANCE;
     }
