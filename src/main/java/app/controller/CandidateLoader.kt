@@ -13,11 +13,11 @@ class CandidateLoader(
     private val nameState: MutableState<String>,
 ) {
     suspend operator fun invoke() {
-        val list = withContext(BackgroundExecutor.dispatcher) { LoadInputStateCoroutine(2, null).invokeSuspend(Unit) as List<String> }
+        val list = withContext(BackgroundExecutor.scope) { LoadInputStateCoroutine(2, null).invokeSuspend(Unit) as List<String> }
         // Set first so the list can show while the name still loads; a cancellation here leaves
         // nameState unchanged.
         listState.value = list
-        val name = withContext(BackgroundExecutor.dispatcher) { CurrentSchemaNameCoroutine(2, null).invokeSuspend(Unit) as String }
+        val name = withContext(BackgroundExecutor.scope) { CurrentSchemaNameCoroutine(2, null).invokeSuspend(Unit) as String }
         nameState.value = name
     }
 }

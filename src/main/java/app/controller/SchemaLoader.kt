@@ -13,11 +13,11 @@ class SchemaLoader(
     private val nameState: MutableState<String>,
 ) {
     suspend operator fun invoke() {
-        val list = withContext(BackgroundExecutor.dispatcher) { LoadKeyboardStateCoroutine(2, null).invokeSuspend(Unit) as List<String> }
+        val list = withContext(BackgroundExecutor.scope) { LoadKeyboardStateCoroutine(2, null).invokeSuspend(Unit) as List<String> }
         // Published before the name load, so a cancellation between the two leaves the list
         // updated but nameState unchanged.
         listState.value = list
-        val name = withContext(BackgroundExecutor.dispatcher) { CurrentSchemaCoroutine(2, null).invokeSuspend(Unit) as String }
+        val name = withContext(BackgroundExecutor.scope) { CurrentSchemaCoroutine(2, null).invokeSuspend(Unit) as String }
         nameState.value = name
     }
 }

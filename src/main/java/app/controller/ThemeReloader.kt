@@ -12,7 +12,7 @@ class ThemeReloader(
     private val nameState: MutableState<String>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val success = withContext(BackgroundExecutor.dispatcher) { SelectSchemaCoroutine(schema, null).invokeSuspend(Unit) as Boolean }
+        val success = withContext(BackgroundExecutor.scope) { SelectSchemaCoroutine(schema, null).invokeSuspend(Unit) as Boolean }
         if (success) {
             AppEditor.sendCommand("keyboard.reloadTheme", schema.schemaId)
             nameState.value = schema.schemaId
