@@ -28,8 +28,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.galnolor.bim.invite.InviteApi$Invitee;
-import app.galnolor.bim.invite.InviteApi$MeResp;
+import app.galnolor.bim.invite.InviteApi;
 
 import com.google.crypto.tink.shaded.protobuf.o0_2;
 
@@ -194,7 +193,7 @@ public abstract class InviteCodeHelper {
             }
             j5.a_2 onSubmit = (j5.a_2) onSubmitSlot;
             composer.p(false);
-            y0.b(onSubmit, buttonModifier, submitEnabled, buttonShape, buttonColors, null, null, null, null, Y.f_2.b(1909689357, new Z1.m_2(loading, 1), composer), composer, 805306416, 480);
+            y0.b(onSubmit, buttonModifier, submitEnabled, buttonShape, buttonColors, null, null, null, null, Y.f_2.b(1909689357, new app.billing.PurchaseButtonContent(loading, 1), composer), composer, 805306416, 480);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
             long hintSize = U5.d_2.K((int) 12);
             M2_2.b("每位用户可邀请 3 位好友", null, ((K) composer.k(colorSchemeLocal)).s, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -328,7 +327,7 @@ public abstract class InviteCodeHelper {
         }
     }
 
-    public static final void myInvitesContent(InviteApi$MeResp me, List invitees, j5.a_2 onRevoke, j5.a_2 onRefresh, Q.p_2 composer, int $changed) {
+    public static final void myInvitesContent(InviteApi.MeResp me, List invitees, j5.a_2 onRevoke, j5.a_2 onRefresh, Q.p_2 composer, int $changed) {
         composer.T(1328925856);
         int dirty;
         if (($changed & 6) == 0) {
@@ -382,8 +381,8 @@ public abstract class InviteCodeHelper {
                 M2_2.b("你的邀请权限已被停用，暂时无法邀请新好友。", null, ((K) composer.k(M_2.a)).w, noticeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             }
             composer.p(false);
-            inviteCard(Y.f_2.b(-92847665, new r_2(me, 0, onRefresh), composer), composer, 6);
-            inviteCard(Y.f_2.b(2146627832, new s_2(0, me), composer), composer, 6);
+            inviteCard(Y.f_2.b(-92847665, new app.invite.ui.ScreenLambda(me, 0, onRefresh), composer), composer, 6);
+            inviteCard(Y.f_2.b(2146627832, new app.invite.ui.InviteLambdas(0, me), composer), composer, 6);
             boolean active = k5.j_2.a(status, "active");
             int remaining = me.remaining;
             // Inviting needs an active account and at least one free slot.
@@ -403,7 +402,7 @@ public abstract class InviteCodeHelper {
             composer.R(2130178116);
             Iterator iterator = invitees.iterator();
             while (iterator.hasNext()) {
-                inviteeRow((InviteApi$Invitee) iterator.next(), composer, 0);
+                inviteeRow((InviteApi.Invitee) iterator.next(), composer, 0);
             }
             composer.p(false);
             composer.R(2130179842);
@@ -494,7 +493,7 @@ public abstract class InviteCodeHelper {
             // token is passed beside reloadKey, so a different token counts as a new key, just
             // like a retry.
             Q.d_2.g(token, reloadKey, loadEffect, composer);
-            InviteApi$MeResp me = (InviteApi$MeResp) meState.getValue();
+            InviteApi.MeResp me = (InviteApi.MeResp) meState.getValue();
             // Branch order sets priority. While loading, the spinner hides any error or earlier
             // data. An error hides data. With no error and no data, nothing is drawn.
             if ((Boolean) loading.getValue()) {
@@ -743,7 +742,7 @@ public abstract class InviteCodeHelper {
         }
     }
 
-    public static final void inviteeRow(InviteApi$Invitee invitee, Q.p_2 composer, int $changed) {
+    public static final void inviteeRow(InviteApi.Invitee invitee, Q.p_2 composer, int $changed) {
         composer.T(-171884770);
         // The invitee is compared only when the caller left its state bits at 0. The list loop
         // above always passes 0, so every row compares its invitee.

@@ -4,12 +4,12 @@ import Q.Y_2;
 
 import U4.z_2;
 
-import a0.w_2;
+import app.state.ValueCache;
 
 import android.app.Activity;
 import android.content.Context;
 
-import components.SettingsStorage;
+import app.settings.ui.KeyboardUiHelpers;
 
 import app.keyboard.engine.BackgroundExecutor;
 
@@ -17,18 +17,17 @@ import java.util.concurrent.ExecutorService;
 
 import app.prefs.PrefsCache;
 
-import runnable.ActionRunnable;
+import C0.A_2;
 
 import app.keyboard.DeployStatus;
-import status.OperationResult;
 
 import tasks.TaskLauncher;
 
 import app.phrase.settings.ApplyChangesCoroutine;
 import app.phrase.settings.PatchController;
 import app.keyboard.SyncState;
-import ui.SettingsData;
-import ui.SyncCoroutine;
+import backup.WebDavConfig;
+import app.phrase.settings.KeyboardKitSyncCoroutine;
 
 import v5.v_2;
 
@@ -93,9 +92,9 @@ public final class TaskRunner implements j5.a_2 {
                 }
                 return unit;
             case 1:
-                OperationResult expected = OperationResult.FAILURE;
+                SyncState expected = SyncState.FAILURE;
                 // Only FAILURE runs second. Any other result, null included, runs third.
-                if ((OperationResult) first == expected) {
+                if ((SyncState) first == expected) {
                     ((j5.a_2) second).a();
                     return unit;
                 } else {
@@ -106,17 +105,17 @@ public final class TaskRunner implements j5.a_2 {
                 // The status is written as DEPLOYING before the retry is queued, so it is already
                 // stored when the background work starts.
                 if (((DeployStatus) first == DeployStatus.FAILURE) || ((DeployStatus) first == DeployStatus.TIMEOUT)) {
-                    w_2 store = PrefsCache.memory;
+                    ValueCache store = PrefsCache.memory;
                     PrefsCache.put(DeployStatus.DEPLOYING, "deploy_status");
                     ExecutorService executorService = BackgroundExecutor.executor;
-                    BackgroundExecutor.execute(new ActionRunnable((j5.a_2) third, 14));
+                    executorService.execute(new A_2((j5.a_2) third, 14));
                     return unit;
                 } else {
                     ((j5.a_2) second).a();
                     return unit;
                 }
             case 3:
-                SyncCoroutine syncCoroutine = new SyncCoroutine(1, null, 0);
+                KeyboardKitSyncCoroutine syncCoroutine = new KeyboardKitSyncCoroutine(1, null, 0);
                 TaskLauncher.launchWithProgress((A5.c_2) second, (Y_2) third, (Y_2) first, "同步词库", syncCoroutine);
                 return unit;
             case 4:
@@ -136,8 +135,8 @@ public final class TaskRunner implements j5.a_2 {
             // Any unlisted kind, negatives included, saves the settings. The saved message is set
             // only after save returns.
             default:
-                SettingsData value = (SettingsData) ((Y_2) third).getValue();
-                SettingsStorage.save((Context) first, value);
+                WebDavConfig value = (WebDavConfig) ((Y_2) third).getValue();
+                KeyboardUiHelpers.saveWebDavConfig((Context) first, value);
                 ((Y_2) second).setValue("已保存");
                 return unit;
         }

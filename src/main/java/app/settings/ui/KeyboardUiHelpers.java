@@ -95,7 +95,7 @@ import kotlinx.serialization.KSerializer;
 
 import org.json.JSONObject;
 
-import commands.CommandSink;
+import app.keyboard.EditCommandSink;
 
 import overscrolling.NoOpOverscroll;
 import overscrolling.OverscrollConfig;
@@ -171,6 +171,7 @@ import securestore.MasterKeyBuilder;
 import securestore.SecurePrefs;
 import securestore.SecurePrefsEditor;
 
+import interaction.InteractionStates;
 import interaction.InteractionTracker;
 
 import units.LayoutDir;
@@ -1094,7 +1095,7 @@ public abstract class KeyboardUiHelpers {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FileRowLambda(title, modifier, color, color1, color2, onClick, changed);
+            scope.block = new FileRowLambda(title, (c0.q_2) modifier, color, color1, color2, onClick, changed);
         }
     }
 
@@ -1433,7 +1434,7 @@ public abstract class KeyboardUiHelpers {
             }
             ActionFunction clickHandler = (ActionFunction) clickValue;
             composer.end(false);
-            UiModifier clickableModifier = androidx.compose.foundation.a_2.d(backgroundModifier, interactionSource, null, false, null, clickHandler, 28);
+            UiModifier clickableModifier = androidx.compose.foundation.a_2.d((c0.q_2) backgroundModifier, interactionSource, null, false, null, clickHandler, 28);
             LayoutPolicy columnPolicy = BoxPolicies.create(Alignments.CENTER, false);
             int compositionId = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
@@ -1461,7 +1462,7 @@ public abstract class KeyboardUiHelpers {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EmojiViewComposable(text, color, width, height, modifier, onClick, changed);
+            scope.block = new EmojiViewComposable(text, color, width, height, (c0.q_2) modifier, onClick, changed);
         }
     }
 
@@ -1869,7 +1870,7 @@ public abstract class KeyboardUiHelpers {
             }
             ParamFunction content = (ParamFunction) contentValue;
             composer.end(false);
-            ComposeHelpers.lazyColumn(fill, null, null, false, null, null, null, false, content, composer, 6, 254);
+            UiHelpersKt.lazyColumn(fill, null, null, false, null, null, null, false, content, composer, 6, 254);
             UiModifier footerModifier = columnScope.align(modifierCompanion, Alignments.BOTTOM_END);
             Number footerStartDefault = 8;
             Number footerStartMd = 12;
@@ -2581,7 +2582,7 @@ public abstract class KeyboardUiHelpers {
         // Key feedback plays only when the command is actually dispatched.
         if (available) {
             FeedbackUtils.playKeyFeedback();
-            CommandSink events = navigator.events;
+            EditCommandSink events = navigator.events;
             events.getClass();
             TextEditCommand command = new TextEditCommand(0);
             command.text = "";
