@@ -320,7 +320,7 @@ public final class CustomPhraseScreen extends ImeStateHolder {
                     Object cached = composer.rememberedValue();
                     // The stored value is used as the interaction source when present. Otherwise
                     // one is obtained from the composer.
-                    InteractionSource interactionSource = (InteractionSource) (cached == empty ? FormatUtils.rememberInteractionSource(composer) : cached);
+                    v.k_2 interactionSource = (v.k_2) (cached == empty ? b.j_2.o(composer) : cached);
                     composer.end(false);
                     composer.startReplaceGroup(907844369);
                     int invalid = ((flags & 0xe ^ 6) <= 4 || !composer.changed(this)) && (flags & 6) != 4 ? 0 : 1;
