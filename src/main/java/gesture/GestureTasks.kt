@@ -1,5 +1,7 @@
 package gesture
 
+import androidx.compose.ui.geometry.Offset
+import app.speech.SpeechBoardController
 import keyboard.FeedbackUtils
 import keyboard.KeyboardPrefs
 import keystate.KeyEventResolver
@@ -68,5 +70,24 @@ class StrokeFinishTask(
     override suspend fun run(scope: CoroutineScope) {
         delay(200L)
         handler.state.update(0, emptyList<Any>())
+    }
+}
+
+/**
+ * Holding space (with nothing being composed) for the speech delay opens the voice fan: the
+ * handler takes the touch as a swipe, the fan is centred on the finger, and speech starts.
+ */
+class SpaceLongPressTask(
+    private val duration: Long,
+    private val handler: SwipeGestureHandler2,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : GestureTask() {
+    override suspend fun run(scope: CoroutineScope) {
+        delay(duration)
+        handler.swiping = true
+        val speech = SpeechBoardController
+        speech.listening.value = true
+        handler.gesture?.currentPoint?.let { speech.dragOffset.value = Offset(it.x, it.y) }
+        speech.start()
     }
 }

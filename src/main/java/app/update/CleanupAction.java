@@ -54,11 +54,12 @@ public final class CleanupAction implements j5.a_2 {
                 }
                 return unit;
             default:
-                // flag true closes the editor; false opens target as the page.
+                // Closing the panel: flag true pops every non-preserved container; false pops
+                // only target, the panel's own node.
                 if (this.flag) {
-                    AppEditor.INSTANCE.close();
+                    AppEditor.INSTANCE.popNonPreserved();
                 } else {
-                    AppEditor.INSTANCE.open((StateNode) this.target);
+                    AppEditor.INSTANCE.requestPop((StateNode) this.target);
                 }
                 return unit;
         }

@@ -118,6 +118,14 @@ public final class RimeBridge {
         return result;
     }
 
+    public static KeyboardInfoSize keyboardSize() {
+        return getKeyboardInfoSize();
+    }
+
+    public static boolean isReady() {
+        return isNativeLoaded();
+    }
+
     public static Boolean getOption(String option) {
         int optionValue = KeyboardKitNative.INSTANCE.getOption(option, null);
         // Three-way result: 0 gives false, 1 gives true, any other value (e.g. -1 or 2) gives

@@ -107,6 +107,11 @@ public abstract class ColorPalette {
     public static final long swatchB1 = J.c(872415231);
     public static final long swatchC1 = J.d(4278221567L);
     public static final long swatchD1 = J.d(4278879487L);
+    /** Selector chips: the key-background pair, and styling.Palette's PRESSED pair when pressed. */
+    public static final long chipBackgroundLight = swatchY;
+    public static final long chipBackgroundDark = swatchZ;
+    public static final long chipPressedLight = swatchG0;
+    public static final long chipPressedDark = swatchH0;
 
     // Colours that are computed but not kept in any field.
     static {

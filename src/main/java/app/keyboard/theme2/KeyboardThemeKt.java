@@ -123,8 +123,10 @@ public final class KeyboardThemeKt {
     }
 
     /** The keyboard's theme info for the views below it; by default the loaded one. */
-    public static final runtime.CompositionLocal LocalKeyboardTheme =
-            new runtime.CompositionLocal(() -> getKeyboardInfo());
+    public static final Q.LocalKey LocalKeyboardTheme = new Q.LocalKey(() -> getKeyboardInfo());
+    public static final Q.LocalKey LOCAL = LocalKeyboardTheme;
+    /** The dark-theme state under the name the settings rows read. */
+    public static final f0_2 themeState = darkThemeState;
 
     /** Reads the theme state, so a composition that calls this recomposes when the theme changes. */
     public static KeyboardInfo readTheme() {
@@ -201,6 +203,53 @@ public final class KeyboardThemeKt {
         return isDark ?
                 (pressedOverride ? ColorPalette.swatchR : ColorPalette.hintDark) :
                 (pressedOverride ? ColorPalette.hintAccentLight : ColorPalette.hintLight);
+    }
+
+    /** Text on panels: mask 3 gives the primary text colour, mask 2 the secondary one. */
+    public static long textColor(int layoutKeyId, boolean pressed) {
+        return getSymbolColor(layoutKeyId, pressed);
+    }
+
+    public static long getTextColor(int layoutKeyId, boolean pressed) {
+        return getSymbolColor(layoutKeyId, pressed);
+    }
+
+    public static long contentColor(int layoutKeyId, boolean pressed) {
+        return getSymbolColor(layoutKeyId, pressed);
+    }
+
+    public static long primaryTextColor() {
+        return getSymbolColor(3, false);
+    }
+
+    public static long secondaryTextColor() {
+        return getSymbolColor(2, false);
+    }
+
+    /** A panel's background (styling.Palette's PANEL colours). */
+    public static long backgroundColor() {
+        return isDarkTheme() ? ColorPalette.swatchT : ColorPalette.swatchS;
+    }
+
+    public static long panelBackground() {
+        return backgroundColor();
+    }
+
+    /** A card or item on a panel (styling.Palette's KEY_BG colours). */
+    public static long surfaceColor() {
+        return isDarkTheme() ? ColorPalette.swatchX : ColorPalette.swatchW;
+    }
+
+    public static long cardColor() {
+        return surfaceColor();
+    }
+
+    public static long cardBackgroundColor() {
+        return surfaceColor();
+    }
+
+    public static long itemBackground() {
+        return surfaceColor();
     }
 
     /**
