@@ -112,7 +112,7 @@ public final class SwitchAction implements ActionFunction {
             case 20:
                 FeedbackUtils.playKeyFeedback();
                 NavigationController appEditor5 = AppEditor.INSTANCE;
-                appEditor5.tabs.select(4);
+                appEditor5.guard.performEditorAction(4);
                 return Unit.INSTANCE;
             // The loaded flag is set before settings and sounds reload. The path cache is cleared
             // first, so loadSounds starts from an empty soundPathCache.
