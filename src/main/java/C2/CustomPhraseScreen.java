@@ -941,7 +941,7 @@ public final class CustomPhraseScreen extends ImeStateHolder {
                     Number number = null;
                     KeyboardInfoSize size = (KeyboardInfoSize) (cached == null ? null : cached);
                     if (size != null) {
-                        float offset = size.offset;
+                        float offset = size.candidateHeight;
                         Number positive = offset;
                         // A zero, negative or NaN offset fails the > 0 test and is treated as
                         // absent, so the next source is tried.
@@ -958,7 +958,7 @@ public final class CustomPhraseScreen extends ImeStateHolder {
                     if (RimeBridge.isReady()) {
                         KeyboardInfoSize engineSize = RimeBridge.keyboardSize();
                         if (engineSize != null) {
-                            float offset = engineSize.offset;
+                            float offset = engineSize.candidateHeight;
                             Number positive = offset;
                             if (offset > 0.0F) {
                                 number = positive;
@@ -991,7 +991,7 @@ public final class CustomPhraseScreen extends ImeStateHolder {
                     Float result = null;
                     KeyboardInfoSize size = (KeyboardInfoSize) (cached == null ? null : cached);
                     if (size != null) {
-                        float padding = size.padding;
+                        float padding = size.keyboardWidth;
                         Number number = padding;
                         // A zero, negative or NaN padding counts as missing.
                         if (!(padding > 0.0F)) {
@@ -1005,7 +1005,7 @@ public final class CustomPhraseScreen extends ImeStateHolder {
                     if (RimeBridge.isReady()) {
                         KeyboardInfoSize engineSize = RimeBridge.keyboardSize();
                         if (engineSize != null) {
-                            float padding = engineSize.padding;
+                            float padding = engineSize.keyboardWidth;
                             Number number = padding;
                             if (!(padding > 0.0F)) {
                                 number = null;
