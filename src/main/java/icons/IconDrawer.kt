@@ -4,8 +4,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /**
- * The draw lambda of AppUtils' small colour icons, picked by mode: 6 palette, 7 tint drop, 8 keyboard
- * switch, 9 clockwise arrow, 10 filled star, 11 gear, 12 divider line, 13 dot, 14 trailing chevron.
+ * The draw lambda of the small colour icons, picked by mode: 3 star outline (favourite), 4 trash can
+ * (delete), 5 ring, 6 palette, 7 tint drop, 8 keyboard switch, 9 clockwise arrow, 10 star, 11 gear,
+ * 12 divider line, 13 dot, 14 trailing chevron, 15 split (two halves).
  * Strokes are a tenth of the icon's width; everything is drawn in color.
  */
 class IconDrawer(private val color: Color, private val mode: Int) : (DrawScope) -> Unit {
@@ -23,6 +24,25 @@ class IconDrawer(private val color: Color, private val mode: Int) : (DrawScope) 
         fun circle(radius: Float, x: Float = cx, y: Float = cy, outline: Boolean = false) =
             l0.d_2.G(scope, argb, radius, i0.Offset.pack(x, y), if (outline) l0.h(stroke, 0f, 1, 1, 18) else null, 120)
         when (mode) {
+            3, 10 -> for (i in 0 until 5) {
+                val a1 = Math.toRadians(-90.0 + i * 72.0)
+                val a2 = Math.toRadians(-90.0 + (i + 2) * 72.0)
+                line(cx + r * Math.cos(a1).toFloat(), cy + r * Math.sin(a1).toFloat(),
+                    cx + r * Math.cos(a2).toFloat(), cy + r * Math.sin(a2).toFloat())
+            }
+            4 -> {
+                line(w / 5f, h / 5f, w * 4f / 5f, h / 5f)
+                line(w * 2f / 5f, h / 10f, w * 3f / 5f, h / 10f)
+                line(w * 3f / 10f, h / 5f, w * 7f / 20f, h * 9f / 10f)
+                line(w * 7f / 10f, h / 5f, w * 13f / 20f, h * 9f / 10f)
+                line(w * 7f / 20f, h * 9f / 10f, w * 13f / 20f, h * 9f / 10f)
+            }
+            5 -> circle(r - stroke, outline = true)
+            15 -> {
+                line(cx, 0f, cx, h)
+                circle(r / 3f, cx - r / 2f, cy, outline = true)
+                circle(r / 3f, cx + r / 2f, cy, outline = true)
+            }
             6 -> {
                 circle(r - stroke, outline = true)
                 circle(stroke, cx - r / 3f, cy - r / 3f)
@@ -43,12 +63,6 @@ class IconDrawer(private val color: Color, private val mode: Int) : (DrawScope) 
                 scope.p0(argb, -60f, 300f, i0.Offset.pack(stroke, stroke), i0.e_2.pack(w - 2 * stroke, h - 2 * stroke), 1f,
                     l0.h(stroke, 0f, 1, 1, 18), null, 3)
                 line(w * 3f / 4f, stroke, w * 3f / 4f, h / 3f)
-            }
-            10 -> for (i in 0 until 5) {
-                val a1 = Math.toRadians(-90.0 + i * 72.0)
-                val a2 = Math.toRadians(-90.0 + (i + 2) * 72.0)
-                line(cx + r * Math.cos(a1).toFloat(), cy + r * Math.sin(a1).toFloat(),
-                    cx + r * Math.cos(a2).toFloat(), cy + r * Math.sin(a2).toFloat())
             }
             11 -> {
                 circle(r * 0.6f, outline = true)

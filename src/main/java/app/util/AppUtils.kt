@@ -505,6 +505,25 @@ fun ColorGlyph(color: Color, size: Dp) {
     )
 }
 
+// The colour icons in the form their Java callers use: a packed colour, the size in dp, then the
+// composer and changed flags (the plugin-less composables don't need them).
+fun ColorOutline(color: Long, size: Float, composer: Any?, changed: Int) = ColorIcon(color, size, 5)
+fun ColorBorder(color: Long, size: Float, composer: Any?, changed: Int) = ColorIcon(Color(color.toULong()), size.dp)
+fun ColorTint(color: Long, size: Float, composer: Any?, changed: Int) = ColorSymbol(Color(color.toULong()), size.dp)
+fun ColorRing(color: Long, size: Float, composer: Any?, changed: Int) = ColorSign(Color(color.toULong()), size.dp)
+fun ColorSpacer(color: Long, size: Float, composer: Any?, changed: Int) = ColorMark(Color(color.toULong()), size.dp)
+fun ColorBadge(color: Long, size: Float, composer: Any?, changed: Int) = ColorBadge(Color(color.toULong()), size.dp)
+fun ColorSurface(color: Long, size: Float, composer: Any?, changed: Int) = ColorPictogram(Color(color.toULong()), size.dp)
+fun ColorDivider(color: Long, size: Float, composer: Any?, changed: Int) = ColorEmblem(Color(color.toULong()), size.dp)
+
+@Composable
+private fun ColorIcon(color: Long, size: Float, mode: Int) {
+    Canvas(
+        modifier = Modifier.size(size.dp),
+        onDraw = remember(color) { IconDrawer(Color(color.toULong()), mode) },
+    )
+}
+
 @Composable
 fun BackupSection(onReload: () -> Unit) {
     val context = LocalContext.current
