@@ -243,9 +243,9 @@ public final class SettingsRowRenderer extends k5.k_2 implements j5.g_2 {
                         // The selected colour follows the current dark or light theme. Unselected
                         // tabs use j0.t_2.g.
                         if (selected) {
-                            f0_2 themeState = KeyboardThemeKt.themeState;
-                            color = KeyboardThemeKt.isDarkTheme() ? ColorPalette.selectedTabDark
-                                    : ColorPalette.selectedTabLight;
+                            f0_2 themeState = KeyboardThemeKt.darkThemeState;
+                            color = KeyboardThemeKt.isDarkTheme() ? ColorPalette.swatchL0
+                                    : ColorPalette.swatchK0;
                         } else {
                             color = j0.t_2.g;
                         }
@@ -378,7 +378,7 @@ public final class SettingsRowRenderer extends k5.k_2 implements j5.g_2 {
                         // paths that no longer exist.
                         String label = b.j_2.j(file.isDirectory() ? "\ud83d\udcc1 " : "\ud83d\udcc4 ", file.getName());
                         long fontSize = U5.d_2.K(15);
-                        long textColor = KeyboardThemeKt.getTextColor(3, false);
+                        long textColor = KeyboardThemeKt.getKeyColor(3, false);
                         M2_2.b(label, w.i0_2.a(rowModifier, 1.0F), textColor, fontSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                         composer.R(-1714533514);
@@ -387,7 +387,7 @@ public final class SettingsRowRenderer extends k5.k_2 implements j5.g_2 {
                         if (file.isFile()) {
                             String sizeText = file.length() + " B";
                             long sizeFontSize = U5.d_2.K(11);
-                            long sizeColor = KeyboardThemeKt.getTextColor(2, false);
+                            long sizeColor = KeyboardThemeKt.getKeyColor(2, false);
                             M2_2.b(sizeText, androidx.compose.foundation.layout.a_2.o(rowModifier, 0.0F, 0.0F, 8, 0.0F,
                                     11), sizeColor, sizeFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 3120, 0, 131056);
