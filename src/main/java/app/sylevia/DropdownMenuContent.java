@@ -72,7 +72,7 @@ public final class DropdownMenuContent implements functions.Function3 {
                 Intrinsics.checkNotNullParameter((MenuColumnScope) scope, "$this$DropdownMenu");
                 // The body is skipped only when the flags masked with 17 equal 16 and the composer
                 // allows skipping. Any other combination composes it.
-                if ((intValue & 17) != 16 || !composer.skipping()) {
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     // Color swatches laid out in rows of six.
                     Iterator iterator = CollectionsKt.chunked((List) firstValue, 6).iterator();
                     while (iterator.hasNext()) {
@@ -140,7 +140,7 @@ public final class DropdownMenuContent implements functions.Function3 {
                 Composer composer2 = (Composer) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter((MenuColumnScope) scope, "$this$DropdownMenu");
-                if ((intValue2 & 17) != 16 || !composer2.skipping()) {
+                if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
                     MultiValueItem multiValueItem = (MultiValueItem) firstValue;
                     // Labels come from selected while values come from options, matched by
                     // position. Labels past the end of options have no value.
