@@ -59,7 +59,7 @@ class SettingsActionThunk(
         when (kind) {
             0 -> {
                 val item = argument as SliderItem
-                (owner as (SliderItem, Double?) -> Unit).invoke(item, item.value)
+                (owner as (SliderItem, Double?) -> Unit).invoke(item, item.sliderValue)
             }
             1 -> {
                 (owner as (BreadcrumbItem) -> Unit).invoke(argument as BreadcrumbItem)
@@ -199,8 +199,8 @@ class SettingsActionThunk(
             16 -> {
                 val state = owner as SyncSettingsState
                 val draft = CustomPhrase(
-                    state.username.value,
-                    state.server.value,
+                    state.username.value as String,
+                    state.server.value as String,
                 )
                 val value = argument as MutableState<CustomPhrase>
                 value.value = draft
