@@ -45,7 +45,7 @@ public final class LabeledContentWrapper implements Function2 {
             }
             case 1: {
                 int changed = ComposeUtils.updateChangedFlags(flags | 1);
-                InviteScreenKt.inviteContent(text, (j5.a_2) content, (Q.p_2) composer, changed);
+                InviteScreenKt.inviteContent(text, content, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -5,7 +5,7 @@ import Q.p_2;
 
 import U4.Unit;
 
-import app.galnolor.bim.invite.InviteApi$Invitee;
+import app.galnolor.bim.invite.InviteApi;
 
 import app.files.FilePreviewKt;
 
@@ -56,7 +56,7 @@ public final class ComposableAction implements Function2 {
                 p_2 composer = (p_2) value1;
                 ((Integer) value2).intValue();
                 int flags = this.changed | 1;
-                InviteScreenKt.inviteeRow((InviteApi$Invitee) this.target, composer, d_2.Z(flags));
+                InviteScreenKt.inviteeRow((InviteApi.Invitee) this.target, composer, d_2.Z(flags));
                 return Unit.INSTANCE;
             }
             case 2: {

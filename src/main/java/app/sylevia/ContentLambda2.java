@@ -80,7 +80,7 @@ public final class ContentLambda2 implements functions.Function2 {
                 Composer composer2 = (Composer) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 int flags2 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                InviteScreenKt.myInvitesContent((InviteApi$MeResp) this.first, (List) this.second, (functions.ActionFunction) this.third, (functions.ActionFunction) this.fourth, (Q.p_2) composer2, flags2);
+                InviteScreenKt.myInvitesContent((InviteApi$MeResp) this.first, (List) this.second, (functions.ActionFunction) this.third, (functions.ActionFunction) this.fourth, composer2, flags2);
                 return core.UnitValue.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerObj;
