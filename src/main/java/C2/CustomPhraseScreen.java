@@ -28,7 +28,7 @@ import H2.PasteAction;
 
 import I5.SerialAdapter;
 
-import J2.PhraseEditor;
+import app.ui.compose.PasteboardComposablesKt;
 
 import J5.JsonFormat;
 import J5.JsonInstance;
@@ -83,14 +83,14 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.galnolor.bim.keyboardkit.KeyboardKitNative;
-import app.galnolor.bim.keyboardkit.components.customphrase.CustomPhraseNodeController.CustomPhrase;
+import app.galnolor.bim.keyboardkit.components.customphrase.CustomPhraseNodeController;
 import app.galnolor.bim.keyboardkit.model.DirInfo;
 import app.galnolor.bim.keyboardkit.model.KeyboardInfoSize;
 import app.galnolor.bim.keyboardkit.model.RimeSchema;
 
 import b.FormatUtils;
 
-import app.keyboard.engine.InputHost;
+import app.keyboard.engine.KeyboardConfig;
 import app.keyboard.engine.RimeBridge;
 
 import c0.Alignments;
@@ -106,7 +106,7 @@ import e1.Clip;
 
 import e2.ComposingState;
 
-import app.settings.ui.Panels;
+import app.settings.ui.KeyboardUiHelpers;
 import app.settings.ui.VerticalScrollList;
 
 import app.keyboard.support.DefaultScreen;
@@ -130,7 +130,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.keyboard.ImeSession;
+import app.keyboard.NavigationController;
 import app.keyboard.ImeStateHolder;
 
 import app.ui.words.ListEndReached;
@@ -208,7 +208,7 @@ public final class CustomPhraseScreen extends ImeStateHolder {
 
     // Draws the content selected by type.
     @Override
-    public final void composeContent(int flags, Composer composer) {
+    public final void composeContent(int flags, Q.p_2 composer) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         List emptyList = EmptyList.INSTANCE;
@@ -261,7 +261,7 @@ public final class CustomPhraseScreen extends ImeStateHolder {
                     }
                     CommandCallback otherCallback = (CommandCallback) cached2;
                     composer.end(false);
-                    PhraseEditor.content(callback, otherCallback, androidx.compose.foundation.layout.c_2.c, composer, 432);
+                    PasteboardComposablesKt.PasteboardPanel(callback, otherCallback, androidx.compose.foundation.layout.c_2.c, composer, 432);
                     composer.end(false);
                     return;
                 }
@@ -320,7 +320,7 @@ public final class CustomPhraseScreen extends ImeStateHolder {
                     Object cached = composer.rememberedValue();
                     // The stored value is used as the interaction source when present. Otherwise
                     // one is obtained from the composer.
-                    InteractionSource interactionSource = (InteractionSource) (cached == empty ? FormatUtils.rememberInteractionSource(composer) : cached);
+                    v.k_2 interactionSource = (v.k_2) (cached == empty ? b.j_2.o(composer) : cached);
                     composer.end(false);
                     composer.startReplaceGroup(907844369);
                     int invalid = ((flags & 0xe ^ 6) <= 4 || !composer.changed(this)) && (flags & 6) != 4 ? 0 : 1;
@@ -386,7 +386,7 @@ public final class CustomPhraseScreen extends ImeStateHolder {
                         }
                         // Labels show the name, but selection is matched by path. Two directories
                         // with the same name stay distinct.
-                        if (Intrinsics.areEqual(((DirInfo) iterator.next()).path(), (String) selected.getValue())) {
+                        if (Intrinsics.areEqual(((DirInfo) iterator.next()).dirPath, (String) selected.getValue())) {
                             break;
                         }
                         index++;
@@ -456,7 +456,7 @@ public final class CustomPhraseScreen extends ImeStateHolder {
                             break;
                         }
                         // Schemas are matched by id, not by display name.
-                        if (Intrinsics.areEqual(((RimeSchema) iterator.next()).id, (String) selected.getValue())) {
+                        if (Intrinsics.areEqual(((RimeSchema) iterator.next()).schemaId, (String) selected.getValue())) {
                             break;
                         }
                         index++;
@@ -529,7 +529,7 @@ public final class CustomPhraseScreen extends ImeStateHolder {
             case 11:
                 {
                     composer.startReplaceGroup(2054951459);
-                    ImeSession session = ImeStateHolder.INSTANCE;
+                    NavigationController session = ImeStateHolder.INSTANCE;
                     String value = (String) session.clipboardText.getValue();
                     ComposingState composing = session.composing;
                     // Text being composed or pending candidates take priority over the clipboard.
@@ -748,13 +748,13 @@ public final class CustomPhraseScreen extends ImeStateHolder {
                 }
             case 14:
                 composer.startReplaceGroup(-11068640);
-                Panels.panel(androidx.compose.foundation.layout.c_2.c, composer, 6);
+                KeyboardUiHelpers.emojiPanel(androidx.compose.foundation.layout.c_2.c, composer, 6);
                 composer.end(false);
                 return;
             case 15:
                 {
                     composer.startReplaceGroup(1762136813);
-                    InputHost host = ImeStateHolder.INSTANCE.host;
+                    KeyboardConfig host = ImeStateHolder.INSTANCE.panelHost;
                     Context context;
                     if (host != null) {
                         context = host.getContext();

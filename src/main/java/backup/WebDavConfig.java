@@ -1,8 +1,9 @@
 package backup;
 
 /**
- * The WebDAV sync settings: the server's endpoint, the login, the folder the backups go to and
- * whether the server's TLS certificate is verified.
+ * The WebDAV sync settings: the server endpoint, the account, the folder the backups go in and
+ * whether the server's TLS certificate is checked. SyncRunner hands them to the engine's remote
+ * sync; KeyboardUiHelpers.saveWebDavConfig stores them.
  */
 public final class WebDavConfig {
     public final String endpoint;

@@ -131,7 +131,7 @@ public abstract class SwipeGestureHandler extends KeyTouchHandler {
         // Directional handlers only start once the finger has left the key's frame.
         if (this.isDirectional()) {
             Point point = touch.currentPoint;
-            if (KeyTouchHandler.containsPoint(key.bounds, point)) {
+            if (KeyTouchHandler.hitTest(key.bounds, point)) {
                 return false;
             }
         }
@@ -153,7 +153,7 @@ public abstract class SwipeGestureHandler extends KeyTouchHandler {
                 String cLabel = this.label;
                 if (cLabel != null) {
                     LabelOverlay overlay = new LabelOverlay();
-                    overlay.content = new TextContent(cLabel, 0);
+                    overlay.leftState = new TextContent(cLabel, 0);
                     this.pendingAction = overlay;
                 }
             }

@@ -4,7 +4,6 @@ import B0.E_2;
 
 import E.e0_2;
 
-import J2.H_2;
 
 import N.B_2;
 import N.C_2;
@@ -16,7 +15,6 @@ import N.p0_2;
 import N.y0;
 import N.y1_2;
 
-import O1.y_2;
 
 import Q.R0_2;
 import Q.S_2;
@@ -30,8 +28,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.galnolor.bim.invite.InviteApi$Invitee;
-import app.galnolor.bim.invite.InviteApi$MeResp;
+import app.galnolor.bim.invite.InviteApi;
 
 import com.google.crypto.tink.shaded.protobuf.o0_2;
 
@@ -196,7 +193,7 @@ public abstract class InviteCodeHelper {
             }
             j5.a_2 onSubmit = (j5.a_2) onSubmitSlot;
             composer.p(false);
-            y0.b(onSubmit, buttonModifier, submitEnabled, buttonShape, buttonColors, null, null, null, null, Y.f_2.b(1909689357, new Z1.m_2(loading, 1), composer), composer, 805306416, 480);
+            y0.b(onSubmit, buttonModifier, submitEnabled, buttonShape, buttonColors, null, null, null, null, Y.f_2.b(1909689357, new app.billing.PurchaseButtonContent(loading, 1), composer), composer, 805306416, 480);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
             long hintSize = U5.d_2.K((int) 12);
             M2_2.b("每位用户可邀请 3 位好友", null, ((K) composer.k(colorSchemeLocal)).s, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -207,7 +204,7 @@ public abstract class InviteCodeHelper {
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new n_2(onActivated_, $changed, 0);
+            restartScope.d = new app.invite.ui.StateUpdateAction(onActivated_, $changed, 0);
         }
     }
 
@@ -257,7 +254,7 @@ public abstract class InviteCodeHelper {
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new D2.b_2($changed, 2, color, label);
+            restartScope.d = new app.ui.settings.KeyedParamLambda($changed, 2, color, label);
         }
     }
 
@@ -330,7 +327,7 @@ public abstract class InviteCodeHelper {
         }
     }
 
-    public static final void myInvitesContent(InviteApi$MeResp me, List invitees, j5.a_2 onRevoke, j5.a_2 onRefresh, Q.p_2 composer, int $changed) {
+    public static final void myInvitesContent(InviteApi.MeResp me, List invitees, j5.a_2 onRevoke, j5.a_2 onRefresh, Q.p_2 composer, int $changed) {
         composer.T(1328925856);
         int dirty;
         if (($changed & 6) == 0) {
@@ -384,8 +381,8 @@ public abstract class InviteCodeHelper {
                 M2_2.b("你的邀请权限已被停用，暂时无法邀请新好友。", null, ((K) composer.k(M_2.a)).w, noticeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             }
             composer.p(false);
-            inviteCard(Y.f_2.b(-92847665, new r_2(me, 0, onRefresh), composer), composer, 6);
-            inviteCard(Y.f_2.b(2146627832, new s_2(0, me), composer), composer, 6);
+            inviteCard(Y.f_2.b(-92847665, new app.invite.ui.ScreenLambda(me, 0, onRefresh), composer), composer, 6);
+            inviteCard(Y.f_2.b(2146627832, new app.invite.ui.InviteLambdas(0, me), composer), composer, 6);
             boolean active = k5.j_2.a(status, "active");
             int remaining = me.remaining;
             // Inviting needs an active account and at least one free slot.
@@ -405,7 +402,7 @@ public abstract class InviteCodeHelper {
             composer.R(2130178116);
             Iterator iterator = invitees.iterator();
             while (iterator.hasNext()) {
-                inviteeRow((InviteApi$Invitee) iterator.next(), composer, 0);
+                inviteeRow((InviteApi.Invitee) iterator.next(), composer, 0);
             }
             composer.p(false);
             composer.R(2130179842);
@@ -496,7 +493,7 @@ public abstract class InviteCodeHelper {
             // token is passed beside reloadKey, so a different token counts as a new key, just
             // like a retry.
             Q.d_2.g(token, reloadKey, loadEffect, composer);
-            InviteApi$MeResp me = (InviteApi$MeResp) meState.getValue();
+            InviteApi.MeResp me = (InviteApi.MeResp) meState.getValue();
             // Branch order sets priority. While loading, the spinner hides any error or earlier
             // data. An error hides data. With no error and no data, nothing is drawn.
             if ((Boolean) loading.getValue()) {
@@ -574,7 +571,7 @@ public abstract class InviteCodeHelper {
                 boolean changed2 = composer.h(context) | composer.f(me);
                 Object firstActionSlot = composer.G();
                 if (changed2 || firstActionSlot == emptySlot) {
-                    firstActionSlot = new o_2(context, me, 0);
+                    firstActionSlot = new app.invite.ui.InviteShareAction(context, me, 0);
                     composer.b0(firstActionSlot);
                 }
                 j5.a_2 firstAction = (j5.a_2) firstActionSlot;
@@ -583,7 +580,7 @@ public abstract class InviteCodeHelper {
                 boolean changed3 = composer.h(context) | composer.f(me);
                 Object secondActionSlot = composer.G();
                 if (changed3 || secondActionSlot == emptySlot) {
-                    secondActionSlot = new o_2(context, me, 1);
+                    secondActionSlot = new app.invite.ui.InviteShareAction(context, me, 1);
                     composer.b0(secondActionSlot);
                 }
                 j5.a_2 secondAction = (j5.a_2) secondActionSlot;
@@ -599,7 +596,7 @@ public abstract class InviteCodeHelper {
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new y_2($changed, 1, onRetry, token);
+            restartScope.d = new app.ime.LabeledContentWrapper($changed, 1, onRetry, token);
         }
     }
 
@@ -648,7 +645,7 @@ public abstract class InviteCodeHelper {
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new H_2(content, $changed, 3);
+            restartScope.d = new app.ui.compose.ScreenComposableCall(content, $changed, 3);
         }
     }
 
@@ -745,7 +742,7 @@ public abstract class InviteCodeHelper {
         }
     }
 
-    public static final void inviteeRow(InviteApi$Invitee invitee, Q.p_2 composer, int $changed) {
+    public static final void inviteeRow(InviteApi.Invitee invitee, Q.p_2 composer, int $changed) {
         composer.T(-171884770);
         // The invitee is compared only when the caller left its state bits at 0. The list loop
         // above always passes 0, so every row compares its invitee.
@@ -860,7 +857,7 @@ public abstract class InviteCodeHelper {
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new A3.D_2($changed, 1, invitee);
+            restartScope.d = new app.sylevia.ComposableAction($changed, 1, invitee);
         }
     }
 

@@ -1102,7 +1102,7 @@ public abstract class FileBrowserKt {
                 }
                 j5.a_2 onEditorClose = (j5.a_2) editorCloseSlot;
                 composer.p(false);
-                g0.a_2.b(editFile, onEditorClose, composer, 48);
+                CodeEditorScreenKt.CodeEditorScreen(editFile, onEditorClose, composer, 48);
                 composer.p(false);
                 // This path returns early, so it needs its own restart closure. The one at the end
                 // of the method is never reached here.
@@ -2339,7 +2339,7 @@ public abstract class FileBrowserKt {
             // The menu content captures the item, all three callbacks and menuExpanded, so each
             // entry can act on this item and close the menu.
             N.p_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    Y.f_2.b(127766607, new x3.b_2(onOpen, item, onRename, onDelete, menuExpanded, 3), composer), composer, 48, 48);
+                    Y.f_2.b(127766607, new app.phrase.settings.SettingsComposables(onOpen, item, onRename, onDelete, menuExpanded, 3), composer), composer, 48, 48);
             composer.p(true);
         }
         m0_2 scope = composer.r();

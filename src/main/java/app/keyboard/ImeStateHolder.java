@@ -17,6 +17,8 @@ public abstract class ImeStateHolder {
     public WeakReference ownerRef;
     public final MutableState2 paddingState;
     public final MutableState2 revisionCount;
+    /** revisionCount under the name the keyboard layout keys the content by. */
+    public final MutableState2 version;
     public final MutableState2 visibleState;
     public final MutableState2 widthState;
 
@@ -28,9 +30,23 @@ public abstract class ImeStateHolder {
         this.paddingState = ComposeUtils.stateOf(null, policy);
         this.visibleState = ComposeUtils.stateOf(Boolean.FALSE, policy);
         this.revisionCount = ComposeUtils.stateOf(0, policy);
+        this.version = this.revisionCount;
     }
 
-    public abstract void composeContent(int changed, Composer composer);
+    /** The keyboard's one session: the navigation controller every panel is shown by. */
+    public static final NavigationController INSTANCE = AppEditor.INSTANCE;
+
+    /**
+     * A holder draws its content in one of the two forms; each hands on to the other (the one
+     * composer made is a Q.p_2), so a holder overrides exactly one of them.
+     */
+    public void composeContent(int changed, Composer composer) {
+        composeContent(changed, (Q.p_2) composer);
+    }
+
+    public void composeContent(int changed, Q.p_2 composer) {
+        composeContent(changed, (Composer) composer);
+    }
 
     /**
      * The start and end group calls must stay paired around the content.
@@ -50,8 +66,30 @@ public abstract class ImeStateHolder {
         return weakReference != null ? (StateNode) weakReference.get() : null;
     }
 
+    /** getOwner() under the name the panel actions read it by. */
+    public final StateNode getNode() {
+        return getOwner();
+    }
+
     public Float getOffset() {
         return (Float) this.offsetState.getValue();
+    }
+
+    /** The content, under the names the keyboard layout draws it by. */
+    public final void content(Composer composer) {
+        renderContent(composer);
+    }
+
+    public final void boxContent(int changed, Composer composer) {
+        composeContent(changed, composer);
+    }
+
+    /**
+     * Whether the popup leaves this node out: a node the controller shows in the popup has its
+     * visible state cleared (showContainer), and one it takes back has it set (resetNodeState).
+     */
+    public final boolean isHidden() {
+        return isVisible();
     }
 
     /**

@@ -58,9 +58,24 @@ class NavigationController : ContainerBase() {
     private val bottomHeight = mutableStateOf(0f)
     private val bottomInset = mutableStateOf<Float?>(null)
 
+    // The slot states under the names the keyboard layout reads them by: a slot's width is its
+    // inset, as in refreshPanelLayout.
+    @JvmField val topPanel = topNode
+    @JvmField val topWidth = topInset
+    @JvmField val bottomPanel = bottomNode
+    fun getTopHeight(): Float = topHeight.value
+    fun getMiddlePanel(): ImeStateHolder? = middleNode.value
+    fun getMiddleWidth(): Float? = middleInset.value
+    fun getMiddleHeight(): Float = middleHeight.value
+    fun getBottomWidth(): Float? = bottomInset.value
+    fun getBottomHeight(): Float = bottomHeight.value
+    fun getActivePanel(): ImeStateHolder? = primaryNode.value
+    fun getLayoutId(): String = layoutName.value
+
     // ========== StateNode 栈与容器管理 ==========
     @JvmField val containerStack = mutableListOf<StateNode>()
     @JvmField val containers = containerStack
+    @JvmField val nodes = containerStack
 
     @JvmField
     var panelHost: KeyboardConfig? = null
@@ -88,6 +103,7 @@ class NavigationController : ContainerBase() {
     @JvmField val sessionStore = SessionStore()
     @JvmField val panelState = sessionStore
     @JvmField val layoutName = mutableStateOf("")
+    @JvmField val layoutNameState = layoutName
     val hostedKeyboard = mutableStateOf<Any?>(null)
 
     val keyboardHooks = ConditionalKeyHandler(1).apply {
@@ -207,12 +223,21 @@ class NavigationController : ContainerBase() {
     fun dispatch(event: Event?): Boolean = dispatchEvent(event)
     fun openPage(board: String, args: List<String>?): Boolean = sendDefault(board, args)
     fun dispatchDefault(board: String, args: List<String>?): Boolean = sendDefault(board, args)
+    fun navigate(board: String, args: List<String>?): Boolean = sendDefault(board, args)
+    fun send(board: String, args: List<String>?): Boolean = sendDefault(board, args)
+    fun putSetting(board: String, args: List<String>?): Boolean = sendDefault(board, args)
+    // A container pushed by navigation, and the other names callers give the stack and its helpers.
+    fun navigate(container: StateNode) = pushContainer(container)
+    fun findNode(clazz: KClass<*>) = findContainerByType(clazz)
+    fun onEvent(event: Event?): Boolean = dispatchEvent(event)
+    fun refreshLayout() = recalculateLayout()
+
+    /** Opens the settings app with these extras (for example action=custom_phrase). */
+    fun dispatchAction(extras: Map<*, *>) =
+        startMainActivity(extras.entries.associate { (key, value) -> key.toString() to (value ?: "") })
     fun enqueueContainer(container: StateNode) = pushContainer(container)
 
     fun getPrimaryNode(): ImeStateHolder? = primaryNode.value
-
-    /** The docked slots' nodes, top to bottom; empty slots are left out. */
-    fun slotNodes(): List<ImeStateHolder> = listOfNotNull(topNode.value, middleNode.value, bottomNode.value)
     fun getLayoutName(): String = layoutName.value
 
     fun sendDefault(command: String, args: List<String>?): Boolean {

@@ -12,7 +12,7 @@ import android.os.Handler
 import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
-import app.audio.AudioCapture
+import app.engine.RecognizerEngine as AudioCapture
 import app.keyboard.AppEditor
 import app.galnolor.bim.keyboardkit.KeyboardKitNative
 import app.galnolor.bim.keyboardkit.components.customphrase.CustomPhraseNodeController
@@ -27,7 +27,7 @@ import app.phrase.settings.CustomPhraseViewModel
 import app.phrase.settings.ReloadCoroutine
 import app.phrase.settings.SyncSettingsState
 import app.picker.PickCoroutine
-import app.results.ResultItem
+import app.state.RecognitionState as ResultItem
 import app.selector.SelectorPanel
 import app.speech.ResultCoroutine
 import app.speech.SpeechBoardController
@@ -70,7 +70,7 @@ class SettingsActionThunk(
                 // A null or blank download URL falls back to fallbackUrl. If that is also blank,
                 // nothing is opened.
                 val target = update.latest.downloadUrl.takeUnless { it.isNullOrBlank() }
-                    ?: update.latest.fallbackUrl
+                    ?: update.latest.storeUrl
                 if (target.isNullOrBlank()) return Unit
                 try {
                     // FLAG_ACTIVITY_NEW_TASK is needed because context may not be an Activity.

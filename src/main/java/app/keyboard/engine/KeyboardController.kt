@@ -30,6 +30,7 @@ import binding.HostBinding
 import helpers.ComposeHelpers as PasteboarderUtil
 import app.pridetix.PrideTixUtils
 import app.keyboard.AppEditor
+import app.keyboard.PrideTixLayout
 import editor.KeyboardView
 import input.keys.ImeKeyHandler
 import handler.InputBridgeHandler
@@ -67,6 +68,11 @@ class KeyboardController {
     @JvmField var loadCount = 0
 
     @Composable
+    // renderFloating as the Java content lambdas call it: content is a composable of (composer, changed).
+    @Suppress("UNCHECKED_CAST")
+    fun renderFloating(content: Any?, composer: Any?, changed: Int) =
+        renderFloating { (content as (Any?, Any?) -> Any?)(currentComposer, 0) }
+
     fun renderFloating(content: @Composable () -> Unit) {
         // The offset is kept in dp and starts at 0, so the panel opens at the left edge. It is not
         // persisted.
@@ -99,12 +105,19 @@ class KeyboardController {
     // The popup's content (the floating primary slot) and the input view's content, called from
     // Java with the composer, which the composables below reach as the current one.
     fun primaryContent(changed: Int, composer: Any?) {
-        AppEditor.editor.getPrimaryNode()?.renderContent(currentComposer)
+        PrideTixLayout.renderControllerOverlay(AppEditor.editor, currentComposer as Q.p_2, 0)
     }
 
     fun secondaryContent(changed: Int, composer: Any?) {
         renderByDisplayMode()
     }
+
+    // The composables below as the Java restart blocks (ActionDispatcher) and the panel's Surface
+    // content call them, with (changed, composer); the backdrop is the panel's keyboard view.
+    fun renderByDisplayMode(changed: Int, composer: Any?) = renderByDisplayMode()
+    fun renderToolbar(changed: Int, composer: Any?) = renderToolbar()
+    fun renderKeyboardState(changed: Int, composer: Any?) = renderKeyboardState()
+    fun renderBackdrop(changed: Int, composer: Any?) = KeyboardView(AppEditor.editor)
 
     @Composable
     fun renderToolbar() {

@@ -5,9 +5,9 @@ import runtime.ComposeUtils;
 
 import core.Unit;
 
-import ui.KeyboardUiHelpers;
+import app.settings.ui.KeyboardUiHelpers;
 
-import app.invite.ui.InviteScreenKt;
+import invite.InviteCodeHelper;
 
 import app.sync.ui.SyncStatusUi;
 
@@ -43,7 +43,7 @@ public final class KeyedParamLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedValue) {
         int mode = this.mode;
-        Composer composer = (Composer) composerObj;
+        Q.p_2 composer = (Q.p_2) composerObj;
         ((Integer) changedValue).intValue();
         switch (mode) {
             case 0:
@@ -61,13 +61,13 @@ public final class KeyedParamLambda implements Function2 {
             case 2:
                 {
                     int changed = ComposeUtils.changedFlags(flags | 1);
-                    InviteScreenKt.inviteStatusChip(key, delay, composer, changed);
+                    InviteCodeHelper.inviteStatusChip(key, delay, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int changed = ComposeUtils.changedFlags(flags | 1);
-                    SyncStatusUi.styledText(key, delay, composer, changed);
+                    SyncStatusUi.statusSymbol(key, delay, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 4:
