@@ -17,12 +17,12 @@ import app.keyboard.AppEditor
 import app.galnolor.bim.keyboardkit.KeyboardKitNative
 import app.galnolor.bim.keyboardkit.components.customphrase.CustomPhraseNodeController
 import app.galnolor.bim.keyboardkit.components.patch.JsonNamesAnnotation as NamesAnnotation
-import app.galnolor.bim.resource.PanelEvent
+import app.keyboard.StateNode as PanelEvent
 import app.galnolor.bim.settings.CustomPhrase
 import app.galnolor.bim.update.UpdateCheckResp
 import app.keys.KeyType
 import app.menu.MenuOption
-import app.panel.KeyboardPanel
+import patch.PatchPage as KeyboardPanel
 import app.phrase.settings.CustomPhraseViewModel
 import app.phrase.settings.ReloadCoroutine
 import app.phrase.settings.SyncSettingsState
@@ -31,10 +31,10 @@ import app.state.RecognitionState as ResultItem
 import app.selector.SelectorPanel
 import app.speech.ResultCoroutine
 import app.speech.SpeechBoardController
-import app.store.SettingsStore
+import app.settings.ui.SettingsState as SettingsStore
 import app.keyboard.filter.StrokeType
 import keyboard.FeedbackUtils
-import app.ui.IconCache
+import keyboard.ObjectCache as IconCache
 import G5.g_2
 import J5.c_2
 import J5.s_2
@@ -62,7 +62,7 @@ class SettingsActionThunk(
                 (owner as (SliderItem, Double?) -> Unit).invoke(item, item.sliderValue)
             }
             1 -> {
-                (owner as (BreadcrumbItem) -> Unit).invoke(argument as BreadcrumbItem)
+                (owner as (ButtonItem) -> Unit).invoke(argument as ButtonItem)
             }
             2 -> {
                 val context = argument as Context
@@ -100,7 +100,7 @@ class SettingsActionThunk(
                 val json = argument as c_2
                 val descriptor = owner as SerialDescriptor
                 // Names are lowercased only when json.a.m is set and the descriptor kind is g_2.o.
-                val lowercase = json.a.m && descriptor.kind == g_2.o
+                val lowercase = json.a.n && descriptor.kind == g_2.o
                 k_2.k(json, descriptor)
                 for (index in 0 until descriptor.elementsCount) {
                     // singleOrNull gives null for zero or several s_2 annotations, so an alias is
@@ -177,7 +177,7 @@ class SettingsActionThunk(
             13 -> {
                 val panel = owner as KeyboardPanel
                 // The panel is hidden only if visible, but the event is popped either way.
-                if (panel.visible) {
+                if (panel.isVisible) {
                     panel.hide()
                 }
                 AppEditor.navigation.requestPop(argument as PanelEvent)
@@ -186,7 +186,7 @@ class SettingsActionThunk(
                 FeedbackUtils.playKeyFeedback()
                 val service = KeyboardKitNative.INSTANCE
                 service.setToolbarMenuEvents(
-                    (owner as SettingsStore).items.toTypedArray()
+                    ((owner as SettingsStore).items as List<String>).toTypedArray()
                 )
                 service.flushSpace()
                 AppEditor.navigation.requestPop(argument as PanelEvent)
