@@ -97,4 +97,12 @@ public final class f_2 {
         return (c0.q_2) androidx.compose.foundation.FoundationKt.scrollingContainer(modifier, state, orientation, enabled, reverseScrolling,
                 flingBehavior, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, overscrollEffect);
     }
+
+    /**
+     * Compose's LazyLayoutItemProvider.findIndexByKey(key, lastKnownIndex) as R8 merged it here: the
+     * providers here look up no index by key (getIndex's default -1), so the last known index stands.
+     */
+    public static int w(Object key, int lastKnownIndex, z.A_2 provider) {
+        return lastKnownIndex;
+    }
 }

@@ -727,16 +727,16 @@ fun EmptyText(text: String) {
     Text(
         text,
         Modifier.padding(32.dp),
-        color = KeyboardThemeKt.secondaryTextColor(),
+        color = Color(KeyboardThemeKt.secondaryTextColor().toULong()),
         fontSize = 14.sp,
     )
 }
 
 @Composable
 fun SelectItem(text: String, selected: Boolean, showArrow: Boolean, onClick: () -> Unit) {
-    val accentColor = if (KeyboardThemeKt.isDarkTheme()) ColorPalette.accentDark else ColorPalette.accentLight
-    val textColor = if (selected) accentColor else KeyboardThemeKt.primaryTextColor()
-    val secondaryColor = KeyboardThemeKt.secondaryTextColor()
+    val accentColor = Color((if (KeyboardThemeKt.isDarkTheme()) ColorPalette.swatchR else ColorPalette.hintAccentLight).toULong())
+    val textColor = if (selected) accentColor else Color(KeyboardThemeKt.primaryTextColor().toULong())
+    val secondaryColor = Color(KeyboardThemeKt.secondaryTextColor().toULong())
     val interactionSource = remember { MutableInteractionSource() }
     val pressed by interactionSource.collectIsPressedAsState()
     val scale by animateFloatAsState(if (pressed) 0.98f else 1.0f, label = "select_item_scale")
@@ -748,7 +748,7 @@ fun SelectItem(text: String, selected: Boolean, showArrow: Boolean, onClick: () 
             .scale(scale)
             .alpha(alpha)
             .clip(RoundedCornerShape(16.dp))
-            .background(KeyboardThemeKt.cardBackgroundColor(), RoundedCornerShape(16.dp))
+            .background(Color(KeyboardThemeKt.cardBackgroundColor().toULong()), RoundedCornerShape(16.dp))
             .clickable(interactionSource = interactionSource, indication = null, onClick = onClick)
             .padding(horizontal = 16.dp, vertical = 16.dp),
         verticalAlignment = Alignment.CenterVertically,
