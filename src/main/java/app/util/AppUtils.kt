@@ -100,7 +100,7 @@ import app.keyboard.theme2.KeyboardThemeKt
 import z.A_2
 import z.I_2
 
-abstract class AppUtils {
+abstract class CheckableControl { // not AppUtils: that is this file's JvmName, which the Java callers use
     abstract fun setEnabled(enabled: Boolean)
 
     abstract fun setChecked(checked: Boolean)
