@@ -1,5 +1,5 @@
 // Stand-in for coil.request.Options under R8's name O3.m_2: a context, b_3 bitmap config, c colour
-// space, d size, e scale, g allow RGB_565, h premultiplied, l parameters.
+// space, d size, e scale, f allow inexact size, g allow RGB_565, h premultiplied, l parameters.
 package O3;
 
 import android.content.Context;
@@ -14,6 +14,7 @@ public final class m_2 {
     public final ColorSpace c;
     public final P3.f_2 d;
     public final P3.e_2 e;
+    public boolean f;
     public final boolean g;
     public final boolean h;
     public final Parameters l;

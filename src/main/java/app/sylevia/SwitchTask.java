@@ -16,13 +16,10 @@ import app.galnolor.bim.BimApplication;
 import app.galnolor.bim.bimpasteboard.PasteboardStore;
 import app.galnolor.bim.keyboardkit.KeyboardKitNative;
 
-import app.callbacks.PendingCallback;
 import candidate.CandidatePager;
 import candidate.CandidateStateHolder;
-import app.candidates.CompletionCallback;
 import candidate.PanelContent;
 import app.config.ConfigHolder;
-import app.config.Reloader;
 import app.controller.ActionDispatcher;
 import app.editor2.WordSelection;
 import app.importer.ImportScreen;
@@ -37,9 +34,8 @@ import C2.CustomPhraseScreen;
 import app.prefs.PrefsCache;
 import app.sections.SectionEntry;
 import app.selector.SelectorPanel;
-import app.session.KeyboardSession;
-import app.speech.SpeechRecognizer;
-import app.speech.SpeechSession;
+import app.settings.ui.SettingsState;
+import patch.PatchPage;
 import keyboard.FeedbackUtils;
 import keyboard.SpaceAssetsInstaller;
 import app.timer.TimerHolder;
@@ -89,10 +85,10 @@ public final class SwitchTask implements j5.a_2 {
                     return U4.z_2.a;
                 }
                 case 1 -> {
-                    CompletionCallback onComplete = (CompletionCallback) ((CandidateStateHolder) arg).sessionState.onComplete;
+                    kotlin.jvm.functions.Function0 onComplete = (kotlin.jvm.functions.Function0) ((CandidateStateHolder) arg).session.flags;
                     // The callback is optional, and a null one is skipped.
                     if (onComplete != null) {
-                        onComplete.run();
+                        onComplete.invoke();
                     }
 
                     return U4.z_2.a;
@@ -701,17 +697,17 @@ public final class SwitchTask implements j5.a_2 {
                 }
                 case 15 -> {
                     FeedbackUtils.playKeyFeedback();
-                    ((SpeechRecognizer) arg).finish(null);
+                    ((StateNode) arg).notifyChanged(null);
                     return U4.z_2.a;
                 }
                 case 16 -> {
                     FeedbackUtils.playKeyFeedback();
-                    ((SpeechSession) arg).finish(null);
+                    ((StateNode) arg).notifyChanged(null);
                     return U4.z_2.a;
                 }
                 case 17 -> {
                     FeedbackUtils.playKeyFeedback();
-                    ((KeyboardSession) arg).finish(null);
+                    ((StateNode) arg).notifyChanged(null);
                     return U4.z_2.a;
                 }
                 case 18 -> {
@@ -735,11 +731,11 @@ public final class SwitchTask implements j5.a_2 {
                 }
                 case 21 -> {
                     FeedbackUtils.playKeyFeedback();
-                    ((SpeechRecognizer) arg).finish(null);
+                    ((StateNode) arg).notifyChanged(null);
                     return U4.z_2.a;
                 }
                 case 22 -> {
-                    j5.a_2 callback = ((PendingCallback) ((PanelContent) arg).payload).callback;
+                    j5.a_2 callback = ((phraseimport.CustomPhraseImportResult) ((PanelContent) arg).payload).callback;
                     if (callback != null) {
                         callback.a();
                     }
@@ -756,9 +752,9 @@ public final class SwitchTask implements j5.a_2 {
                         if (keyboardKit.isPredicting()) {
                             keyboardKit.clearComposition();
                             keyboardKit.clearStrokeFilter();
-                            String tag = KeyStateTracker.TAG;
-                            KeyStateTracker.update(KeyState.PREDICTING, SessionState.INIT);
-                            KeyStateTracker.commit();
+                            String tag = KeyStateTracker.lastStateKey;
+                            KeyStateTracker.release(KeyState.PREDICTING, SessionState.INIT);
+                            KeyStateTracker.publish();
                             holder.reset();
                         }
                     } else {
@@ -767,12 +763,12 @@ public final class SwitchTask implements j5.a_2 {
                     return U4.z_2.a;
                 }
                 case 24 -> {
-                    SectionEntry section = (SectionEntry) ((SelectorPanel) arg).store;
-                    a0.t_2 sectionList = (a0.t_2) section.items;
+                    SettingsState section = (SettingsState) ((SelectorPanel) arg).store;
+                    a0.t_2 sectionList = section.items;
                     // Cleared before copying, so the list ends up equal to source without leftover
                     // or duplicate items.
                     sectionList.clear();
-                    sectionList.addAll((Collection) section.source);
+                    sectionList.addAll((Collection) section.defaultItems);
                     return U4.z_2.a;
                 }
                 case 25 -> {
@@ -786,7 +782,7 @@ public final class SwitchTask implements j5.a_2 {
                     return U4.z_2.a;
                 }
                 case 27 -> {
-                    a0.w_2 values = PrefsCache.values;
+                    app.state.ValueCache values = PrefsCache.values;
                     // DEPLOYING is stored before the deploy call. SUCCESS or FAILURE then replaces
                     // it, depending on what deploySchema returns.
                     PrefsCache.put(DeployStatus.DEPLOYING, "deploy_status");
@@ -798,7 +794,7 @@ public final class SwitchTask implements j5.a_2 {
                 }
                 case 28 -> {
                     FeedbackUtils.playKeyFeedback();
-                    ((Reloader) arg).reload();
+                    ((PatchPage) arg).reload();
                     return U4.z_2.a;
                 }
 
