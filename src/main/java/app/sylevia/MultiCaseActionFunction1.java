@@ -31,12 +31,11 @@ import app.galnolor.bim.keyboardkit.model.Event;
 import app.galnolor.bim.settings.CustomPhraseImportResult;
 import app.fontpicker.FontDirPickerViewModel;
 import app.fontpicker.FontDirSelectCoroutine;
-import app.input.InputBridge;
-import app.keyboard.KeyboardController;
-import app.keyboard.KeyboardHost;
-import app.keyboard.Panel;
-import app.keyboard.PanelController;
 import app.navigation.NavigationRouter;
+import app.keyboard.AppEditor;
+import app.keyboard.EditCommandSink;
+import app.keyboard.NavigationController;
+import app.keyboard.StateNode;
 import S0.PhraseWarningContent;
 import app.popup.PopupWindowController;
 import app.resources.ResourceType;
@@ -117,16 +116,16 @@ public final class MultiCaseActionFunction1 implements callbacks.CommandCallback
             }
             case 5: {
                 ClipItem item = (ClipItem) p1;
-                KeyboardController controller = KeyboardHost.controller;
-                controller.input.commitText(item.text);
-                controller.showPanel(((CustomPhraseScreen) this.subscriber).getParentPanel());
+                NavigationController controller = AppEditor.controller;
+                controller.inputBridge.commitText(item.text);
+                controller.requestPop(((CustomPhraseScreen) this.subscriber).getNode());
                 return Unit.INSTANCE;
             }
             case 6: {
                 ClipItem item = (ClipItem) p1;
-                KeyboardController controller = KeyboardHost.controller;
-                controller.input.commitText(item.text);
-                controller.showPanel(((CustomPhraseScreen) this.subscriber).getParentPanel());
+                NavigationController controller = AppEditor.controller;
+                controller.inputBridge.commitText(item.text);
+                controller.requestPop(((CustomPhraseScreen) this.subscriber).getNode());
                 return Unit.INSTANCE;
             }
             // Ignores its argument and does nothing.
@@ -144,13 +143,13 @@ public final class MultiCaseActionFunction1 implements callbacks.CommandCallback
             case 10: {
                 EventItem item = (EventItem) p1;
                 FeedbackUtils.playKeyFeedback();
-                Panel panel = ((StateProvider) this.subscriber).getParentPanel();
+                StateNode panel = ((StateProvider) this.subscriber).getNode();
                 // Without a parent panel the event is still sent, just without a panel switch
                 // first.
                 if (panel != null) {
-                    KeyboardHost.controller.showPanel(panel);
+                    AppEditor.controller.requestPop(panel);
                 }
-                KeyboardHost.controller.sendEvent(item.event);
+                AppEditor.controller.dispatch(item.event);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -191,11 +190,11 @@ public final class MultiCaseActionFunction1 implements callbacks.CommandCallback
             case 13: {
                 EventHolder item = (EventHolder) p1;
                 FeedbackUtils.playKeyFeedback();
-                Panel panel = ((CandidatePager) this.subscriber).getParentPanel();
+                StateNode panel = ((CandidatePager) this.subscriber).getNode();
                 if (panel != null) {
-                    KeyboardHost.controller.showPanel(panel);
+                    AppEditor.controller.requestPop(panel);
                 }
-                KeyboardHost.controller.sendEvent(item.event);
+                AppEditor.controller.dispatch(item.event);
                 return Unit.INSTANCE;
             }
             case 14:
@@ -230,12 +229,12 @@ public final class MultiCaseActionFunction1 implements callbacks.CommandCallback
                 // A null lookup result dismisses any popup and returns to the parent panel.
                 // Otherwise the theme is applied in a coroutine on the panel's scope.
                 if (info == null) {
-                    KeyboardController controller = KeyboardHost.controller;
+                    NavigationController controller = AppEditor.controller;
                     PopupWindowController popup = controller.popup;
                     if (popup != null) {
                         popup.dismiss();
                     }
-                    controller.showPanel(panel.getParentPanel());
+                    controller.requestPop(panel.getNode());
                 } else {
                     ThemeSelectCoroutine block = new ThemeSelectCoroutine(info, panel, null);
                     v5.v_2.q(panel.scope, null, null, block, 3);
@@ -244,7 +243,7 @@ public final class MultiCaseActionFunction1 implements callbacks.CommandCallback
             }
             case 18: {
                 Event event = (Event) this.subscriber;
-                KeyboardHost.controller.sendEvent(event);
+                AppEditor.controller.dispatch(event);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -258,16 +257,16 @@ public final class MultiCaseActionFunction1 implements callbacks.CommandCallback
                 SelectionTracker tracker = (SelectionTracker) this.subscriber;
                 // Remove the previously inserted selection before inserting the new one
                 if (((String) tracker.selectedText).length() > 0) {
-                    InputBridge input = KeyboardHost.controller.input;
+                    EditCommandSink input = AppEditor.controller.inputBridge;
                     int length = ((String) tracker.selectedText).length();
                     // Deletes exactly as many UTF-16 units as the previous selection's length; for
                     // example, a previous "abc" deletes 3.
-                    input.execute(new DeleteBackwardCommand(length));
+                    input.post(new DeleteBackwardCommand(length));
                 }
                 // An empty new selection only removes the old one. It is still recorded, so the
                 // next call deletes nothing.
                 if (selectedText.length() > 0) {
-                    KeyboardHost.controller.input.commitText(selectedText);
+                    AppEditor.controller.inputBridge.commitText(selectedText);
                 }
                 tracker.selectedText = selectedText;
                 return Unit.INSTANCE;
@@ -276,11 +275,11 @@ public final class MultiCaseActionFunction1 implements callbacks.CommandCallback
                 return new SingleDisposeResult(10, (KeyboardController) this.subscriber);
             case 22: {
                 CustomPhraseNodeController.CustomPhrase phrase = (CustomPhraseNodeController.CustomPhrase) p1;
-                PanelController screen = (CustomPhraseScreen) this.subscriber;
+                CustomPhraseScreen screen = (CustomPhraseScreen) this.subscriber;
                 FeedbackUtils.playKeyFeedback();
-                KeyboardController controller = KeyboardHost.controller;
-                controller.input.commitText(phrase.text);
-                controller.showPanel(screen.getParentPanel());
+                NavigationController controller = AppEditor.controller;
+                controller.inputBridge.commitText(phrase.text);
+                controller.requestPop(screen.getNode());
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -291,12 +290,12 @@ public final class MultiCaseActionFunction1 implements callbacks.CommandCallback
                 // A null lookup result dismisses any popup and returns to the parent panel.
                 // Otherwise the font directory is applied in a coroutine on the picker's scope.
                 if (info == null) {
-                    KeyboardController controller = KeyboardHost.controller;
+                    NavigationController controller = AppEditor.controller;
                     PopupWindowController popup = controller.popup;
                     if (popup != null) {
                         popup.dismiss();
                     }
-                    controller.showPanel(picker.getParentPanel());
+                    controller.requestPop(picker.getNode());
                 } else {
                     FontDirSelectCoroutine block = new FontDirSelectCoroutine(info, picker, null);
                     v5.v_2.q(picker.scope, null, null, block, 3);

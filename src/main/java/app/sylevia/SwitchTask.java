@@ -22,7 +22,6 @@ import candidate.PanelContent;
 import app.config.ConfigHolder;
 import app.controller.ActionDispatcher;
 import app.editor2.WordSelection;
-import app.importer.ImportScreen;
 import app.keyboard.AppEditor;
 import app.keyboard.DeployStatus;
 import app.keyboard.StateNode;
@@ -680,7 +679,7 @@ public final class SwitchTask implements j5.a_2 {
                 }
                 case 12 -> {
                     FeedbackUtils.playKeyFeedback();
-                    StateNode node = ((ImportScreen) arg).getNode();
+                    StateNode node = ((app.keyboard.ImeStateHolder) arg).getNode();
                     if (node != null) {
                         AppEditor.INSTANCE.navigate(node);
                     }
