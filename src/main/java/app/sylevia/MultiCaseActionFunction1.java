@@ -11,7 +11,6 @@ import android.view.WindowManager;
 
 import app.audio.AudioSink;
 import candidate.CandidatePager;
-import app.candidates.MoreCandidateController;
 import pasteboard.ClipItem;
 import input.command.DeleteBackwardCommand;
 import app.counters.IntStateHolder;
@@ -19,7 +18,6 @@ import C2.CustomPhraseScreen;
 import app.download.DownloadState;
 import app.effects.PairDisposeResult;
 import app.effects.SingleDisposeResult;
-import app.eventholder.EventHolder;
 import app.events.EventItem;
 import keyboard.FeedbackUtils;
 import app.fileeditor.EditorViewModel;
@@ -41,7 +39,6 @@ import app.popup.PopupWindowController;
 import app.resources.ResourceType;
 import app.schemapicker.DirMenuState;
 import app.schemapicker.SchemaPickerController;
-import app.selection.SelectionTracker;
 import app.speech.RecognizerEngine;
 import app.state.StateProvider;
 import app.keyboard.theme.ThemeListPanel;
@@ -87,7 +84,7 @@ public final class MultiCaseActionFunction1 implements callbacks.CommandCallback
                 // Otherwise the sequence is only logged.
                 if (kkn.setStrokeFilters(filters)) {
                     V4.l_2.i0(filters);
-                    ((MoreCandidateController) this.subscriber).refreshCandidates();
+                    ((CandidatePager) this.subscriber).syncComposition();
                 } else {
                     Log.w("MoreCandidateController",
                             "[StrokeFilter] multi filter change failed. sequence: " + V4.l_2.i0(filters));
@@ -188,9 +185,9 @@ public final class MultiCaseActionFunction1 implements callbacks.CommandCallback
                 return Unit.INSTANCE;
             }
             case 13: {
-                EventHolder item = (EventHolder) p1;
+                events.EventItem item = (events.EventItem) p1;
                 FeedbackUtils.playKeyFeedback();
-                StateNode panel = ((CandidatePager) this.subscriber).getNode();
+                StateNode panel = ((candidate.PanelContent) this.subscriber).getNode();
                 if (panel != null) {
                     AppEditor.controller.requestPop(panel);
                 }
@@ -225,7 +222,7 @@ public final class MultiCaseActionFunction1 implements callbacks.CommandCallback
                 int index = (Integer) p1;
                 ThemeListPanel panel = (ThemeListPanel) this.subscriber;
                 FeedbackUtils.playKeyFeedback();
-                DirInfo info = (DirInfo) V4.m_2.T0(index, (List) panel.dirs.getValue());
+                DirInfo info = (DirInfo) V4.m_2.T0(index, (List) panel.themes.getValue());
                 // A null lookup result dismisses any popup and returns to the parent panel.
                 // Otherwise the theme is applied in a coroutine on the panel's scope.
                 if (info == null) {
@@ -254,11 +251,11 @@ public final class MultiCaseActionFunction1 implements callbacks.CommandCallback
             }
             case 20: {
                 String selectedText = (String) p1;
-                SelectionTracker tracker = (SelectionTracker) this.subscriber;
+                app.selector.SelectorPanel tracker = (app.selector.SelectorPanel) this.subscriber;
                 // Remove the previously inserted selection before inserting the new one
-                if (((String) tracker.selectedText).length() > 0) {
+                if (((String) tracker.scope).length() > 0) {
                     EditCommandSink input = AppEditor.controller.inputBridge;
-                    int length = ((String) tracker.selectedText).length();
+                    int length = ((String) tracker.scope).length();
                     // Deletes exactly as many UTF-16 units as the previous selection's length; for
                     // example, a previous "abc" deletes 3.
                     input.post(new DeleteBackwardCommand(length));
@@ -268,7 +265,7 @@ public final class MultiCaseActionFunction1 implements callbacks.CommandCallback
                 if (selectedText.length() > 0) {
                     AppEditor.controller.inputBridge.commitText(selectedText);
                 }
-                tracker.selectedText = selectedText;
+                tracker.scope = selectedText;
                 return Unit.INSTANCE;
             }
             case 21:
@@ -278,7 +275,7 @@ public final class MultiCaseActionFunction1 implements callbacks.CommandCallback
                 CustomPhraseScreen screen = (CustomPhraseScreen) this.subscriber;
                 FeedbackUtils.playKeyFeedback();
                 NavigationController controller = AppEditor.controller;
-                controller.inputBridge.commitText(phrase.text);
+                controller.inputBridge.commitText(phrase.phraseText);
                 controller.requestPop(screen.getNode());
                 return Unit.INSTANCE;
             }
@@ -286,7 +283,7 @@ public final class MultiCaseActionFunction1 implements callbacks.CommandCallback
                 int index = (Integer) p1;
                 FontDirPickerViewModel picker = (FontDirPickerViewModel) this.subscriber;
                 FeedbackUtils.playKeyFeedback();
-                DirInfo info = (DirInfo) V4.m_2.T0(index, (List) picker.dirs.getValue());
+                DirInfo info = (DirInfo) V4.m_2.T0(index, (List) picker.fontDirs.getValue());
                 // A null lookup result dismisses any popup and returns to the parent panel.
                 // Otherwise the font directory is applied in a coroutine on the picker's scope.
                 if (info == null) {
