@@ -70,7 +70,7 @@ public final class MultiCaseActionFunction1 implements callbacks.CommandCallback
                 // The Float from the slider is widened to Double before it is stored in the item's
                 // state.
                 Double d = (double) (Float) p1;
-                ((SliderItem) this.subscriber).value.setValue(d);
+                ((SliderItem) this.subscriber).valueState.setValue(d);
                 return Unit.INSTANCE;
             }
             case 1: {
