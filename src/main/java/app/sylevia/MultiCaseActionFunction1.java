@@ -31,14 +31,13 @@ import app.fontpicker.FontDirPickerViewModel;
 import app.fontpicker.FontDirSelectCoroutine;
 import app.navigation.NavigationRouter;
 import app.keyboard.AppEditor;
+import dialog.DialogController;
 import app.keyboard.EditCommandSink;
 import app.keyboard.NavigationController;
 import app.keyboard.StateNode;
 import S0.PhraseWarningContent;
-import app.popup.PopupWindowController;
 import app.resources.ResourceType;
 import app.schemapicker.DirMenuState;
-import app.schemapicker.SchemaPickerController;
 import app.speech.RecognizerEngine;
 import app.state.StateProvider;
 import app.keyboard.theme.ThemeListPanel;
@@ -151,26 +150,23 @@ public final class MultiCaseActionFunction1 implements callbacks.CommandCallback
             }
             case 11: {
                 DirInfo info = (DirInfo) p1;
-                SchemaPickerController picker = (SchemaPickerController) this.subscriber;
-                DirMenuState menu = picker.menuState;
-                ((Q.f0_2) menu.expanded).setValue(Boolean.FALSE);
-                String name = info.name;
-                Q.f0_2 selected = (Q.f0_2) menu.selectedName;
+                app.controller.KeyboardSelectPage picker = (app.controller.KeyboardSelectPage) this.subscriber;
+                app.controller.ActionDispatcher menu = picker.schemaController;
+                ((Q.f0_2) menu.context).setValue(Boolean.FALSE);
+                String name = info.getFullDirPath();
+                Q.f0_2 selected = (Q.f0_2) menu.schemaFlow;
                 // Switch only to a different directory that holds a valid schema
                 if (!Intrinsics.areEqual(name, (String) selected.getValue()) && ResourceValidator.isValid(ResourceType.SCHEMA, info)) {
-                    String newName = info.name;
+                    String newName = info.getFullDirPath();
                     selected.setValue(newName);
-                    PopupWindowController popup = KeyboardHost.controller.popup;
-                    if (popup != null) {
-                        popup.dismiss();
-                    }
-                    String current = menu.currentName();
+                    DialogController.dismiss();
+                    String current = menu.selectedSchemaName();
                     // An empty current name is stored on the session as null, not as an empty
                     // string.
                     String schemaName = current.length() <= 0 ? null : current;
-                    picker.session.schemaName = schemaName;
+                    picker.keyboardSwitchController.context = schemaName;
                     picker.candidateView.refresh();
-                    Q.f0_2 version = (Q.f0_2) menu.version;
+                    Q.f0_2 version = (Q.f0_2) menu.queue;
                     // version goes up by one only after the session and the candidate view have
                     // been updated.
                     version.setValue(((Number) version.getValue()).intValue() + 1);
@@ -227,10 +223,7 @@ public final class MultiCaseActionFunction1 implements callbacks.CommandCallback
                 // Otherwise the theme is applied in a coroutine on the panel's scope.
                 if (info == null) {
                     NavigationController controller = AppEditor.controller;
-                    PopupWindowController popup = controller.popup;
-                    if (popup != null) {
-                        popup.dismiss();
-                    }
+                    DialogController.dismiss();
                     controller.requestPop(panel.getNode());
                 } else {
                     ThemeSelectCoroutine block = new ThemeSelectCoroutine(info, panel, null);
@@ -288,10 +281,7 @@ public final class MultiCaseActionFunction1 implements callbacks.CommandCallback
                 // Otherwise the font directory is applied in a coroutine on the picker's scope.
                 if (info == null) {
                     NavigationController controller = AppEditor.controller;
-                    PopupWindowController popup = controller.popup;
-                    if (popup != null) {
-                        popup.dismiss();
-                    }
+                    DialogController.dismiss();
                     controller.requestPop(picker.getNode());
                 } else {
                     FontDirSelectCoroutine block = new FontDirSelectCoroutine(info, picker, null);
