@@ -37,7 +37,6 @@ import app.keyboard.NavigationController;
 import app.keyboard.StateNode;
 import S0.PhraseWarningContent;
 import app.resources.ResourceType;
-import app.schemapicker.DirMenuState;
 import app.speech.RecognizerEngine;
 import app.state.StateProvider;
 import app.keyboard.theme.ThemeListPanel;
@@ -176,8 +175,8 @@ public final class MultiCaseActionFunction1 implements callbacks.CommandCallback
             case 12: {
                 int index = (Integer) p1;
                 FeedbackUtils.playKeyFeedback();
-                DirMenuState menu = (DirMenuState) ((CandidatePager) this.subscriber).menuState;
-                ((Function1) menu.onItemSelected).invoke(((List) menu.items).get(index));
+                app.controller.ActionDispatcher menu = (app.controller.ActionDispatcher) ((candidate.PanelContent) this.subscriber).payload;
+                ((Function1) menu.dispatch).invoke(((List) menu.state).get(index));
                 return Unit.INSTANCE;
             }
             case 13: {
