@@ -296,7 +296,7 @@ public abstract class ColorPalette {
             // than options.
             int index = item.options.indexOf(valueGetter.h(item));
             // Falls back to the title when the current value is not among the options
-            String displayText = (index < 0 || index >= item.selected.size()) ? item.title : (String) item.selected.get(index);
+            String displayText = (index < 0 || index >= ((List) item.selected).size()) ? item.title : (String) ((List) item.selected).get(index);
             c0.n_2 modifierCompanion = c0.n_2.a;
             z0.D_2 boxPolicy = w.p_2.e(c0.b_2.e, false);
             int keyHash = composer.P;

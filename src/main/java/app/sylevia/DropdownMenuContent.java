@@ -196,7 +196,7 @@ public final class DropdownMenuContent implements functions.Function3 {
                     // composition always builds the handlers.
                     StateSnapshotPolicy stateSnapshotPolicy = Empty.value;
                     if (changedFirst || remembered == stateSnapshotPolicy) {
-                        remembered = new DeployGuardAction(actionFunction, menuState, 1);
+                        remembered = new DeployGuardAction(actionFunction, (Q.Y_2) menuState, 1);
                         composer3.updateRememberedValue(remembered);
                     }
                     functions.ActionFunction firstClick = (functions.ActionFunction) remembered;
@@ -208,7 +208,7 @@ public final class DropdownMenuContent implements functions.Function3 {
                     boolean changedSecond = composer3.changed(actionFunction2);
                     Object remembered2 = composer3.rememberedValue();
                     if (changedSecond || remembered2 == stateSnapshotPolicy) {
-                        remembered2 = new DeployGuardAction(actionFunction2, menuState, 2);
+                        remembered2 = new DeployGuardAction(actionFunction2, (Q.Y_2) menuState, 2);
                         composer3.updateRememberedValue(remembered2);
                     }
                     functions.ActionFunction secondClick = (functions.ActionFunction) remembered2;
@@ -220,7 +220,7 @@ public final class DropdownMenuContent implements functions.Function3 {
                     boolean changedThird = composer3.changed(actionFunction3);
                     Object remembered3 = composer3.rememberedValue();
                     if (changedThird || remembered3 == stateSnapshotPolicy) {
-                        remembered3 = new DeployGuardAction(actionFunction3, menuState, 3);
+                        remembered3 = new DeployGuardAction(actionFunction3, (Q.Y_2) menuState, 3);
                         composer3.updateRememberedValue(remembered3);
                     }
                     functions.ActionFunction thirdClick = (functions.ActionFunction) remembered3;
