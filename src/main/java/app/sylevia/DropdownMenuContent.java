@@ -22,7 +22,7 @@ import checks.Intrinsics;
 import app.iterators.CollectionsKt;
 import collections.IndexUtils;
 import format.FormatUtils;
-import graphics.ColorSpaces;
+import graphics.ColorConstants;
 import material.MenuItems;
 import modifiers.Alignments;
 import modifiers.EmptyModifier;
@@ -110,7 +110,7 @@ public final class DropdownMenuContent implements functions.Function3 {
                             modifiers.UiModifier swatch = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.k(base, spacing), 28);
                             long color = ColorPalette.parseHexColor(str);
                             CornerShape shape = Shapes.defaultShape;
-                            modifiers.UiModifier bordered = SwitchToolbarHelper.withBorder(androidx.compose.foundation.a_2.b(swatch, color, shape), 1, ColorSpaces.borderColor, shape);
+                            modifiers.UiModifier bordered = SwitchToolbarHelper.withBorder(androidx.compose.foundation.a_2.b(swatch, color, shape), 1, ColorConstants.BASE, shape);
                             composer.startReplaceGroup(21930322);
                             ColorPickerItem item = (ColorPickerItem) secondValue;
                             // The click handler is rebuilt only when the item, the color string or
