@@ -22,7 +22,7 @@ import checks.Intrinsics;
 import app.iterators.CollectionsKt;
 import collections.IndexUtils;
 import format.FormatUtils;
-import graphics.ColorSpaces;
+import graphics.ColorConstants;
 import material.MenuItems;
 import modifiers.Alignments;
 import modifiers.EmptyModifier;
@@ -110,7 +110,7 @@ public final class DropdownMenuContent implements functions.Function3 {
                             modifiers.UiModifier swatch = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.k(base, spacing), 28);
                             long color = ColorPalette.parseHexColor(str);
                             CornerShape shape = Shapes.defaultShape;
-                            modifiers.UiModifier bordered = SwitchToolbarHelper.withBorder(androidx.compose.foundation.a_2.b(swatch, color, shape), 1, ColorSpaces.borderColor, shape);
+                            modifiers.UiModifier bordered = SwitchToolbarHelper.withBorder(androidx.compose.foundation.a_2.b(swatch, color, shape), 1, ColorConstants.BASE, shape);
                             composer.startReplaceGroup(21930322);
                             ColorPickerItem item = (ColorPickerItem) secondValue;
                             // The click handler is rebuilt only when the item, the color string or
@@ -196,7 +196,7 @@ public final class DropdownMenuContent implements functions.Function3 {
                     // composition always builds the handlers.
                     StateSnapshotPolicy stateSnapshotPolicy = Empty.value;
                     if (changedFirst || remembered == stateSnapshotPolicy) {
-                        remembered = new DeployGuardAction(actionFunction, menuState, 1);
+                        remembered = new DeployGuardAction(actionFunction, (Q.Y_2) menuState, 1);
                         composer3.updateRememberedValue(remembered);
                     }
                     functions.ActionFunction firstClick = (functions.ActionFunction) remembered;
@@ -208,7 +208,7 @@ public final class DropdownMenuContent implements functions.Function3 {
                     boolean changedSecond = composer3.changed(actionFunction2);
                     Object remembered2 = composer3.rememberedValue();
                     if (changedSecond || remembered2 == stateSnapshotPolicy) {
-                        remembered2 = new DeployGuardAction(actionFunction2, menuState, 2);
+                        remembered2 = new DeployGuardAction(actionFunction2, (Q.Y_2) menuState, 2);
                         composer3.updateRememberedValue(remembered2);
                     }
                     functions.ActionFunction secondClick = (functions.ActionFunction) remembered2;
@@ -220,7 +220,7 @@ public final class DropdownMenuContent implements functions.Function3 {
                     boolean changedThird = composer3.changed(actionFunction3);
                     Object remembered3 = composer3.rememberedValue();
                     if (changedThird || remembered3 == stateSnapshotPolicy) {
-                        remembered3 = new DeployGuardAction(actionFunction3, menuState, 3);
+                        remembered3 = new DeployGuardAction(actionFunction3, (Q.Y_2) menuState, 3);
                         composer3.updateRememberedValue(remembered3);
                     }
                     functions.ActionFunction thirdClick = (functions.ActionFunction) remembered3;
