@@ -40,6 +40,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -515,6 +516,29 @@ fun ColorSpacer(color: Long, size: Float, composer: Any?, changed: Int) = ColorM
 fun ColorBadge(color: Long, size: Float, composer: Any?, changed: Int) = ColorBadge(Color(color.toULong()), size.dp)
 fun ColorSurface(color: Long, size: Float, composer: Any?, changed: Int) = ColorPictogram(Color(color.toULong()), size.dp)
 fun ColorDivider(color: Long, size: Float, composer: Any?, changed: Int) = ColorEmblem(Color(color.toULong()), size.dp)
+
+// The selection composables in the form their Java callers use (packed colours, Function0/1/2/3
+// objects, then the composer, changed flags and, for CandidateList, the default-argument mask).
+fun SelectionMarker(selected: Boolean, accentColor: Long, secondaryColor: Long, composer: Any?, changed: Int) =
+    SelectionIndicator(selected, Color(accentColor.toULong()), Color(secondaryColor.toULong()))
+fun SelectableItem(text: String, selected: Boolean, showArrow: Boolean, onClick: () -> Any?, composer: Any?, changed: Int) =
+    SelectItem(text, selected, showArrow) { onClick() }
+fun CandidateList(
+    items: ArrayList<String>, selectedIndex: Int, onSelect: (Any?) -> Any?, modifier: Any?, showSelection: Boolean,
+    showArrow: Boolean, emptyContent: Any?, composer: Any?, changed: Int, default: Int,
+) = SelectList(
+    items, selectedIndex, { onSelect(it) },
+    if (default and 8 != 0) Modifier else modifier as Modifier,
+    default and 16 == 0 && showSelection,
+    default and 32 == 0 && showArrow,
+    if (default and 64 != 0 || emptyContent == null) null else {
+        { (emptyContent as (Any?, Any?) -> Any?)(currentComposer, 0) }
+    },
+)
+fun SelectableCard(onClick: () -> Any?, color: Long, pressedColor: Long, size: Float, cornerRadius: Float, content: Any?, composer: Any?, changed: Int) =
+    PressableBox({ onClick() }, Color(color.toULong()), Color(pressedColor.toULong()), size.dp, cornerRadius.dp) {
+        (content as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0)
+    }
 
 @Composable
 private fun ColorIcon(color: Long, size: Float, mode: Int) {
