@@ -9,8 +9,8 @@ import android.net.Uri;
 import app.galnolor.bim.keyboardkit.model.DirInfo;
 
 import core.ItemKeyLambda;
-import helpers.ImportActions;
-import importing.ImportLauncher;
+import app.settings.ui.KeyboardUiHelpers;
+import app.util.AppUtils;
 import app.sylevia.ItemGetterLambda;
 import keys.KeySelector;
 import app.phrase.settings.CheckDirInfoCoroutine;
@@ -117,13 +117,15 @@ public final class ClipboardPageContent implements j5.c_2 {
                 if (uri != null) {
                     Context context = (Context) argument;
                     RestoreBackupJob restoreBackupJob = new RestoreBackupJob(context, uri, (j5.a_2) this.context, null);
-                    ImportLauncher.launchImport((A5.c_2) coroutineScope, itemsState, selectedState, "还原", restoreBackupJob);
+                    AppUtils.launchTask((A5.c_2) coroutineScope, itemsState, selectedState, "还原",
+                            (kotlin.jvm.functions.Function1) c -> restoreBackupJob.f(coroutineScope, c));
                 }
                 return unit;
             case 3:
                 Uri uri2 = (Uri) obj;
                 if (uri2 != null) {
-                    ImportActions.onUriSelected((A5.c_2) coroutineScope, itemsState, selectedState, (Context) this.context, (Y_2) argument, uri2);
+                    KeyboardUiHelpers.onUriSelected((tasks.TaskScope) coroutineScope, (runtime.MutableStateHolder) itemsState,
+                            (runtime.MutableStateHolder) selectedState, (Context) this.context, (runtime.MutableStateHolder) argument, uri2);
                 }
                 return unit;
             case 4:
@@ -131,7 +133,7 @@ public final class ClipboardPageContent implements j5.c_2 {
                 // The index is looked up in the list current at call time. An index past its end
                 // throws IndexOutOfBoundsException before any job is created.
                 DirInfo info = (DirInfo) ((List) itemsState.getValue()).get(index);
-                v5.v_2.q((A5.c_2) coroutineScope, null, null, new CheckDirInfoCoroutine(info, (j5.a_2) argument, (ResourceKind) this.context, selectedState, null), 3);
+                v5.v_2.q((A5.c_2) coroutineScope, null, null, new CheckDirInfoCoroutine(info, (kotlin.jvm.functions.Function0) argument, (ResourceKind) this.context, selectedState, null), 3);
                 return unit;
             default:
                 int index2 = (Integer) obj;

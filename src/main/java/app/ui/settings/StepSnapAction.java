@@ -64,7 +64,7 @@ public final class StepSnapAction implements ActionFunction {
                     Integer integer1 = step;
                     // The callback receives step twice: as its first argument and as the index
                     // passed to resolveCandidate.
-                    callback.invoke(integer, AppUtils.resolveCandidate((RimeCandidate) source, integer1));
+                    callback.invoke(integer, AppUtils.createCandidateItem((RimeCandidate) source, integer1));
                     // Runs only after the callback returns. If the callback throws, notifyChanged
                     // is skipped.
                     handler.notifyChanged();

@@ -73,7 +73,7 @@ public final class RecordingPanelContent implements Function3 {
             SpeechBoardController viewModel = this.viewModel;
             // The size is recorded on the controller before calcBreakpointScale runs for this
             // pass.
-            viewModel.lastSize = f.a_2.f(maxWidth, maxHeight);
+            viewModel.lastSize = new androidx.compose.ui.geometry.Size(f.a_2.f(maxWidth, maxHeight));
             float scale = viewModel.calcBreakpointScale();
             Object stored = PrefsCache.memory.get("keyboardSize");
             // When no keyboardSize entry is cached, the candidate height stays at 51.

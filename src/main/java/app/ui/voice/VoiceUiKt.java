@@ -205,7 +205,7 @@ public abstract class VoiceUiKt {
             // table, where "sm" and any unknown value give 58.
             if (highlighted) {
                 PreferenceWriter writer = BreakpointPrefs.writer;
-                baseDiameter = ((Number) writer.valueFor(breakpoint != null ? breakpoint : "sm")).floatValue();
+                baseDiameter = ((Number) writer.values.get(breakpoint != null ? breakpoint : "sm")).floatValue();
             } else {
                 Number diameterByBreakpoint;
                 switch (breakpoint != null ? breakpoint : "sm") {

@@ -17,14 +17,14 @@ import app.settings.ui.SettingsUtilsKt;
 
 import ixvitia.CandidateItem;
 
-import sections.SectionHolder;
+import candidate.CandidateController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
  * One class serves two callbacks, chosen by kind. Kind 0 draws the waveform and needs data to be a
- * float[]. Kind 1 fills a LazyRow from a SectionHolder, and any kind other than 0 takes that
+ * float[]. Kind 1 fills a LazyRow from a CandidateController's candidates, and any kind other than 0 takes that
  * branch.
  */
 public final class WaveformRenderer implements j5.c_2 {
@@ -34,7 +34,7 @@ public final class WaveformRenderer implements j5.c_2 {
     public final float amplitude;
     public final float phase;
 
-    public WaveformRenderer(SectionHolder sectionHolder, float amplitude, boolean active, float phase) {
+    public WaveformRenderer(CandidateController sectionHolder, float amplitude, boolean active, float phase) {
         this.kind = 1;
         this.data = sectionHolder;
         this.amplitude = amplitude;
@@ -190,8 +190,8 @@ public final class WaveformRenderer implements j5.c_2 {
                 {
                     x.g_2 lazyListScope = (x.g_2) obj;
                     k5.j_2.f(lazyListScope, "$this$LazyRow");
-                    SectionHolder sectionHolder = (SectionHolder) this.data;
-                    a0.t_2 sections = sectionHolder.sections;
+                    CandidateController sectionHolder = (CandidateController) this.data;
+                    a0.t_2 sections = sectionHolder.candidates;
                     // The item count comes from sections.size() at call time. Every item gets the
                     // same amplitude, active and phase through CandidateItem.
                     int size = sections.size();

@@ -22,6 +22,9 @@
 //   keyboard.KeyboardPrefs.DEFAULT, which the rows' setters write back;
 // - a: the app's symbol cell label (text, colour, font size and line height; 0 leaves the default),
 //   a Text.
+// - e, f, h: the keyboard key's text (the text at its font size), its label (the given label, else
+//   the key's own) and its candidate overlay (a Row of the candidates' texts, RimeTxCandidate); the
+//   key state and lock state stay Object here, their classes being app code outside the build.
 package com.google.crypto.tink.shaded.protobuf;
 
 import androidx.activity.result.contract.ActivityResultContract;
@@ -140,6 +143,40 @@ public final class o0_2 {
                     N.j2.slider(current, change, null, true, min, max, steps, null, composer);
                 });
         composer.endReplaceGroup();
+    }
+
+    /** The key's text at fontSize (sp). */
+    public static void e(app.galnolor.bim.keyboardkit.model.Key key, String text, float fontSize, runtime.Composer composer,
+            int changed) {
+        N.M2_2.b(text, null, 16L, U5.d_2.U(fontSize, 4294967296L), null, null, null, 0L, null, null, 0L, 0, false, 1, 1,
+                null, null, composer, 0, 0, 0);
+    }
+
+    /** The key's label: label when given, else the key's own. */
+    public static void f(app.galnolor.bim.keyboardkit.model.Key key, Object state, boolean pressed, boolean hovered,
+            boolean highlighted, Object lockState, Integer badge, String label,
+            app.galnolor.bim.keyboardkit.model.ColorSchema colorSchema, app.galnolor.bim.keyboardkit.model.FontStyle fontStyle,
+            runtime.Composer composer, int changed) {
+        String text = label != null ? label : key.label;
+        N.M2_2.b(text == null ? "" : text, null, 16L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, null,
+                composer, 0, 0, 0);
+    }
+
+    /** The key's candidate overlay: a Row of the candidates' texts. */
+    public static void h(app.galnolor.bim.keyboardkit.model.Key key, Object state, java.util.List candidates, float offset,
+            runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.Layouts.layout(composer,
+                new androidx.compose.foundation.layout.RowMeasurePolicy(w.k_2.g, c0.b_2.o), c0.n_2.a, () -> {
+                    if (candidates != null) {
+                        for (Object candidate : candidates) {
+                            String text = candidate instanceof app.galnolor.bim.keyboardkit.model.RimeTxCandidate
+                                    ? ((app.galnolor.bim.keyboardkit.model.RimeTxCandidate) candidate).text
+                                    : String.valueOf(candidate);
+                            N.M2_2.b(text, null, 16L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, null,
+                                    composer, 0, 0, 0);
+                        }
+                    }
+                });
     }
 
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
