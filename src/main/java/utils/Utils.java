@@ -14,4 +14,9 @@ public final class Utils {
         }
         return Math.round(value);
     }
+    /** A settings panel over modifier (a Box; what it shows is not in the tree). */
+    public static void showPanel(c0.q_2 modifier, runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.Layouts.layout(composer,
+                new androidx.compose.foundation.layout.BoxMeasurePolicy(c0.b_2.e, false), modifier, null);
+    }
 }

@@ -516,6 +516,8 @@ fun ColorSpacer(color: Long, size: Float, composer: Any?, changed: Int) = ColorM
 fun ColorBadge(color: Long, size: Float, composer: Any?, changed: Int) = ColorBadge(Color(color.toULong()), size.dp)
 fun ColorSurface(color: Long, size: Float, composer: Any?, changed: Int) = ColorPictogram(Color(color.toULong()), size.dp)
 fun ColorDivider(color: Long, size: Float, composer: Any?, changed: Int) = ColorEmblem(Color(color.toULong()), size.dp)
+// A 24 dp icon slot for a packed colour (SpacerComposableCall's IconSpacer); nothing is drawn in it.
+fun IconSpacer(color: Long, composer: Any?, changed: Int) = Spacer(Modifier.size(24.dp))
 
 // The selection composables in the form their Java callers use (packed colours, Function0/1/2/3
 // objects, then the composer, changed flags and, for CandidateList, the default-argument mask).

@@ -775,6 +775,10 @@ abstract class VoiceSupport {
             )
         }
 
+        // The form its Java restart lambda uses: a packed colour, then the composer and changed flags.
+        @JvmStatic
+        fun timerText(text: String, color: Long, composer: Any?, changed: Int) = timerText(text, Color(color.toULong()))
+
         @JvmStatic
         @Composable
         fun pickerItems(selectedIndex: Int, onItemClicked: (Int) -> Unit, modifier: Modifier) {

@@ -229,4 +229,18 @@ public final class KeyboardKitUtils extends s4.a_2 {
             return U4.z_2.a;
         }
     }
+    /** A key as a list item: its label in color; a click hands the key to onClick. */
+    public static void KeyItem(app.galnolor.bim.keyboardkit.model.Key key, long color, c0.q_2 modifier, j5.c_2 onClick,
+            Q.p_2 composer, int changed) {
+        c0.q_2 clickable = androidx.compose.foundation.FoundationModifiersKt.clickable(modifier == null ? c0.n_2.a : modifier,
+                true, null, () -> onClick.h(key), 0);
+        N.M2_2.b(key.label == null ? "" : key.label, clickable, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+                1, null, null, composer, 0, 0, 0);
+    }
+
+    /** The one-hand mode's selector panel over modifier (a Box; its content is not in the tree). */
+    public static void OneHandModeSelector(c0.q_2 modifier, Q.p_2 composer, int changed) {
+        androidx.compose.foundation.layout.Layouts.layout(composer,
+                new androidx.compose.foundation.layout.BoxMeasurePolicy(c0.b_2.e, false), modifier, null);
+    }
 }

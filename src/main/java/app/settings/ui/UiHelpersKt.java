@@ -256,4 +256,26 @@ public final class UiHelpersKt {
         }
         return new KeyEventPair(keySym, modifiers);
     }
+    /** A status icon: a Box of size dp that runs onClick when enabled. */
+    public static void StatusIcon(boolean enabled, float size, kotlin.jvm.functions.Function0 onClick, Composer composer,
+            int changed) {
+        androidx.compose.foundation.layout.Layouts.layout(composer,
+                new androidx.compose.foundation.layout.BoxMeasurePolicy(c0.b_2.e, false),
+                androidx.compose.foundation.FoundationModifiersKt.clickable(
+                        androidx.compose.foundation.layout.c_2.j(c0.n_2.a, size), enabled, null, onClick, 0), null);
+    }
+
+    /** A section card: its content on the given background colour. */
+    public static void SectionCard(long color, section.SectionContent content, Composer composer, int changed) {
+        androidx.compose.foundation.layout.Layouts.layout(composer,
+                new androidx.compose.foundation.layout.BoxMeasurePolicy(c0.b_2.e, false),
+                androidx.compose.foundation.FoundationModifiersKt.background(c0.n_2.a, color, null),
+                () -> content.invoke(composer, 0));
+    }
+
+    /** The settings switches' panel over modifier (a Box; its rows are not in the tree). */
+    public static void SettingsSwitches(c0.q_2 modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.Layouts.layout(composer,
+                new androidx.compose.foundation.layout.BoxMeasurePolicy(c0.b_2.e, false), modifier, null);
+    }
 }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.emoji.store.KeyboardKitUtils;
 import app.keyboard.support.KeyboardUiHelpersKt;
-import keys.KeyItemModel;
+import app.galnolor.bim.keyboardkit.model.Key;
 import settings.SettingsItems;
 
 /**
@@ -26,7 +26,7 @@ public final class ShowComposableCall implements j5.e_2 {
         this.flags = flags;
     }
 
-    public ShowComposableCall(KeyItemModel keyModel, long value, c0.q_2 modifier, j5.c_2 callback, int flags) {
+    public ShowComposableCall(Key keyModel, long value, c0.q_2 modifier, j5.c_2 callback, int flags) {
         this.mode = 1;
         this.arg0 = keyModel;
         this.value = value;
@@ -70,7 +70,7 @@ public final class ShowComposableCall implements j5.e_2 {
                 Q.p_2 composer = (Q.p_2) obj;
                 ((Integer) changedArg).intValue();
                 int changed = Q.d_2.Z(this.flags | 1);
-                KeyboardKitUtils.KeyItem((KeyItemModel) this.arg0, this.value, (c0.q_2) this.arg1, (j5.c_2) this.arg2, composer, changed);
+                KeyboardKitUtils.KeyItem((Key) this.arg0, this.value, (c0.q_2) this.arg1, (j5.c_2) this.arg2, composer, changed);
                 return U4.z_2.a;
             }
             default: {

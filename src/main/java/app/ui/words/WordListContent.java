@@ -151,7 +151,7 @@ public final class WordListContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier columnModifier = PaddingKt.l(SettingsUtilsKt.verticalScroll(PaddingKt.j(SizeKt.c,
-                                padding), SettingsUtilsKt.rememberScrollState(composer), false, 14), 16, 8);
+                                padding), SettingsUtilsKt.rememberDragState((Q.p_2) composer), false, 14), 16, 8);
                         float spacing = 12;
                         w_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.g(spacing), c0.b_2.q, composer, 6);
                         int keyHash = composer.compositeKeyHash;
@@ -201,7 +201,7 @@ public final class WordListContent implements Function3 {
                             composer.startReplaceGroup(1540218545);
                             Iterator iterator = rowItems.iterator();
                             while (iterator.hasNext()) {
-                                SettingsUtilsKt.PhraseItem((PhraseMenuItem) iterator.next(), composer, 6);
+                                SettingsUtilsKt.SettingsItemRow((PhraseMenuItem) iterator.next(), (Q.p_2) composer, 6);
                             }
                             composer.end(false);
                             // Pad the last row with empty cells so items keep equal width

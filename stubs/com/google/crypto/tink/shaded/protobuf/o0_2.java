@@ -24,7 +24,9 @@
 //   a Text.
 // - e, f, h: the keyboard key's text (the text at its font size), its label (the given label, else
 //   the key's own) and its candidate overlay (a Row of the candidates' texts, RimeTxCandidate); the
-//   key state and lock state stay Object here, their classes being app code outside the build.
+//   key state and lock state stay Object here, their classes being app code outside the build;
+// - k: a settings section, its content (section.SectionContent) in a Column under the given colour;
+// - j: a text in a colour (the (text, colour) composables' restart lambda app.ui.settings.KeyedParamLambda).
 package com.google.crypto.tink.shaded.protobuf;
 
 import androidx.activity.result.contract.ActivityResultContract;
@@ -143,6 +145,19 @@ public final class o0_2 {
                     N.j2.slider(current, change, null, true, min, max, steps, null, composer);
                 });
         composer.endReplaceGroup();
+    }
+
+    /** The text in color. */
+    public static void j(String text, long color, runtime.Composer composer, int changed) {
+        N.M2_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    /** A settings section: its content in a Column on the given background colour. */
+    public static void k(long color, section.SectionContent content, runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.Layouts.layout(composer,
+                new androidx.compose.foundation.layout.ColumnMeasurePolicy(w.k_2.c, c0.b_2.q),
+                androidx.compose.foundation.FoundationModifiersKt.background(c0.n_2.a, color, null),
+                () -> content.invoke(composer, 0));
     }
 
     /** The key's text at fontSize (sp). */
