@@ -150,8 +150,8 @@ public final class WordListContent implements Function3 {
                     if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier columnModifier = PaddingKt.l(SettingsUtilsKt.verticalScroll(PaddingKt.j(SizeKt.c,
-                                padding), SettingsUtilsKt.rememberDragState((Q.p_2) composer), false, 14), 16, 8);
+                        Modifier columnModifier = PaddingKt.l(scroll.ScrollModifiers.verticalScroll(PaddingKt.j(SizeKt.c,
+                                padding), scroll.ScrollModifiers.rememberScroll(composer), false, 14), 16, 8);
                         float spacing = 12;
                         w_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.g(spacing), c0.b_2.q, composer, 6);
                         int keyHash = composer.compositeKeyHash;

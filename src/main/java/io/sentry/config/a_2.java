@@ -7,7 +7,10 @@
 // - a, e, g: icons (ImageVectors) that their callers build on first use and keep here;
 // - u, v, w, x: Material icons built on first use and cached (Filled.Add, AutoMirrored.Filled.OpenInNew,
 //   Filled.Error, Filled.Palette: their names and 24-unit size; the stand-in UI draws nothing, so the
-//   glyphs' path data is left out).
+//   glyphs' path data is left out);
+// - a(modifier, composer, changed): the keyboard's 音效设置 panel (CustomPhraseScreen type 10): the key
+//   sound switch and its volume, the AudioHapticSetting prefs sound_on (off unless turned on) and
+//   sound_volume (0..1, shown 0-100) that keyboard.FeedbackUtils.updateSettings reads.
 package io.sentry.config;
 
 import android.content.ComponentName;
@@ -35,6 +38,37 @@ public abstract class a_2 {
 
     /** Writes the stored values out; true when that worked. */
     public abstract Boolean J();
+
+    /** The sound settings panel: the key sound switch and its volume, saved as they change. */
+    public static void a(c0.q_2 modifier, runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(1392811402);
+        Context context = (Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        android.content.SharedPreferences prefs = context.getSharedPreferences("AudioHapticSetting", 0);
+        Object remembered = composer.rememberedValue();
+        if (remembered == runtime.Composer.EMPTY) {
+            remembered = Q.d_2.N(prefs.getBoolean("sound_on", false), Q.S_2.j);
+            composer.updateRememberedValue(remembered);
+        }
+        Q.Y_2 soundOn = (Q.Y_2) remembered;
+        int volume = Math.round(prefs.getFloat("sound_volume", 1.0f) * 100);
+        long color = j0.t_2.c;
+        androidx.compose.foundation.layout.Layouts.layout(composer,
+                new androidx.compose.foundation.layout.ColumnMeasurePolicy(w.k_2.c, c0.b_2.q), modifier, () -> {
+                    com.google.crypto.tink.shaded.protobuf.o0_2.n("按键音", (Boolean) soundOn.getValue(), color,
+                            (kotlin.jvm.functions.Function1) on -> {
+                                soundOn.setValue(on);
+                                prefs.edit().putBoolean("sound_on", (Boolean) on).apply();
+                                return kotlin.Unit.INSTANCE;
+                            }, composer, 0);
+                    com.google.crypto.tink.shaded.protobuf.o0_2.l("音量", volume, 0.0f, 100.0f, 1, color, color,
+                            (kotlin.jvm.functions.Function1) v -> {
+                                prefs.edit().putFloat("sound_volume", ((Number) v).intValue() / 100f).apply();
+                                return kotlin.Unit.INSTANCE;
+                            }, composer, 0);
+                });
+        composer.endReplaceGroup();
+    }
 
     /** Whether this app's keyboard is among the enabled input methods. */
     public static boolean C(Context context) {
