@@ -103,7 +103,7 @@ public final class SwitchContentLambda implements Function2 {
             case 7:
                 {
                     int changed = ComposeUtils.changedFlags(flags | 1);
-                    o0_2.m(content, composer, changed);
+                    app.ui.compose.SymbolBoard.content(content, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 8:
