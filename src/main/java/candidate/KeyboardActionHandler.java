@@ -50,7 +50,7 @@ import session.Session;
 import session.SessionHolder;
 
 import app.speech.SpeechBoardController;
-import speech.SpeechContainer;
+import speech.SpeechStateNode;
 
 import animation.MutableState;
 
@@ -174,7 +174,7 @@ public final class KeyboardActionHandler implements Function0 {
                 return Unit.INSTANCE;
             case 15:
                 FeedbackUtils.playKeyFeedback();
-                AppEditor.INSTANCE.enqueueContainer(new SpeechContainer());
+                AppEditor.INSTANCE.enqueueContainer(new SpeechStateNode());
                 return Unit.INSTANCE;
             case 16:
                 FeedbackUtils.playKeyFeedback();

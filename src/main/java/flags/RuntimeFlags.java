@@ -27,7 +27,7 @@ import toolbar2.SwitchFunction;
 public final class RuntimeFlags {
     public static final RuntimeFlags INSTANCE = new RuntimeFlags();
     public static final RuntimeFlags state = INSTANCE;
-    public static final J5.p_2 json = VoiceSupport.buildJsonConfig(new SwitchFunction(11));
+    public static final J5.p_2 json = VoiceSupport.buildJsonConfig((kotlin.jvm.functions.Function1) new SwitchFunction(11));
 
     /** While true the resize overlay is editing the one-hand size. */
     public boolean oneHandActive;

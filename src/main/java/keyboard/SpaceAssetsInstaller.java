@@ -88,7 +88,7 @@ public final class SpaceAssetsInstaller {
             Throwable outputError = null;
 
             try {
-                AppUtils.copyStream(input, output, 8192);
+                AppUtils.copyTo(input, output, 8192);
             } catch (Throwable e) {
                 outputError = e;
                 throw e;

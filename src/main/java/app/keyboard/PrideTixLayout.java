@@ -190,7 +190,7 @@ public abstract class PrideTixLayout {
             Q.d_2.c(unit, disposeEffect, composer);
             // Priority order: voice background first, then j0.t_2.g for any non-fixed flag, then
             // the theme background.
-            long black = voiceActive ? VoiceColors.listeningBackground : wf != fixed ? j0.t_2.g : KeyboardTheme.backgroundColor();
+            long black = voiceActive ? VoiceColors.backgroundColor : wf != fixed ? j0.t_2.g : KeyboardTheme.backgroundColor();
             composer.R(533779412);
             // The match is exact; any other layout id takes the normal path.
             boolean isEditMode = k5.j_2.a(controller.getLayoutId(), "_edit_keyboard");

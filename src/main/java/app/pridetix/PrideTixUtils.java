@@ -37,7 +37,7 @@ import util.ComposeHelpers;
 
 public final class PrideTixUtils {
 
-    public static final DebugTracer json = VoiceSupport.buildJsonConfig(new SwitchFunction(10));
+    public static final DebugTracer json = VoiceSupport.buildJsonConfig((kotlin.jvm.functions.Function1) new SwitchFunction(10));
 
     /**
      * Does nothing when no panel host or context is available; apply() writes asynchronously.

@@ -53,7 +53,7 @@ class SettingsActionThunk(
     val owner: Any?,
     val kind: Int,
     val argument: Any?,
-) : () -> Any {
+) : j5.a_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any {
         when (kind) {

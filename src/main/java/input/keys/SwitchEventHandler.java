@@ -184,10 +184,10 @@ public final class SwitchEventHandler extends EventHandler {
                     panelNode.leftState = customPhraseScreen2;
                     List listEmptyList = listOption == null ? V4.v_2.e : listOption;
                     // The cached value is consumed once.
-                    Float f = VoiceSupport.cachedDensity;
+                    Float f = VoiceSupport.cachedFloat;
                     // Clearing the field stops a later quick panel from picking up the same cached
                     // value.
-                    VoiceSupport.cachedDensity = null;
+                    VoiceSupport.cachedFloat = null;
                     panelNode.rightState = new QuickPanelContent(listEmptyList, f, middleHeight);
                     navController.enqueueContainer(panelNode);
                 } else if (action.equals("_common_setting_board") || action.equals("_common_setting")) {

@@ -22,6 +22,8 @@ import java.util.List;
  * logs decode failures instead of throwing them.
  */
 public final class RimeBridge {
+    public static final RimeBridge INSTANCE = new RimeBridge();
+
     /**
      * Evaluated once on first read through isNativeLoaded; every later check reuses that first
      * result.

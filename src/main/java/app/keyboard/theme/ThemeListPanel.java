@@ -78,7 +78,7 @@ public final class ThemeListPanel extends ImeStateHolder {
         while (innerIterator.hasNext()) {
             mappedList.add(iterator.next().name);
         }
-        List<String> themeNames = (List) mappedList;
+        ArrayList<String> themeNames = (ArrayList) mappedList;
 
         int currentSelectedIndex = ((Number) this.selectedIndex.getValue()).intValue();
 
