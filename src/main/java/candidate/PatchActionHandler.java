@@ -11,7 +11,7 @@ import app.galnolor.bim.keyboardkit.components.patch.Patch;
 import app.galnolor.bim.keyboardkit.components.patch.PatchDirInfo;
 import app.galnolor.bim.keyboardkit.components.patch.PatchFile;
 
-import buffer.CandidateBuffer;
+import adapters.StateAdapter;
 
 import encoding.JsonUtils;
 
@@ -98,8 +98,8 @@ public final class PatchActionHandler implements Function2 {
                 keyboardKitNative.loadContextAndStatus();
                 candidateStateHolder.incrementRevision();
                 PanelContent panelContent = candidatePager.candidateSource;
-                FilterState filterState = (FilterState) ((CandidateBuffer) panelContent.payload).filterState;
-                ((f0_2) filterState.flag).setValue(0);
+                FilterState filterState = (FilterState) ((StateAdapter) panelContent.payload).filterState;
+                ((f0_2) filterState.getFlag()).setValue(0);
                 keyboardKitNative.clearStrokeFilter();
                 keyboardKitNative.loadContextAndStatus();
                 panelContent.incrementRevision();
@@ -199,7 +199,7 @@ public final class PatchActionHandler implements Function2 {
                 SettingItem settingItem2 = (SettingItem) obj;
                 Intrinsics.checkNotNullParameter(settingItem2, "settingItem");
                 PatchController patchController = (PatchController) target;
-                PatchFile patchFile2 = patchController.patchFile;
+                PatchFile patchFile2 = patchController.getPatchFile();
                 Iterable list2;
                 Patch patch = null;
                 if (patchFile2 != null && (list2 = patchFile2.patches) != null) {
@@ -234,7 +234,7 @@ public final class PatchActionHandler implements Function2 {
                     patch = patch3;
                 }
                 if (patch != null) {
-                    PreferenceWriter preferenceWriter2 = patchController.preferenceWriter;
+                    PreferenceWriter preferenceWriter2 = patchController.getPreferenceWriter();
                     preferenceWriter2.getClass();
                     String key2 = patch.key;
                     Intrinsics.checkNotNullParameter(key2, "key");
@@ -244,7 +244,7 @@ public final class PatchActionHandler implements Function2 {
                     if (toggleItem2 != null) {
                         // A null dir info skips the toggle entirely, even though a ToggleItem was
                         // found.
-                        PatchDirInfo patchDirInfo3 = (PatchDirInfo) patchController.dirInfoState.getValue();
+                        PatchDirInfo patchDirInfo3 = patchController.getDirInfoState();
                         if (patchDirInfo3 != null) {
                             Object flagValue = null;
                             Object readFlag2 = preferenceWriter2.readFlag(toggleItem2);
@@ -260,7 +260,7 @@ public final class PatchActionHandler implements Function2 {
                             }
                             patch.toggle = booleanValue;
                             patchController.applyEnabledPatches();
-                            patchController.pendingTypes.add(patch.findPatchType());
+                            patchController.getPendingTypes().add(patch.findPatchType());
                             new Thread(new PatchWorker(patchDirInfo3, toggleItem2, booleanValue, JsonUtils.toJson(preferenceWriter2.currentState()), 1)).start();
                         }
                     }
