@@ -88,7 +88,7 @@ import app.settings.ui.KeyboardUiHelpers;
 import app.ui.TabListContent;
 
 import app.keyboard.theme2.ColorPalette;
-import theme.ThemeColors;
+import app.keyboard.theme2.KeyboardThemeKt;
 
 import toolbar2.StatusToolbarEntry;
 import toolbar.NodeFactoryHolder;
@@ -466,10 +466,10 @@ public final class PanelContent extends ImeStateHolder {
                     CustomPhraseImportResult result = (CustomPhraseImportResult) content;
                     long titleSize = U5.d_2.K(18);
                     P0.w_2 titleWeight = P0.w_2.k;
-                    M2_2.b("提示", null, ThemeColors.primaryText(), titleSize, null, titleWeight, null, 0L, null, null,
+                    M2_2.b("提示", null, KeyboardThemeKt.primaryTextColor(), titleSize, null, titleWeight, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     long bodySize = U5.d_2.K(14);
-                    long bodyColor = ThemeColors.primaryText();
+                    long bodyColor = KeyboardThemeKt.primaryTextColor();
                     M2_2.b("出错了", androidx.compose.foundation.layout.a_2.o(base, 0.0F, 12, 0.0F, 0.0F, 13),
                             bodyColor, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3120, 0, 131056);
@@ -479,7 +479,7 @@ public final class PanelContent extends ImeStateHolder {
                     // a detail. A null detail leaves just the title and the fixed message.
                     if (detail != null) {
                         long detailSize = U5.d_2.K(14);
-                        long detailColor = ThemeColors.accent();
+                        long detailColor = KeyboardThemeKt.getGridColor();
                         c0.q_2 detailModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 16, 0.0F, 0.0F, 13);
                         composer.R(-299133859);
                         boolean thisChanged = (flags & 0xe ^ 6) > 4 && composer.f(this) || (flags & 6) == 4;
@@ -502,7 +502,7 @@ public final class PanelContent extends ImeStateHolder {
             case 6:
                 {
                     composer.R(-2102712902);
-                    long contentColor = ThemeColors.content(2, false);
+                    long contentColor = KeyboardThemeKt.contentColor(2, false);
                     ImageLoader iconStyle = KeyboardUiHelpers.rememberKeyboardEditor(composer);
                     int selection = ((c0_2) ((SettingsState) content).selectedIndex).h();
                     // Grid geometry: 80 is passed to the cell spec, with 16 padding on every side
@@ -579,11 +579,11 @@ public final class PanelContent extends ImeStateHolder {
                     // The panel counts as busy while a return-key task is queued or a dispatch is
                     // running.
                     boolean busy = (ReturnKeyTask) dispatcher.queue != null || dispatcher.dispatching;
-                    long surface = ThemeColors.surface();
-                    long surfaceAgain = ThemeColors.surface();
-                    long surfaceVariant = ThemeColors.surfaceVariant();
-                    long panel = ThemeColors.isDark() ? ColorPalette.darkPanel : ColorPalette.lightPanel;
-                    long panelAccent = ThemeColors.isDark() ? ColorPalette.darkPanelAccent : ColorPalette.lightPanelAccent;
+                    long surface = KeyboardThemeKt.primaryTextColor();
+                    long surfaceAgain = KeyboardThemeKt.primaryTextColor();
+                    long surfaceVariant = KeyboardThemeKt.secondaryTextColor();
+                    long panel = KeyboardThemeKt.isDarkTheme() ? ColorPalette.panelDark : ColorPalette.panelLight;
+                    long panelAccent = KeyboardThemeKt.isDarkTheme() ? ColorPalette.gridDark : ColorPalette.gridLight;
                     // surface is read twice and passed as two separate arguments. Panel and
                     // panel-accent colours follow the dark/light choice made at this point.
                     w.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
@@ -642,7 +642,7 @@ public final class PanelContent extends ImeStateHolder {
                             }
                         }
                     }
-                    return AppEditor.INSTANCE.defaultHeight;
+                    return AppEditor.INSTANCE.getPanelHeight();
                 }
             default:
                 // Every kind other than 10 keeps the inherited offset, including the 300 set for
@@ -725,7 +725,7 @@ public final class PanelContent extends ImeStateHolder {
             // the two outlines match. The tile is padded by 8 after the click area is added.
             c0.q_2 tile = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.a_2.b(e3.i_2.J(faded, 2, D.e_2.a(corner), 28),
-                            ThemeColors.tileBackground(), D.e_2.a(corner)), false, null, onSelect, 7), 8);
+                            KeyboardThemeKt.itemBackground(), D.e_2.a(corner)), false, null, onSelect, 7), 8);
             w_2 columnPolicy = w.u_2.a(w.k_2.e, c0.b_2.r, composer, 54);
             int keyHash = composer.P;
             i0_2 locals = composer.m();
@@ -748,7 +748,7 @@ public final class PanelContent extends ImeStateHolder {
                     dirty & 0x1c00 | (dirty >> 9 & 0x70 | 0x6000 | dirty & 0x380));
             long labelSize = U5.d_2.K(10);
             long lineHeight = U5.d_2.K(14);
-            long labelColor = j0.t_2.b(isPressed ? 0.35F : 0.85F, ThemeColors.content(2, false));
+            long labelColor = j0.t_2.b(isPressed ? 0.35F : 0.85F, KeyboardThemeKt.contentColor(2, false));
             c0.q_2 labelModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 6, 0.0F, 0.0F, 13);
             V0.i_2 textAlign = new V0.i_2(3);
             M2_2.b(key.label, labelModifier, labelColor, labelSize, null, null, null, 0L, null, textAlign, lineHeight,

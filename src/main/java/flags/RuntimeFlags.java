@@ -213,6 +213,6 @@ public final class RuntimeFlags {
     }
 
     public static float getDefaultHeight() {
-        return AppEditor.INSTANCE.defaultHeight;
+        return AppEditor.INSTANCE.getPanelHeight();
     }
 }

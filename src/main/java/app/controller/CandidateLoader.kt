@@ -11,7 +11,10 @@ import kotlinx.coroutines.withContext
 class CandidateLoader(
     private val listState: MutableState<List<String>>,
     private val nameState: MutableState<String>,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Any? = null,
+) : app.phrase.settings.LaunchableJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val list = withContext(BackgroundExecutor.scope) { LoadInputStateCoroutine(2, null).invokeSuspend(Unit) as List<String> }
         // Set first so the list can show while the name still loads; a cancellation here leaves
