@@ -1146,7 +1146,7 @@ public final class CustomPhraseScreen extends ImeStateHolder {
             }
             ComposeUtils.updateNode(composer, setModifier, boxMaterialized);
             long buttonTextSize = Units.sp(14);
-            BasicText.text("重试", null, KeyboardThemeKt.isDarkTheme() ? ColorPalette.ACCENT_DARK : ColorPalette.ACCENT_LIGHT, buttonTextSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            BasicText.text("重试", null, KeyboardThemeKt.isDarkTheme() ? ColorPalette.gridDark : ColorPalette.gridLight, buttonTextSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             // Two end(true) calls close the button box and then the outer column, in that order.
             composer.end(true);
             composer.end(true);
@@ -1358,7 +1358,7 @@ public final class CustomPhraseScreen extends ImeStateHolder {
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeUtils.updateNode(composer, setModifier, materialized);
-            String text = phrase.text;
+            String text = phrase.phraseText;
             long textSize = Units.sp(17);
             FontStyle2 bold = FontStyle2.BOLD;
             long textColor = KeyboardThemeKt.textColor(3, false);
@@ -1385,10 +1385,10 @@ public final class CustomPhraseScreen extends ImeStateHolder {
             long codeSize = Units.sp(13);
             long codeColor = KeyboardThemeKt.textColor(2, false);
             Modifier weighted = Weights.weight(companion, 1.0F);
-            BasicText.text(phrase.code, weighted, codeColor, codeSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072,
+            BasicText.text(phrase.phraseCode, weighted, codeColor, codeSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072,
                     3120, 120816);
             composer.startReplaceGroup(-1871225715);
-            Integer weight = phrase.weight;
+            Integer weight = phrase.phraseWeight;
             // The weight chip is omitted when the phrase has no weight. An explicit 0 still shows
             // one.
             if (weight != null) {
@@ -1397,7 +1397,7 @@ public final class CustomPhraseScreen extends ImeStateHolder {
                 long labelColor = KeyboardThemeKt.textColor(2, false);
                 BasicText.text(weightLabel,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(Clip.clip(companion,
-                        CornerShapes.rounded(vertical)), KeyboardThemeKt.isDarkTheme() ? ColorPalette.CHIP_DARK : ColorPalette.CHIP_LIGHT, rectangle), 6, 2), labelColor, labelSize, null, null, null, 0L,
+                        CornerShapes.rounded(vertical)), KeyboardThemeKt.isDarkTheme() ? ColorPalette.chipBackgroundDark : ColorPalette.chipBackgroundLight, rectangle), 6, 2), labelColor, labelSize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             }
             // Ends the chip group whether or not the chip was drawn. The two end(true) calls that

@@ -194,7 +194,7 @@ public abstract class StrokeFilterBar {
                 }
                 return;
             }
-            float dpUnit = AppUtils.getDpUnit();
+            float dpUnit = AppUtils.getDpUnit().getValue();
             Modifier height = androidx.compose.foundation.layout.c_2.e(companionModifier, 44);
             Modifier padded = androidx.compose.foundation.layout.a_2.m(height, 4, 0.0f, 2);
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.CenterVertically, composer, 54);
