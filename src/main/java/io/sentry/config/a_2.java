@@ -7,7 +7,11 @@
 // - a, e, g: icons (ImageVectors) that their callers build on first use and keep here;
 // - u, v, w, x: Material icons built on first use and cached (Filled.Add, AutoMirrored.Filled.OpenInNew,
 //   Filled.Error, Filled.Palette: their names and 24-unit size; the stand-in UI draws nothing, so the
-//   glyphs' path data is left out).
+//   glyphs' path data is left out);
+// - e: the candidate page (candidate.PanelContent kind 0): the loaded candidates in order, a tap handing
+//   the candidate's index and the candidate to the page's tap action;
+// - g: the schema directory picker of the schema panel: a dialog of the directory names, the current
+//   one checked; a tap reports the row's index, dismissing runs onDismiss.
 package io.sentry.config;
 
 import android.content.ComponentName;
@@ -110,5 +114,41 @@ public abstract class a_2 {
 
     private static p0.e_2 icon(String name, boolean autoMirror) {
         return new p0.d_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, autoMirror, 96).b();
+    }
+
+    /** The candidate page: each loaded candidate as a row; a tap runs state.fold(index, candidate). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void e(app.keyboard.filter.FilterState state, c0.Modifier modifier, runtime.Composer composer, int changed) {
+        java.util.List candidates = state.candidates instanceof java.util.List ? (java.util.List) state.candidates
+                : java.util.Collections.emptyList();
+        kotlin.jvm.functions.Function2 onTap = (kotlin.jvm.functions.Function2) state.fold;
+        composer.startReplaceGroup(-1655620593);
+        material.MaterialNodes.emit(composer, "CandidatePage", modifier, null, () -> {
+            for (int index = 0; index < candidates.size(); index++) {
+                final int row = index;
+                app.galnolor.bim.keyboardkit.model.RimeCandidate candidate =
+                        (app.galnolor.bim.keyboardkit.model.RimeCandidate) candidates.get(index);
+                material.MaterialNodes.Semantics semantics = new material.MaterialNodes.Semantics("CandidateItem");
+                semantics.text = candidate.text;
+                if (onTap != null) {
+                    semantics.onClick = () -> onTap.invoke(row, candidate);
+                }
+                composer.startMovableGroup(-1655620594, index);
+                material.MaterialNodes.emit(composer, "CandidateItem", null, semantics, null);
+                composer.endMovableGroup();
+            }
+        });
+        composer.endReplaceGroup();
+    }
+
+    /** The directory picker dialog: OptionSelector's rows in a dialog that onDismiss closes. */
+    public static void g(java.util.List dirNames, int selectedIndex, j5.c_2 onSelect, j5.a_2 onDismiss,
+            runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
+            app.util.OptionSelector.selector(dirNames, selectedIndex, onSelect, null, false, true, null,
+                    (runtime.Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        dialog.Dialogs.dialog(onDismiss, null, content, composer, 0, 0);
     }
 }
