@@ -601,7 +601,7 @@ public final class PanelContent extends ImeStateHolder {
                     // then a text message shows whether the native engine is loaded.
                     if ((Keyboard) storedKeyboard != null) {
                         composer.R(1588527471);
-                        o0_2.g(controller, androidx.compose.foundation.layout.c_2.c, composer, 48);
+                        icons.KeyboardPageContent.content(controller, androidx.compose.foundation.layout.c_2.c, composer, 48);
                         composer.p(false);
                     } else {
                         composer.R(1588692236);
