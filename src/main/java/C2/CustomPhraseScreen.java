@@ -3,6 +3,7 @@ package C2;
 import app.sylevia.ActionLambda2;
 import app.sylevia.ContentLambda;
 import app.sylevia.MultiCaseActionFunction1;
+import app.sylevia.MultiCaseFunction1;
 import app.sylevia.MultiCaseFunction2;
 import app.sylevia.SettingsActionThunk;
 import app.sylevia.StateUpdateFunction0;
@@ -109,7 +110,7 @@ import e2.ComposingState;
 import app.settings.ui.KeyboardUiHelpers;
 import app.settings.ui.VerticalScrollList;
 
-import app.keyboard.support.DefaultScreen;
+import app.keyboard.support.KeyboardUiHelpersKt;
 
 import app.util.OptionSelector;
 
@@ -303,7 +304,7 @@ public final class CustomPhraseScreen extends ImeStateHolder {
                     int invalid = ((flags & 0xe ^ 6) <= 4 || !composer.changed(this)) && (flags & 6) != 4 ? 0 : invalidValue;
                     Object cached3 = composer.rememberedValue();
                     if (invalid != 0 || cached3 == empty) {
-                        cached3 = new MultiCaseFunction2(items, 6, this);
+                        cached3 = new MultiCaseFunction1(items, 6, this);
                         composer.updateRememberedValue(cached3);
                     }
                     CommandCallback content = (CommandCallback) cached3;
@@ -326,10 +327,10 @@ public final class CustomPhraseScreen extends ImeStateHolder {
                     int invalid = ((flags & 0xe ^ 6) <= 4 || !composer.changed(this)) && (flags & 6) != 4 ? 0 : 1;
                     Object cached2 = composer.rememberedValue();
                     if (invalid != 0 || cached2 == empty) {
-                        cached2 = new MultiCaseActionFunction1(11, this);
+                        cached2 = new SwitchTask(11, this);
                         composer.updateRememberedValue(cached2);
                     }
-                    ActionFunction onClick = (ActionFunction) cached2;
+                    j5.a_2 onClick = (j5.a_2) cached2;
                     composer.end(false);
                     BoxLayout.box(androidx.compose.foundation.a_2.d(fill, interactionSource, null, false, null, onClick, 28), composer, 0);
                     composer.end(false);
@@ -925,7 +926,7 @@ public final class CustomPhraseScreen extends ImeStateHolder {
                 }
             default:
                 composer.startReplaceGroup(1295847173);
-                DefaultScreen.content(androidx.compose.foundation.layout.c_2.c, composer, 6);
+                KeyboardUiHelpersKt.showVibrationSettings(androidx.compose.foundation.layout.c_2.c, composer, 6);
                 composer.end(false);
                 return;
         }
@@ -1411,7 +1412,7 @@ public final class CustomPhraseScreen extends ImeStateHolder {
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block keeps the original flags so a restart repeats the same call.
-            scopeUpdate.block = new SwitchTask(this, phrase, onClick, flags, 6);
+            scopeUpdate.block = new MultiCaseFunction2(this, phrase, onClick, flags, 6);
         }
     }
 
