@@ -62,8 +62,7 @@ import Q.State;
 import Q.StateSnapshotPolicy;
 import Q.ViewModelHolder;
 
-import U2.VoiceButtonBar;
-import U2.VoiceHeader;
+import app.ui.voice.VoiceUiKt;
 
 import U4.ResultFailure;
 import U4.Results;
@@ -507,8 +506,8 @@ public final class CustomPhraseScreen extends ImeStateHolder {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // The header fills the box. The button bar is aligned to the start edge,
                     // centered vertically, with 10 of start padding.
-                    VoiceHeader.content(fill, composer, 6);
-                    VoiceButtonBar.content(androidx.compose.foundation.layout.a_2.o(boxScope.a(companion, Alignments.CENTER_START), 10, 0.0F, 0.0F, 0.0F, 14), composer,
+                    VoiceUiKt.drawContainer(fill, composer, 6);
+                    VoiceUiKt.drawStatusLabel(androidx.compose.foundation.layout.a_2.o(boxScope.a(companion, Alignments.CENTER_START), 10, 0.0F, 0.0F, 0.0F, 14), composer,
                             0);
                     // end(true) closes the node group opened by startReusableNode. The end(false)
                     // after it closes the case's replace group; the two calls must stay paired in

@@ -229,4 +229,31 @@ public final class KeyboardKitUtils extends s4.a_2 {
             return U4.z_2.a;
         }
     }
+
+    /**
+     * The clipboard favourites panel (剪切板收藏): the first page of favourite clips, each a row whose
+     * tap hands the clip to onSelect.
+     */
+    public static void panel(int changed, runtime.Composer composer, c0.Modifier modifier, kotlin.jvm.functions.Function1 onSelect) {
+        composer.startReplaceGroup(-528194424);
+        Object cached = composer.rememberedValue();
+        if (cached == runtime.Composer.EMPTY) {
+            cached = app.galnolor.bim.bimpasteboard.PasteboardStore.INSTANCE.load(
+                    app.galnolor.bim.bimpasteboard.PasteboardStore.CATEGORY_FAVORITE, 0, 50).items;
+            composer.updateRememberedValue(cached);
+        }
+        List clips = (List) cached;
+        composer.endReplaceGroup();
+        material.MaterialNodes.emit(composer, "ClipFavorites", modifier, null, () -> {
+            for (int index = 0; index < clips.size(); index++) {
+                pasteboard.ClipItem clip = (pasteboard.ClipItem) clips.get(index);
+                material.MaterialNodes.Semantics semantics = new material.MaterialNodes.Semantics("ClipItem");
+                semantics.text = clip.text;
+                semantics.onClick = () -> onSelect.invoke(clip);
+                composer.startMovableGroup(-528194425, index);
+                material.MaterialNodes.emit(composer, "ClipItem", null, semantics, null);
+                composer.endMovableGroup();
+            }
+        });
+    }
 }
