@@ -523,7 +523,7 @@ public final class CustomPhraseScreen extends ImeStateHolder {
                 return;
             case 10:
                 composer.startReplaceGroup(-504810684);
-                io.sentry.config.a_2.a(androidx.compose.foundation.layout.c_2.c, composer, 6);
+                keyboard.SoundSettingsPanel.content(androidx.compose.foundation.layout.c_2.c, composer, 6);
                 composer.end(false);
                 return;
             case 11:
