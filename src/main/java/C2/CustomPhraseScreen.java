@@ -518,7 +518,7 @@ public final class CustomPhraseScreen extends ImeStateHolder {
                 }
             case 9:
                 composer.startReplaceGroup(651708688);
-                o0_2.m(androidx.compose.foundation.layout.c_2.c, composer, 6);
+                icons.SymbolBoard.content(androidx.compose.foundation.layout.c_2.c, composer, 6);
                 composer.end(false);
                 return;
             case 10:
