@@ -91,6 +91,9 @@ class NavigationController : ContainerBase() {
     // Text last copied to the clipboard while the keyboard listened.
     @JvmField val clipboardText = mutableStateOf("")
 
+    // Text and candidates being composed; the paste row gives way to them.
+    @JvmField val composing = e2.ComposingState()
+
     // ========== 布局与高度计算 ==========
     var lastWidth = -1f
     var lastHeight = -1f
