@@ -14,10 +14,9 @@ import app.editor.EditorBridge2;
 import app.gridspan.GridSpanLambda;
 import app.importing.ImportTextCoroutine;
 import app.importing.ImportViewModel;
-import app.itemtypes.ItemTypeLambda;
 import app.listitems.ListItemContent;
 import app.sectionitems.SectionItemContent;
-import app.sections.SectionHolder;
+import sections.SectionHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -98,7 +97,7 @@ public final class MultiCaseFunction1 implements callbacks.CommandCallback {
                 // snapshot, so they agree for this pass.
                 List items = (List) ((MutableState) this.value).getValue();
                 int size = items.size();
-                ItemKeyFunction keyFunction = new ItemKeyFunction(4, items);
+                ItemGetterLambda keyFunction = new ItemGetterLambda(4, items);
                 ListItemContent content = new ListItemContent(items, (CustomPhraseScreen) this.target, 0);
                 scope.l0(size, null, keyFunction, new Y.a_2(-632812321, content, true));
                 return Unit.INSTANCE;
@@ -107,18 +106,18 @@ public final class MultiCaseFunction1 implements callbacks.CommandCallback {
                 y.j_2 scope = (y.j_2) p1;
                 ArrayList items = (ArrayList) this.value;
                 int size = items.size();
-                ItemTypeLambda typeLambda = new ItemTypeLambda(2, items);
+                ItemGetterLambda typeLambda = new ItemGetterLambda(2, items);
                 ListItemContent content = new ListItemContent(items, (Function1) this.target, 1);
                 scope.k0(size, null, typeLambda, new Y.a_2(1229287273, content, true));
                 return Unit.INSTANCE;
             }
             case 8: {
                 y.j_2 scope = (y.j_2) p1;
-                a0.t_2 items = (a0.t_2) ((SectionHolder) this.value).items;
+                a0.t_2 items = (a0.t_2) ((SectionHolder) this.value).sections;
                 GridSpanLambda spanLambda = new GridSpanLambda(13);
                 int size = items.size();
                 Q.o0_2 spanFunction = new Q.o0_2(spanLambda, 3, items);
-                ItemKeyFunction keyFunction = new ItemKeyFunction(5, items);
+                ItemGetterLambda keyFunction = new ItemGetterLambda(5, items);
                 SectionItemContent content = new SectionItemContent(items, (Function1) this.target, 0);
                 scope.k0(size, spanFunction, keyFunction, new Y.a_2(699646206, content, true));
                 return Unit.INSTANCE;
@@ -160,7 +159,7 @@ public final class MultiCaseFunction1 implements callbacks.CommandCallback {
                 x.g_2 scope = (x.g_2) p1;
                 List items = (List) ((MutableState) this.value).getValue();
                 int size = items.size();
-                ItemKeyFunction keyFunction = new ItemKeyFunction(14, items);
+                ItemGetterLambda keyFunction = new ItemGetterLambda(14, items);
                 SectionItemContent content = new SectionItemContent(items, (Function1) this.target, 1);
                 scope.l0(size, null, keyFunction, new Y.a_2(-632812321, content, true));
                 return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import app.galnolor.bim.keyboardkit.components.customphrase.CustomPhraseNodeCont
 import app.phrase.settings.SyncSettingsState;
 import app.listrender.ListRenderer;
 import app.ui.compose.PasteboardComposablesKt;
-import app.sections.SectionHolder;
+import sections.SectionHolder;
 import app.voice.VoiceSupport;
 
 import kotlin.Function;
@@ -90,7 +90,7 @@ public final class MultiCaseFunction2 implements Function2 {
             }
             case 3: {
                 int flags = Q.d_2.Z(this.changedBits | 1);
-                PasteboardComposablesKt.PasteboardPanel((j5.Function1) this.first, (j5.Function1) this.second, (Modifier) this.third, composer, flags);
+                PasteboardComposablesKt.PasteboardPanel((j5.Function1) this.first, (j5.Function1) this.second, (Modifier) this.third, (Q.Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -100,12 +100,12 @@ public final class MultiCaseFunction2 implements Function2 {
             }
             case 5: {
                 int flags = Q.d_2.Z(this.changedBits | 1);
-                VoiceSupport.SectionGrid((SectionHolder) this.second, (Modifier) this.third, (Function1) this.first, composer, flags);
+                VoiceSupport.bindViewModel((SectionHolder) this.second, (Modifier) this.third, (Function1) this.first);
                 return Unit.INSTANCE;
             }
             case 6: {
                 int flags = Q.d_2.Z(this.changedBits | 1);
-                ((CustomPhraseScreen) this.second).PhraseRow((CustomPhraseNodeController.CustomPhrase) this.third, (Function1) this.first, composer, flags);
+                ((CustomPhraseScreen) this.second).renderPhrase((CustomPhraseNodeController.CustomPhrase) this.third, (j5.CommandCallback) this.first, (Q.Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             // Any kind outside 0 to 6 renders the sync settings dialog, with both first and third
