@@ -107,7 +107,7 @@ public final class ContentLambda3 implements e_2 {
                         // The banner appears only for a non-null result, while the preview renders
                         // either way.
                         if (validation != null) {
-                            KeyboardKitUtils.ValidationResultBanner(validation, a_2.l(modifier, 16, 0), composer, 48);
+                            patch.PatchPanelsKt.PatchValidationBanner(validation, a_2.l(modifier, 16, 0));
                         }
                         composer.p(false);
                         var patchModifier = c_2.d(x_2.b(modifier), 1);
