@@ -12,7 +12,9 @@
 //   Filled.FileDownload: their names and 24-unit size; the stand-in UI draws nothing, so the
 //   glyphs' path data is left out);
 // - r0: Compose's rememberSaveable(inputs, saver, init): the value init makes, remembered until an
-//   input changes (nothing outlives the process here, so the saver is not used).
+//   input changes (nothing outlives the process here, so the saver is not used);
+// - f: navigation-compose's NavBackStackEntry.LocalOwnersProvider(holder, content): the entry's
+//   content inside the holder's saved-state scope keyed by the entry's id.
 package s4;
 
 import java.util.ArrayList;
@@ -89,6 +91,13 @@ public abstract class a_2 {
         }
         composer.p(false);
         return value;
+    }
+
+    public static void f(D1.k_2 entry, Z.g_2 holder, Y.a_2 content, Q.p_2 composer, int changed) {
+        holder.SaveableStateProvider(entry.id, () -> {
+            content.f(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static long c(int x, int y) {

@@ -22,7 +22,7 @@ import app.galnolor.bim.keyboardkit.components.customphrase.CustomPhraseNodeCont
 import app.galnolor.bim.keyboardkit.model.SymbolCategory;
 import app.galnolor.bim.settings.CustomPhrase;
 
-import phrases.PhraseRowRenderer;
+import C2.CustomPhraseScreen;
 import settingsui.SettingsRows;
 import app.keyboard.theme2.ColorPalette;
 import app.keyboard.theme2.KeyboardThemeKt;
@@ -312,7 +312,7 @@ public final class SettingsRowRenderer extends k5.k_2 implements j5.g_2 {
                         CustomPhraseNodeController.CustomPhrase phrase =
                                 (CustomPhraseNodeController.CustomPhrase) ((List) itemsValue).get(index);
                         composer.R(844658725);
-                        ((PhraseRowRenderer) targetValue).renderPhrase(phrase, (j5.c_2) callbackValue, composer, 0);
+                        ((CustomPhraseScreen) targetValue).renderPhrase(phrase, (j5.CommandCallback) callbackValue, composer, 0);
                         composer.p(false);
                     }
                     return unit;
