@@ -4,15 +4,15 @@ import app.sylevia.ButtonItem;
 import app.sylevia.ColorPalette;
 import app.sylevia.ColorPickerItem;
 import app.sylevia.MultiValueItem;
+import app.sylevia.PreferenceWriter;
 import app.sylevia.SettingItem;
 import app.sylevia.SliderItem;
-import app.sylevia.SyleViaReader;
 import app.sylevia.TextFieldItem;
 import app.sylevia.ToggleItem;
 
 /**
  * The rows of a SyleVia settings section: its header and footer text, and one setting row drawn by
- * the item's kind. A row shows the reader's current value of its key and reports a change to
+ * the item's kind. A row shows the writer's current value of its key and reports a change to
  * onChange as (item, new value); a button reports its click as (item, null). Kinds without a
  * control of their own show their title.
  */
@@ -30,11 +30,11 @@ public final class SettingsRows {
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
     }
 
-    public static void settingRow(SyleViaReader reader, SettingItem item, j5.e_2 onChange, Q.p_2 composer, int changed) {
+    public static void settingRow(PreferenceWriter writer, SettingItem item, j5.e_2 onChange, Q.p_2 composer, int changed) {
         j5.c_2 valueGetter = new j5.c_2() {
             @Override
             public Object h(Object row) {
-                return reader.getValue(((SettingItem) row).key);
+                return writer.readValue((SettingItem) row);
             }
         };
         if (item instanceof ToggleItem) {

@@ -28,7 +28,6 @@ import app.files.PreviewType;
 import functions.ActionFunction;
 import functions.CommandCallback;
 import functions.TriCallback;
-import interaction.ItemInteraction;
 import internal.Intrinsics;
 import app.keyboard.engine.KeyboardConfig;
 import app.keyboard.engine.KeyboardController;
@@ -94,7 +93,7 @@ public final class ContentLambda implements CommandCallback {
                 // No key function is passed, so items are identified by their position in the
                 // list.
                 ItemGetterLambda itemGetterLambda = new ItemGetterLambda(0, list);
-                SwitchFunction switchFunction = new SwitchFunction(list, (CustomEditorManager) this.second, (TriCallback) this.third, 0);
+                SettingsRowRenderer switchFunction = new SettingsRowRenderer(list, (PreferenceWriter) this.second, (TriCallback) this.third, 0);
                 ComposableContent itemContent = new ComposableContent(-632812321, switchFunction, true);
                 obj = UnitValue.INSTANCE;
                 lazyScope.items(size, null, itemGetterLambda, itemContent);
@@ -105,7 +104,7 @@ public final class ContentLambda implements CommandCallback {
                 List list2 = (List) this.first;
                 int size2 = list2.size();
                 ItemGetterLambda itemGetterLambda2 = new ItemGetterLambda(6, list2);
-                SwitchFunction switchFunction2 = new SwitchFunction(list2, (ItemInteraction) this.second, (MutableStateHolder) this.third, 2);
+                SettingsRowRenderer switchFunction2 = new SettingsRowRenderer(list2, (D.d_2) this.second, (MutableStateHolder) this.third, 2);
                 ComposableContent itemContent2 = new ComposableContent(-632812321, switchFunction2, true);
                 obj = UnitValue.INSTANCE;
                 lazyScope2.items(size2, null, itemGetterLambda2, itemContent2);
@@ -119,7 +118,7 @@ public final class ContentLambda implements CommandCallback {
                 // Unlike cases 0 and 1, this list supplies a key per item through ItemKeyLambda.
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(keySelector, 0, list3);
                 ItemGetterLambda itemGetterLambda3 = new ItemGetterLambda(11, list3);
-                SwitchFunction switchFunction4 = new SwitchFunction(list3, (MutableStateHolder) this.second, (MutableStateHolder) this.third, 4);
+                SettingsRowRenderer switchFunction4 = new SettingsRowRenderer(list3, (MutableStateHolder) this.second, (MutableStateHolder) this.third, 4);
                 ComposableContent itemContent3 = new ComposableContent(-632812321, switchFunction4, true);
                 obj = UnitValue.INSTANCE;
                 lazyScope3.items(size3, itemKeyLambda, itemGetterLambda3, itemContent3);

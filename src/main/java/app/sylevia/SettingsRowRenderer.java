@@ -152,7 +152,7 @@ public final class SettingsRowRenderer extends k5.k_2 implements j5.g_2 {
                             }
                             composer.p(false);
                             // Every row in the section receives the same controller and callback.
-                            SettingsRows.settingRow((SyleViaReader) targetValue, item, (j5.e_2) callbackValue,
+                            SettingsRows.settingRow((PreferenceWriter) targetValue, item, (j5.e_2) callbackValue,
                                     composer, 0);
                             rowIndex = nextIndex;
                         }
