@@ -167,10 +167,10 @@ public final class ContentLambda implements CommandCallback {
                     StrokeState state = elements3.session;
                     Intrinsics.checkNotNullParameter(state, "state");
                     bridge.state = state;
-                    bridge.text = state.getText();
+                    bridge.text = state.text();
                     // The stored cursor is clamped to the text bounds. A cursor of 12 on "hello"
                     // becomes 5, and -1 becomes 0.
-                    bridge.cursor = RangeUtils.coerceInInt(((Number) state.cursor.getValue()).intValue(), 0, state.getText().length());
+                    bridge.cursor = RangeUtils.coerceInInt(((Number) state.points.getValue()).intValue(), 0, state.text().length());
                     bridge.notifyChanged();
                     EditorController previousController = (EditorController) bridge.controller;
                     if (previousController != null) {
@@ -184,7 +184,7 @@ public final class ContentLambda implements CommandCallback {
                     controller.state = (StrokeState) bridge.state;
                     editorManager.activeBridge = bridge;
                 }
-                elements.session.pending.setValue(Boolean.TRUE);
+                elements.session.strokeCode.setValue(Boolean.TRUE);
                 // Unlike the other cases, this one returns a disposable rather than Unit. It is
                 // built from the binding, controller and config captured above.
                 return new EditorDisposable(elements, keyboardController, keyboardConfig, 3);
