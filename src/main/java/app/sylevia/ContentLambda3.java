@@ -20,8 +20,8 @@ import app.keyboard.engine.KeyboardController;
 import app.keyboard.theme.ThemeListPanel;
 import app.fontpicker.FontDirPickerViewModel;
 import app.emoji.store.KeyboardKitUtils;
-import patch.PatchEditorState;
-import preview.PatchPreviewKt;
+import app.phrase.settings.PatchController;
+import files.PatchFileListKt;
 import app.phrase.settings.CustomPhraseViewModel;
 import app.phrase.settings.SyncSettingsState;
 import app.phrase.settings.PreferenceKeys;
@@ -92,17 +92,17 @@ public final class ContentLambda3 implements e_2 {
                     }
                     Q.d_2.V(composer, j_2.d, composed);
 
-                    var state = (PatchEditorState) payload;
-                    boolean editing = (Boolean) state.editing.getValue();
+                    var state = (PatchController) payload;
+                    boolean editing = state.getEmptyState();
                     // Each R(...) is closed by exactly one p(false) in both branches, and the
                     // final p(true) follows them. Keep these counts equal when adding calls.
                     if (editing) {
                         composer.R(-1017411407);
-                        KeyboardKitUtils.PatchEditor(state.editor, x_2.b(modifier), composer, 0);
+                        patch.PatchPanelsKt.PatchDirInfoPanel(state.getDirInfoState(), x_2.b(modifier));
                         composer.p(false);
                     } else {
                         composer.R(-1017274418);
-                        var validation = (PatchValidationResult) state.validationResult.getValue();
+                        var validation = state.getValidationState();
                         composer.R(-171361779);
                         // The banner appears only for a non-null result, while the preview renders
                         // either way.
@@ -111,7 +111,7 @@ public final class ContentLambda3 implements e_2 {
                         }
                         composer.p(false);
                         var patchModifier = c_2.d(x_2.b(modifier), 1);
-                        PatchPreviewKt.PatchPreview(state.preview, patchModifier, null, composer, 8);
+                        PatchFileListKt.PatchFileList(state.getPreferenceWriter(), patchModifier, null);
                         composer.p(false);
                     }
                     composer.p(true);
