@@ -12,8 +12,8 @@ import C2.CustomPhraseScreen;
 import app.effects.SingleDisposeResult;
 import app.editor.EditorBridge2;
 import app.gridspan.GridSpanLambda;
-import app.importing.ImportTextCoroutine;
-import app.importing.ImportViewModel;
+import app.phrase.settings.CustomPhraseViewModel;
+import app.phrase.settings.RefreshCoroutine;
 import app.listitems.ListItemContent;
 import app.sectionitems.SectionItemContent;
 import sections.SectionHolder;
@@ -138,11 +138,11 @@ public final class MultiCaseFunction1 implements callbacks.CommandCallback {
             }
             case 11: {
                 String it = (String) p1;
-                ImportViewModel viewModel = (ImportViewModel) this.value;
-                viewModel.inputText.setValue(it);
-                // inputText is updated before the import coroutine is built and launched, so the
+                CustomPhraseViewModel viewModel = (CustomPhraseViewModel) this.value;
+                viewModel.query.setValue(it);
+                // The query is updated before the search coroutine is built and launched, so the
                 // text is stored before the block starts.
-                ImportTextCoroutine block = new ImportTextCoroutine(viewModel, null);
+                RefreshCoroutine block = new RefreshCoroutine(viewModel, null);
                 v5.v_2.q((A5.c_2) this.target, null, null, block, 3);
                 return Unit.INSTANCE;
             }
