@@ -103,7 +103,7 @@ public final class SwitchContentLambda implements Function2 {
             case 7:
                 {
                     int changed = ComposeUtils.changedFlags(flags | 1);
-                    app.ui.compose.SymbolBoard.content(content, composer, changed);
+                    icons.SymbolBoard.content(content, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -115,7 +115,7 @@ public final class SwitchContentLambda implements Function2 {
             case 9:
                 {
                     int changed = ComposeUtils.changedFlags(flags | 1);
-                    io.sentry.config.a_2.a(content, composer, changed);
+                    keyboard.SoundSettingsPanel.content(content, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 10:
