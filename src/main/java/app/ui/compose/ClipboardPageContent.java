@@ -12,7 +12,7 @@ import core.ItemKeyLambda;
 import app.settings.ui.KeyboardUiHelpers;
 import app.util.AppUtils;
 import app.sylevia.ItemGetterLambda;
-import keys.KeySelector;
+import selectors.KeySelector;
 import app.phrase.settings.CheckDirInfoCoroutine;
 import app.phrase.settings.LoadDirInfoJob;
 import app.phrase.settings.RestoreBackupJob;
