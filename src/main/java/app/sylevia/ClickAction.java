@@ -69,7 +69,7 @@ public final class ClickAction implements j5.Function0 {
         switch (this.kind) {
             case 0:
                 MutableState menuState = (MutableState) holderValue;
-                List colors = ColorPalette.colorOptions;
+                List colors = ColorPalette.PRESET_COLORS;
                 // The menu is closed before the comparison, so it closes even when the picked
                 // color equals the current one.
                 menuState.setValue(Boolean.FALSE);

@@ -586,14 +586,14 @@ public abstract class ColorPalette {
             boolean invalid = (dirty & 7168) == 2048;
             Object remembered = composer.G();
             if (invalid || remembered == empty) {
-                remembered = new MultiCaseFunction1(1, onChanged);
+                remembered = new BooleanForwardFunction1(1, onChanged);
                 composer.b0(remembered);
             }
             j5.c_2 focusCallback = (j5.c_2) remembered;
             composer.p(false);
             k5.j_2.f(fieldModifier, "<this>");
             k5.j_2.f(focusCallback, "onChanged");
-            c0.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(fieldModifier, new MultiCaseFunction1(0, focusCallback));
+            c0.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(fieldModifier, new BooleanForwardFunction1(0, focusCallback));
             composer.R(-554697834);
             // The text handler is rebuilt when item or onValueChange (896 / 256) changes. It
             // captures both.
@@ -610,7 +610,7 @@ public abstract class ColorPalette {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingKeyM(item, textGetter, onValueChange, onChanged, changed);
+            scope.d = new ContentLambda2(item, (functions.CommandCallback) textGetter, (functions.Function2) onValueChange, (functions.CommandCallback) onChanged, changed);
         }
     }
 

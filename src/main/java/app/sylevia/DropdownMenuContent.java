@@ -202,7 +202,7 @@ public final class DropdownMenuContent implements functions.Function3 {
                     functions.ActionFunction firstClick = (functions.ActionFunction) remembered;
                     composer3.end(false);
                     MenuItems.dropdownMenuItem(viewContent, firstClick, null, null, null, false, null, null, null, composer3, 6);
-                    ViewContent viewContent2 = FileActionLambdas.exportAction;
+                    ViewContent viewContent2 = app.phrase.settings.PreferenceKeys.i;
                     composer3.startReplaceGroup(-397927469);
                     functions.ActionFunction actionFunction2 = (functions.ActionFunction) secondValue;
                     boolean changedSecond = composer3.changed(actionFunction2);

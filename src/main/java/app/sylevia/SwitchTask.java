@@ -19,7 +19,6 @@ import app.galnolor.bim.keyboardkit.KeyboardKitNative;
 import candidate.CandidatePager;
 import candidate.CandidateStateHolder;
 import candidate.PanelContent;
-import app.config.ConfigHolder;
 import app.controller.ActionDispatcher;
 import app.editor2.WordSelection;
 import app.keyboard.AppEditor;
@@ -31,13 +30,12 @@ import keystate.KeyStateTracker;
 import keystate.SessionState;
 import C2.CustomPhraseScreen;
 import app.prefs.PrefsCache;
-import app.sections.SectionEntry;
 import app.selector.SelectorPanel;
 import app.settings.ui.SettingsState;
 import patch.PatchPage;
 import keyboard.FeedbackUtils;
 import keyboard.SpaceAssetsInstaller;
-import app.timer.TimerHolder;
+import app.speech.SpeechBoardController;
 import pasteboard.ClipItem;
 
 import coil.compose.AsyncImagePainter;
@@ -664,7 +662,7 @@ public final class SwitchTask implements j5.a_2 {
                     return U4.z_2.a;
                 }
                 case 10 -> {
-                    AppEditor.INSTANCE.putSetting("_patch_setting", s4.a_2.k0(((ConfigHolder) arg).config.value));
+                    AppEditor.INSTANCE.putSetting("_patch_setting", s4.a_2.k0(((app.phrase.settings.PatchDirRow) arg).dir.dirName));
                     return U4.z_2.a;
                 }
                 case 11 -> {
@@ -741,7 +739,7 @@ public final class SwitchTask implements j5.a_2 {
                     return U4.z_2.a;
                 }
                 case 23 -> {
-                    TimerHolder holder = (TimerHolder) arg;
+                    SpeechBoardController holder = (SpeechBoardController) arg;
                     // While active and predicting, clears the composition and stroke filter,
                     // resets the tracker to PREDICTING/INIT, commits it and resets the holder.
                     // While inactive, requests more candidates.
@@ -798,7 +796,7 @@ public final class SwitchTask implements j5.a_2 {
                 }
 
                 default -> {
-                    SectionEntry entry = (SectionEntry) arg;
+                    SettingsState entry = (SettingsState) arg;
                     String keyPrefix = (String) entry.pendingKey;
                     // Removes the observer registered under the stored key. Clearing the key makes
                     // a repeat call do nothing.

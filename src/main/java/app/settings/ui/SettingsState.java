@@ -26,6 +26,8 @@ public final class SettingsState {
     public final List defaultItems;
     /** Counts the changes to items; the editor's rows are keyed on it. */
     public final Q.c0_2 selectedIndex = Q.d_2.M(0);
+    /** The id of an engine observer the editor holds; committing its changes removes it. */
+    public String pendingKey;
 
     public SettingsState() {
         Keyboard keyboard = (Keyboard) PrefsCache.memory.get("keyboard");
