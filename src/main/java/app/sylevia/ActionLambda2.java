@@ -91,17 +91,17 @@ public final class ActionLambda2 implements functions.Function2 {
                 // Bit 0 is set before updating so the callee treats this call as forced. Without
                 // it the callee may skip when its inputs look unchanged.
                 int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
-                ColorPalette.LabeledItem((ToggleItem) firstValue, (functions.Function2) secondValue, (Composer) composer, flags);
+                ColorPalette.LabeledItem((ToggleItem) firstValue, (functions.Function2) secondValue, (Q.p_2) composer, flags);
                 return core.UnitValue.INSTANCE;
             case 1:
                 int intValue2 = ((Number) changedArg).intValue();
                 int flags2 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                ColorPalette.ButtonItem((ButtonItem) firstValue, (functions.CommandCallback) secondValue, (Composer) composer, flags2);
+                ColorPalette.ButtonItem((ButtonItem) firstValue, (functions.CommandCallback) secondValue, (Q.p_2) composer, flags2);
                 return core.UnitValue.INSTANCE;
             case 2:
                 int intValue3 = ((Number) changedArg).intValue();
                 int flags3 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                ColorPalette.ValueItem((ColorPickerItem) firstValue, (functions.Function2) secondValue, (Composer) composer, flags3);
+                ColorPalette.ValueItem((ColorPickerItem) firstValue, (functions.Function2) secondValue, (Q.p_2) composer, flags3);
                 return core.UnitValue.INSTANCE;
             case 3:
                 int intValue4 = ((Number) changedArg).intValue();
@@ -123,7 +123,7 @@ public final class ActionLambda2 implements functions.Function2 {
             case 6:
                 int intValue7 = ((Number) changedArg).intValue();
                 int flags7 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                PasteboardComposablesKt.ClipItemButton((ClipItem) firstValue, (functions.ActionFunction) secondValue, (Composer) composer, flags7);
+                PasteboardComposablesKt.ClipItemButton((ClipItem) firstValue, (functions.ActionFunction) secondValue, (Q.Composer) composer, flags7);
                 return core.UnitValue.INSTANCE;
             case 7:
                 int intValue8 = ((Number) changedArg).intValue();
@@ -164,7 +164,7 @@ public final class ActionLambda2 implements functions.Function2 {
             case 14:
                 int intValue15 = ((Number) changedArg).intValue();
                 int flags15 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                VoiceSupport.statusBar((OptionItem) firstValue, (functions.ActionFunction) secondValue, (Composer) composer, flags15);
+                VoiceSupport.statusBar((OptionItem) firstValue, (functions.ActionFunction) secondValue);
                 return core.UnitValue.INSTANCE;
             case 15:
                 int intValue16 = ((Number) changedArg).intValue();
@@ -180,12 +180,12 @@ public final class ActionLambda2 implements functions.Function2 {
             case 17:
                 int intValue18 = ((Number) changedArg).intValue();
                 int flags18 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                SwitchToolbarHelper.RenderPatchScreen((WordSelection) firstValue, (modifiers.UiModifier) secondValue, (Composer) composer, flags18);
+                SwitchToolbarHelper.RenderPatchScreen((WordSelection) firstValue, (ui.UiModifier) secondValue, (Composer) composer, flags18);
                 return core.UnitValue.INSTANCE;
             case 18:
                 int intValue19 = ((Number) changedArg).intValue();
                 int flags19 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                ((CustomPhraseScreen) firstValue).renderLoadError((functions.ActionFunction) secondValue, (Composer) composer, flags19);
+                ((CustomPhraseScreen) firstValue).renderLoadError((functions.ActionFunction) secondValue, (Q.Composer) composer, flags19);
                 return core.UnitValue.INSTANCE;
             case 19:
                 int intValue20 = ((Number) changedArg).intValue();
@@ -233,7 +233,7 @@ public final class ActionLambda2 implements functions.Function2 {
             default:
                 int intValue28 = ((Number) changedArg).intValue();
                 int flags28 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                SettingsUtilsKt.MainSettingsContent((NavRoute) firstValue, (functions.ActionFunction) secondValue, (Composer) composer, flags28);
+                SettingsUtilsKt.MainSettingsContent((NavRoute) firstValue, (functions.ActionFunction) secondValue, (Q.p_2) composer, flags28);
                 return core.UnitValue.INSTANCE;
         }
     }

@@ -18,7 +18,7 @@ import C2.CustomPhraseScreen;
 import app.download.DownloadState;
 import app.effects.PairDisposeResult;
 import app.effects.SingleDisposeResult;
-import app.events.EventItem;
+import events.EventItem;
 import keyboard.FeedbackUtils;
 import app.fileeditor.EditorViewModel;
 import app.filterbar.FilterBar;
@@ -38,7 +38,7 @@ import app.keyboard.StateNode;
 import S0.PhraseWarningContent;
 import app.resources.ResourceType;
 import app.speech.RecognizerEngine;
-import app.state.StateProvider;
+import app.keyboard.ImeStateHolder;
 import app.keyboard.theme.ThemeListPanel;
 import app.themes.ThemeSelectCoroutine;
 import app.validation.ResourceValidator;
@@ -138,7 +138,7 @@ public final class MultiCaseActionFunction1 implements callbacks.CommandCallback
             case 10: {
                 EventItem item = (EventItem) p1;
                 FeedbackUtils.playKeyFeedback();
-                StateNode panel = ((StateProvider) this.subscriber).getNode();
+                StateNode panel = ((ImeStateHolder) this.subscriber).getNode();
                 // Without a parent panel the event is still sent, just without a panel switch
                 // first.
                 if (panel != null) {
@@ -292,7 +292,7 @@ public final class MultiCaseActionFunction1 implements callbacks.CommandCallback
                 x.g_2 scope = (x.g_2) p1;
                 List warnings = ((CustomPhraseImportResult) this.subscriber).warnings;
                 int size = warnings.size();
-                ItemKeyFunction keyFunction = new ItemKeyFunction(12, warnings);
+                ItemGetterLambda keyFunction = new ItemGetterLambda(12, warnings);
                 PhraseWarningContent content = new PhraseWarningContent(2, warnings);
                 scope.l0(size, null, keyFunction, new Y.a_2(-632812321, content, true));
                 return Unit.INSTANCE;
