@@ -9,7 +9,6 @@ import android.util.Log;
 import android.view.Window;
 import android.view.WindowManager;
 
-import app.audio.AudioSink;
 import candidate.CandidatePager;
 import pasteboard.ClipItem;
 import input.command.DeleteBackwardCommand;
@@ -36,12 +35,12 @@ import app.keyboard.EditCommandSink;
 import app.keyboard.NavigationController;
 import app.keyboard.StateNode;
 import S0.PhraseWarningContent;
-import app.resources.ResourceType;
-import app.speech.RecognizerEngine;
+import resource.ResourceKind;
+import app.engine.RecognizerEngine;
 import app.keyboard.ImeStateHolder;
 import app.keyboard.theme.ThemeListPanel;
 import app.themes.ThemeSelectCoroutine;
-import app.validation.ResourceValidator;
+import app.settings.ui.KeyboardUiHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -155,7 +154,7 @@ public final class MultiCaseActionFunction1 implements callbacks.CommandCallback
                 String name = info.getFullDirPath();
                 Q.f0_2 selected = (Q.f0_2) menu.schemaFlow;
                 // Switch only to a different directory that holds a valid schema
-                if (!Intrinsics.areEqual(name, (String) selected.getValue()) && ResourceValidator.isValid(ResourceType.SCHEMA, info)) {
+                if (!Intrinsics.areEqual(name, (String) selected.getValue()) && KeyboardUiHelpers.selectResource(ResourceKind.SCHEMA, info)) {
                     String newName = info.getFullDirPath();
                     selected.setValue(newName);
                     DialogController.dismiss();
@@ -164,7 +163,7 @@ public final class MultiCaseActionFunction1 implements callbacks.CommandCallback
                     // string.
                     String schemaName = current.length() <= 0 ? null : current;
                     picker.keyboardSwitchController.context = schemaName;
-                    picker.candidateView.refresh();
+                    picker.keyboardPage.incrementRevision();
                     Q.f0_2 version = (Q.f0_2) menu.queue;
                     // version goes up by one only after the session and the candidate view have
                     // been updated.
@@ -206,10 +205,10 @@ public final class MultiCaseActionFunction1 implements callbacks.CommandCallback
             }
             case 16: {
                 byte[] data = (byte[]) p1;
-                AudioSink sink = (AudioSink) ((RecognizerEngine) this.subscriber).audioSink;
+                Function1 sink = (Function1) ((RecognizerEngine) this.subscriber).listener;
                 // Audio data is dropped while no sink is attached.
                 if (sink != null) {
-                    sink.write(data);
+                    sink.invoke(data);
                 }
                 return Unit.INSTANCE;
             }
