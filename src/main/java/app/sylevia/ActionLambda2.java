@@ -96,7 +96,7 @@ public final class ActionLambda2 implements functions.Function2 {
             case 1:
                 int intValue2 = ((Number) changedArg).intValue();
                 int flags2 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                ColorPalette.ButtonItem((ButtonItem) firstValue, (functions.CommandCallback) secondValue, (Q.p_2) composer, flags2);
+                ColorPalette.ButtonItem((ButtonItem) firstValue, (j5.c_2) secondValue, (Q.p_2) composer, flags2);
                 return core.UnitValue.INSTANCE;
             case 2:
                 int intValue3 = ((Number) changedArg).intValue();

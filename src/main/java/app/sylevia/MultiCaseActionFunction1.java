@@ -260,7 +260,7 @@ public final class MultiCaseActionFunction1 implements callbacks.CommandCallback
                 return Unit.INSTANCE;
             }
             case 21:
-                return new SingleDisposeResult(10, (KeyboardController) this.subscriber);
+                return new SingleDisposeResult(10, (NavigationController) this.subscriber);
             case 22: {
                 CustomPhraseNodeController.CustomPhrase phrase = (CustomPhraseNodeController.CustomPhrase) p1;
                 CustomPhraseScreen screen = (CustomPhraseScreen) this.subscriber;
