@@ -14,7 +14,7 @@ import settingsview.SettingsComponents;
 import app.util.AppUtils;
 
 /**
- * Renders text with one composable per mode: 0 SectionHeader, 1 SectionTitle, 2 TitleText, 3
+ * Renders text with one composable per mode: 0 SectionHeader, 1 SectionTitle, 2 EmptyText, 3
  * FileTitle, any other FileSubtitle.
  */
 public final class ActionLambda implements Function2 {
@@ -55,7 +55,7 @@ public final class ActionLambda implements Function2 {
                 ((Integer) o2).intValue();
                 String title3 = this.text;
                 int flags = this.changed | 1;
-                AppUtils.TitleText(title3, composer, d_2.Z(flags));
+                AppUtils.EmptyText(title3);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -27,7 +27,6 @@ import composables.ViewContent;
 import helpers.ComposeHelpers;
 import icons.KeyboardPageController;
 import panels.SettingsPanel;
-import patches.PatchSummary;
 import resource.ResourceKind;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -128,7 +127,7 @@ public final class ActionLambda2 implements functions.Function2 {
             case 7:
                 int intValue8 = ((Number) changedArg).intValue();
                 int flags8 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                ((CustomPhraseScreen) firstValue).renderPatchSummary((PatchSummary) secondValue, (Composer) composer, flags8);
+                ((CustomPhraseScreen) firstValue).renderPatchSummary((PatchDirRow) secondValue, (Q.Composer) composer, flags8);
                 return core.UnitValue.INSTANCE;
             case 8:
                 int intValue9 = ((Number) changedArg).intValue();
@@ -164,7 +163,7 @@ public final class ActionLambda2 implements functions.Function2 {
             case 14:
                 int intValue15 = ((Number) changedArg).intValue();
                 int flags15 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                VoiceSupport.statusBar((OptionItem) firstValue, (functions.ActionFunction) secondValue);
+                VoiceSupport.statusBar((OptionItem) firstValue, (kotlin.jvm.functions.Function0) secondValue);
                 return core.UnitValue.INSTANCE;
             case 15:
                 int intValue16 = ((Number) changedArg).intValue();
