@@ -132,12 +132,12 @@ public final class ActionLambda2 implements functions.Function2 {
             case 8:
                 int intValue9 = ((Number) changedArg).intValue();
                 int flags9 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                KeyboardKitUtils.PatchDetailCard((PatchDirInfo) firstValue, (modifiers.UiModifier) secondValue, (Composer) composer, flags9);
+                patch.PatchPanelsKt.PatchDirInfoPanel((PatchDirInfo) firstValue, (androidx.compose.ui.Modifier) secondValue);
                 return core.UnitValue.INSTANCE;
             case 9:
                 int intValue10 = ((Number) changedArg).intValue();
                 int flags10 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                KeyboardKitUtils.PatchValidationStatus((PatchValidationResult) firstValue, (modifiers.UiModifier) secondValue, (Composer) composer, flags10);
+                patch.PatchPanelsKt.PatchValidationBanner((PatchValidationResult) firstValue, (androidx.compose.ui.Modifier) secondValue);
                 return core.UnitValue.INSTANCE;
             case 10:
                 int intValue11 = ((Number) changedArg).intValue();
@@ -221,7 +221,7 @@ public final class ActionLambda2 implements functions.Function2 {
             case 25:
                 int intValue26 = ((Number) changedArg).intValue();
                 int flags26 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                AppUtils.ResourceList((ResourceKind) firstValue, (functions.ActionFunction) secondValue, (Composer) composer, flags26);
+                AppUtils.ResourcePicker((ResourceKind) firstValue, (kotlin.jvm.functions.Function0) secondValue);
                 return core.UnitValue.INSTANCE;
             case 26:
                 int intValue27 = ((Number) changedArg).intValue();
