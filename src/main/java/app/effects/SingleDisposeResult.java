@@ -6,9 +6,10 @@ import app.keyboard.NavigationController;
 import app.keyboard.engine.KeyboardConfig;
 
 /**
- * What a DisposableEffect over one object hands back, picked by kind. Kind 10 (the keyboard's
- * overlay, whose sync job pushes the voice background to the panel host) clears that colour when
- * the overlay leaves; kind 12 (a screen that keeps its view's screen on) lets the screen turn off.
+ * What a DisposableEffect hands back when it holds one object, picked by kind. Kind 10 (the
+ * keyboard's overlay, whose sync job pushes the voice background to the panel host) clears that
+ * colour when the overlay leaves; kind 12 (a screen that keeps its view's screen on while a state
+ * says so) lets the screen turn off again when the effect leaves.
  */
 public final class SingleDisposeResult implements Q.F_2 {
     public final int kind;
@@ -27,11 +28,13 @@ public final class SingleDisposeResult implements Q.F_2 {
                 if (host != null) {
                     host.setLimit(null);
                 }
-                break;
+                return;
             }
-            default:
+            case 12:
                 ((View) this.target).setKeepScreenOn(false);
-                break;
+                return;
+            default:
+                return;
         }
     }
 }
