@@ -9,7 +9,7 @@ import app.galnolor.bim.settings.CustomPhraseImportResult;
 import app.ime.ImeScreens;
 import app.ime.OnboardingStep;
 import app.keyboard.engine.KeyboardController;
-import app.keyboard.filter.KeyFilter;
+import app.keyboard.filter.FilterState;
 import app.navigation.NavRoute;
 import app.options.OptionItem;
 import app.path.PathNode;
@@ -105,19 +105,19 @@ public final class ActionLambda2 implements functions.Function2 {
             case 3:
                 int intValue4 = ((Number) changedArg).intValue();
                 int flags4 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                o0_2.g((KeyboardPageController) firstValue, (modifiers.UiModifier) secondValue, (Composer) composer, flags4);
+                icons.KeyboardPageContent.content((KeyboardPageController) firstValue, (modifiers.UiModifier) secondValue, (Composer) composer, flags4);
                 return core.UnitValue.INSTANCE;
             case 4:
                 int intValue5 = ((Number) changedArg).intValue();
                 int flags5 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                io.sentry.config.a_2.e((KeyFilter) firstValue, (modifiers.UiModifier) secondValue, (Composer) composer, flags5);
+                io.sentry.config.a_2.e((FilterState) firstValue, (modifiers.UiModifier) secondValue, (Composer) composer, flags5);
                 return core.UnitValue.INSTANCE;
             case 5:
                 int intValue6 = ((Number) changedArg).intValue();
                 int flags6 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                // FavoriteSection takes the flags first and the modifier before the callback, so
+                // panel (the favourites panel) takes the flags first and the modifier before the callback, so
                 // second is passed ahead of first here, unlike the neighbouring cases.
-                KeyboardKitUtils.FavoriteSection(flags6, (Composer) composer, (modifiers.UiModifier) secondValue, (functions.CommandCallback) firstValue);
+                KeyboardKitUtils.panel(flags6, (Composer) composer, (modifiers.UiModifier) secondValue, (functions.CommandCallback) firstValue);
                 return core.UnitValue.INSTANCE;
             case 6:
                 int intValue7 = ((Number) changedArg).intValue();
