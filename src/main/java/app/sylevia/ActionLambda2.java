@@ -90,7 +90,7 @@ public final class ActionLambda2 implements functions.Function2 {
                 // Bit 0 is set before updating so the callee treats this call as forced. Without
                 // it the callee may skip when its inputs look unchanged.
                 int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
-                ColorPalette.LabeledItem((ToggleItem) firstValue, (functions.Function2) secondValue, (Q.p_2) composer, flags);
+                ColorPalette.LabeledItem((ToggleItem) firstValue, (j5.e_2) secondValue, (Q.p_2) composer, flags);
                 return core.UnitValue.INSTANCE;
             case 1:
                 int intValue2 = ((Number) changedArg).intValue();
@@ -100,7 +100,7 @@ public final class ActionLambda2 implements functions.Function2 {
             case 2:
                 int intValue3 = ((Number) changedArg).intValue();
                 int flags3 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                ColorPalette.ValueItem((ColorPickerItem) firstValue, (functions.Function2) secondValue, (Q.p_2) composer, flags3);
+                ColorPalette.ValueItem((ColorPickerItem) firstValue, (j5.e_2) secondValue, (Q.p_2) composer, flags3);
                 return core.UnitValue.INSTANCE;
             case 3:
                 int intValue4 = ((Number) changedArg).intValue();
