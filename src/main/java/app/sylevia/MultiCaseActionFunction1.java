@@ -9,7 +9,6 @@ import android.util.Log;
 import android.view.Window;
 import android.view.WindowManager;
 
-import app.audio.AudioSink;
 import candidate.CandidatePager;
 import pasteboard.ClipItem;
 import input.command.DeleteBackwardCommand;
@@ -18,7 +17,7 @@ import C2.CustomPhraseScreen;
 import app.download.DownloadState;
 import app.effects.PairDisposeResult;
 import app.effects.SingleDisposeResult;
-import app.events.EventItem;
+import events.EventItem;
 import keyboard.FeedbackUtils;
 import app.fileeditor.EditorViewModel;
 import app.filterbar.FilterBar;
@@ -36,12 +35,12 @@ import app.keyboard.EditCommandSink;
 import app.keyboard.NavigationController;
 import app.keyboard.StateNode;
 import S0.PhraseWarningContent;
-import app.resources.ResourceType;
-import app.speech.RecognizerEngine;
-import app.state.StateProvider;
+import resource.ResourceKind;
+import app.engine.RecognizerEngine;
+import app.keyboard.ImeStateHolder;
 import app.keyboard.theme.ThemeListPanel;
 import app.themes.ThemeSelectCoroutine;
-import app.validation.ResourceValidator;
+import app.settings.ui.KeyboardUiHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -138,7 +137,7 @@ public final class MultiCaseActionFunction1 implements callbacks.CommandCallback
             case 10: {
                 EventItem item = (EventItem) p1;
                 FeedbackUtils.playKeyFeedback();
-                StateNode panel = ((StateProvider) this.subscriber).getNode();
+                StateNode panel = ((ImeStateHolder) this.subscriber).getNode();
                 // Without a parent panel the event is still sent, just without a panel switch
                 // first.
                 if (panel != null) {
@@ -155,7 +154,7 @@ public final class MultiCaseActionFunction1 implements callbacks.CommandCallback
                 String name = info.getFullDirPath();
                 Q.f0_2 selected = (Q.f0_2) menu.schemaFlow;
                 // Switch only to a different directory that holds a valid schema
-                if (!Intrinsics.areEqual(name, (String) selected.getValue()) && ResourceValidator.isValid(ResourceType.SCHEMA, info)) {
+                if (!Intrinsics.areEqual(name, (String) selected.getValue()) && KeyboardUiHelpers.selectResource(ResourceKind.SCHEMA, info)) {
                     String newName = info.getFullDirPath();
                     selected.setValue(newName);
                     DialogController.dismiss();
@@ -164,7 +163,7 @@ public final class MultiCaseActionFunction1 implements callbacks.CommandCallback
                     // string.
                     String schemaName = current.length() <= 0 ? null : current;
                     picker.keyboardSwitchController.context = schemaName;
-                    picker.candidateView.refresh();
+                    picker.keyboardPage.incrementRevision();
                     Q.f0_2 version = (Q.f0_2) menu.queue;
                     // version goes up by one only after the session and the candidate view have
                     // been updated.
@@ -206,10 +205,10 @@ public final class MultiCaseActionFunction1 implements callbacks.CommandCallback
             }
             case 16: {
                 byte[] data = (byte[]) p1;
-                AudioSink sink = (AudioSink) ((RecognizerEngine) this.subscriber).audioSink;
+                Function1 sink = (Function1) ((RecognizerEngine) this.subscriber).listener;
                 // Audio data is dropped while no sink is attached.
                 if (sink != null) {
-                    sink.write(data);
+                    sink.invoke(data);
                 }
                 return Unit.INSTANCE;
             }
@@ -261,7 +260,7 @@ public final class MultiCaseActionFunction1 implements callbacks.CommandCallback
                 return Unit.INSTANCE;
             }
             case 21:
-                return new SingleDisposeResult(10, (KeyboardController) this.subscriber);
+                return new SingleDisposeResult(10, (NavigationController) this.subscriber);
             case 22: {
                 CustomPhraseNodeController.CustomPhrase phrase = (CustomPhraseNodeController.CustomPhrase) p1;
                 CustomPhraseScreen screen = (CustomPhraseScreen) this.subscriber;
@@ -292,7 +291,7 @@ public final class MultiCaseActionFunction1 implements callbacks.CommandCallback
                 x.g_2 scope = (x.g_2) p1;
                 List warnings = ((CustomPhraseImportResult) this.subscriber).warnings;
                 int size = warnings.size();
-                ItemKeyFunction keyFunction = new ItemKeyFunction(12, warnings);
+                ItemGetterLambda keyFunction = new ItemGetterLambda(12, warnings);
                 PhraseWarningContent content = new PhraseWarningContent(2, warnings);
                 scope.l0(size, null, keyFunction, new Y.a_2(-632812321, content, true));
                 return Unit.INSTANCE;
