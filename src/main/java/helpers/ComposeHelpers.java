@@ -42,4 +42,28 @@ public class ComposeHelpers extends util.ComposeHelpers {
     public static void closeSuppressed(Closeable closeable, Throwable cause) throws IOException {
         closeFinally(closeable, cause);
     }
+
+    /** A custom phrase's card: the phrase and its code; a tap hands the phrase to onClick. */
+    public static void CustomPhraseCard(app.galnolor.bim.settings.CustomPhrase phrase, functions.CommandCallback onClick,
+            runtime.Composer composer, int changed) {
+        String label = phrase.code == null ? phrase.phraseText : phrase.phraseText + "  " + phrase.code;
+        N.BasicText.text(label, androidx.compose.foundation.a_2.e(c0.ModifierCompanion.INSTANCE, false, null, () -> onClick.invoke(phrase), 7), 0L, 0L,
+                null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** The import's result: what was imported, overwritten and skipped; a tap dismisses it. */
+    public static void ImportResultMessage(app.galnolor.bim.settings.CustomPhraseImportResult result,
+            functions.ActionFunction onDismiss, runtime.Composer composer, int changed) {
+        String label = "导入 " + result.importedCount + " 条，覆盖 " + result.overwrittenCount + " 条，跳过 "
+                + result.skippedCount + " 条";
+        N.BasicText.text(label, androidx.compose.foundation.a_2.e(c0.ModifierCompanion.INSTANCE, false, null, onDismiss, 7), 0L, 0L,
+                null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** Shown while a deployment runs; a tap dismisses it. */
+    public static void DeployingStatus(functions.CommandCallback onResult, functions.ActionFunction onDismiss,
+            runtime.Composer composer, int changed) {
+        N.BasicText.text("部署中…", androidx.compose.foundation.a_2.e(c0.ModifierCompanion.INSTANCE, false, null, onDismiss, 7), 0L, 0L,
+                null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+    }
 }

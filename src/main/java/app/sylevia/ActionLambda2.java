@@ -26,15 +26,15 @@ import com.google.crypto.tink.shaded.protobuf.o0_2;
 import composables.ViewContent;
 import helpers.ComposeHelpers;
 import icons.KeyboardPageController;
-import panels.SettingsPanel;
+import app.phrase.settings.SettingsPanel;
 import resource.ResourceKind;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import C2.CustomPhraseScreen;
-import state.SettingsState;
+import app.settings.ui.SettingsState;
 import sync.WebDavController;
 import theming.ThemeHelper;
-import themes.ThemeState;
+import styling.ThemeState;
 import toolbar.SwitchToolbarHelper;
 
 /**

@@ -147,4 +147,9 @@ public final class SettingsPanel implements Function2 {
                 return result;
         }
     }
+
+    /** Draws this panel's body (the modifier is the caller's layout). */
+    public final void render(Object modifier, Object composer, int changed) {
+        invoke(composer, changed);
+    }
 }
