@@ -187,4 +187,26 @@ public final class SpaceAssetsInstaller {
 
 
     }
+
+    /**
+     * The schema_id the space names: the working copy under the bim dir first, else the installed
+     * shared copy. Null while neither holds one, so callers skip setting the engine up.
+     */
+    public final String getSchemaId(Context context) {
+        for (File dir : new File[] {getBimDir(context), getSharedDir(context)}) {
+            File spaceFile = new File(new File(dir, "space"), "space.json");
+            if (!spaceFile.isFile()) {
+                continue;
+            }
+            try {
+                String schemaId = new org.json.JSONObject(s5.l_2.v0(g5.k_2.G(spaceFile, s5.a_2.a)).toString()).optString("schema_id", "");
+                if (!schemaId.isEmpty()) {
+                    return schemaId;
+                }
+            } catch (Exception e) {
+                Log.w("SpaceAssetsInstaller", "read space.json failed", e);
+            }
+        }
+        return null;
+    }
 }

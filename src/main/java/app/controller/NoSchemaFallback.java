@@ -30,7 +30,7 @@ public final class NoSchemaFallback implements Function2 {
         // The low two bits of the changed flags equal 2 when no input changed. If the composer is
         // also skipping, the group is skipped rather than emitted again.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-          AppUtils.InfoText("暂无可用资源", composer, 6);
+          AppUtils.EmptyText("暂无可用资源");
           break;
         } else {
           composer.skipToGroupEnd();
@@ -39,7 +39,7 @@ public final class NoSchemaFallback implements Function2 {
       case 1:
         Composer composer2 = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-          AppUtils.InfoText("暂无可用方案，请部署后重试", composer2, 6);
+          AppUtils.EmptyText("暂无可用方案，请部署后重试");
           break;
         } else {
           composer2.skipToGroupEnd();
@@ -48,7 +48,7 @@ public final class NoSchemaFallback implements Function2 {
       default:
         Composer composer3 = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-          AppUtils.InfoText("暂无可用方案，请部署后重试", composer3, 6);
+          AppUtils.EmptyText("暂无可用方案，请部署后重试");
           break;
         } else {
           composer3.skipToGroupEnd();

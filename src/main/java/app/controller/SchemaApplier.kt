@@ -6,6 +6,8 @@ import app.keyboard.AppEditor
 import app.keyboard.engine.BackgroundExecutor
 import app.phrase.settings.SchemaIdUpdater
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import candidate.PanelContent
 import keyboard.UiMessenger
 
@@ -18,7 +20,10 @@ class SchemaApplier(
     private val schema: RimeSchema,
     private val env: PanelContent,
     private val nameState: MutableState<String>,
-) {
+    continuation: Continuation<*>? = null,
+) : app.phrase.settings.LaunchableJob() {
+    override suspend fun run(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val success = withContext(BackgroundExecutor.scope) { SchemaIdUpdater(schema, null).invokeSuspend(Unit) as Boolean }
         if (success) {

@@ -3,8 +3,8 @@ package app.ime;
 import app.galnolor.bim.BimInputMethodService;
 
 /**
- * Asks the service for its current main display model. Every mode value, known or not, runs the
- * same call.
+ * Posted once the keyboard view is attached: has the service read the view's insets again (they
+ * are known only after attach). Every mode value, known or not, runs the same call.
  */
 public final class ImeRefreshTask implements Runnable {
     public final int mode;
@@ -22,13 +22,13 @@ public final class ImeRefreshTask implements Runnable {
             case 0:
                 {
                     int initMarker = BimInputMethodService.NONE;
-                    service.currentMainDisplayModel();
+                    service.updateKeyboardBottomInset();
                     return;
                 }
             default:
                 {
                     int initMarker = BimInputMethodService.NONE;
-                    service.currentMainDisplayModel();
+                    service.updateKeyboardBottomInset();
                     return;
                 }
         }

@@ -34,7 +34,8 @@ public final class CleanupAction implements j5.a_2 {
                 }
                 return unit;
             case 1:
-                // Each node releases primary, then secondary, skipping null holders. The commit
+                // Each node bumps primary, then secondary (the revision keys their content, so it is
+                // built again in the new theme), skipping null holders. The commit
                 // happens only after every node is released, and only when flag is set.
                 Iterator it = ((List<StateNode>) m_2.i1(AppEditor.INSTANCE.nodes)).iterator();
                 while (it.hasNext()) {
@@ -42,11 +43,11 @@ public final class CleanupAction implements j5.a_2 {
                     node.getClass();
                     ImeStateHolder primary = node.leftState;
                     if (primary != null) {
-                        primary.release();
+                        primary.incrementRevision();
                     }
                     ImeStateHolder secondary = node.rightState;
                     if (secondary != null) {
-                        secondary.release();
+                        secondary.incrementRevision();
                     }
                 }
                 if (this.flag) {

@@ -42,7 +42,7 @@ public final class SettingsNavContent implements j5.f_2 {
                 KeyboardUiHelpers.importScreen((functions.ActionFunction) this.action, null, composer, 0, 2);
                 break;
             case 1:
-                AppUtils.BackupSection(this.action);
+                AppUtils.BackupSection((kotlin.jvm.functions.Function0) this.action);
                 break;
             default: {
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -75,7 +75,7 @@ public final class SettingsNavContent implements j5.f_2 {
                     }
                     names.add(schema.name == null ? "未命名" : schema.name);
                 }
-                AppUtils.SelectList(names, selectedIndex, (PhraseImportAction) selectSlot, c0.n_2.a, true, false, null);
+                AppUtils.SelectList(names, selectedIndex, (kotlin.jvm.functions.Function1) selectSlot, c0.n_2.a, true, false, null);
                 break;
             }
         }

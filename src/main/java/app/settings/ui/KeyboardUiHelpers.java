@@ -1462,7 +1462,7 @@ public abstract class KeyboardUiHelpers {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EmojiViewComposable(text, color, width, height, (c0.q_2) modifier, onClick, changed);
+            scope.block = new EmojiViewComposable(text, color, width, height, (c0.q_2) modifier, (j5.Function0) onClick, changed);
         }
     }
 
@@ -1913,7 +1913,7 @@ public abstract class KeyboardUiHelpers {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchContentLambda(modifier, changed, 14);
+            scope.block = new SwitchContentLambda((c0.q_2) modifier, changed, 14);
         }
     }
 

@@ -474,10 +474,10 @@ public abstract class SettingsUtilsKt {
             if (rememberedSession == empty) {
                 InputSessionState session = new InputSessionState();
                 rememberedSession = session;
-                session.name = "";
-                StrokeState textState = session.textState = new StrokeState(1);
-                F0_2 binding = session.binding = new F0_2(11, false);
-                session.name = "text_input_experience_keyboard";
+                session.text = "";
+                StrokeState textState = session.session = new StrokeState(1);
+                F0_2 binding = session.pending = new F0_2(11, false);
+                session.text = "text_input_experience_keyboard";
                 binding.f = textState;
                 composer.b0(rememberedSession);
             }
@@ -520,8 +520,8 @@ public abstract class SettingsUtilsKt {
             }
             B0.h setModifier = B0.j_2.d;
             Q.d_2.V(composer, setModifier, columnModifier);
-            String text = inputSessionState.textState.getText();
-            int cursor = g0.a_2.L(((Number) inputSessionState.textState.selection.getValue()).intValue(), 0, text.length());
+            String text = inputSessionState.session.text();
+            int cursor = g0.a_2.L(((Number) inputSessionState.session.points.getValue()).intValue(), 0, text.length());
             q_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(w.x_2.b(androidx.compose.foundation.layout.c_2.d(modifier,
                     1.0F)), 16), ((K) composer.k(M_2.a)).r, J.a), 12);
             D_2 boxPolicy = w.p_2.e(c0.b_2.e, false);
