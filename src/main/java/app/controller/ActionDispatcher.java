@@ -43,7 +43,7 @@ import app.speech2.SpeechSessionContext;
 
 import app.speech4.SpeechRecognizerViewModel;
 
-import app.text.EditBuffer;
+import app.keyboard.EditCommandSink;
 
 import app.ui.NavigationAction;
 
@@ -97,10 +97,10 @@ public final class ActionDispatcher {
       case 2:
         this.schemaFlow = NavigationAction.BACK;
         this.handler = "";
-        this.state = IdleStatus.IDLE;
+        this.state = IdleStatus.EMPTY;
         return;
       default:
-        this.state = IdleStatus.IDLE;
+        this.state = IdleStatus.EMPTY;
         StateSnapshotPolicy policy = StateSnapshotPolicy.INSTANCE;
         this.schemaFlow = ComposeUtils.createState("", policy);
         this.currentFlow = "";
@@ -208,7 +208,7 @@ public final class ActionDispatcher {
         actionDispatcher.dispatch(new SpeechEvent(EventKind.TextflowDone, num != null ? num.intValue() : ((SpeechSessionContext) actionDispatcher.context).epoch, str3, Boolean.FALSE, null, null, null, 232));
         break;
       case 1:
-        MutableState2 mutableState2 = speechBoardController.ledEnableReason;
+        androidx.compose.runtime.MutableState mutableState2 = speechBoardController.ledEnableReason;
         if (str2 == null) {
           str2 = "";
         }
@@ -230,11 +230,11 @@ public final class ActionDispatcher {
         }
         break;
       case 3:
-        EditBuffer editBuffer = AppEditor.panelState.events;
+        EditCommandSink editBuffer = AppEditor.panelState.events;
         if (str2 == null) {
           str2 = "";
         }
-        editBuffer.setText(str2);
+        editBuffer.commitText(str2);
         break;
       case 4:
         Integer enterKeyType = (Integer) PrefsCache.memory.get("enterKeyType");
@@ -272,7 +272,7 @@ public final class ActionDispatcher {
         speechBoardController.engineHolder.setValue(speechEffect.phase);
         break;
       case 9:
-        String message = speechEffect.message;
+        String message = speechEffect.toast;
         // Null or empty messages are not posted.
         if (message != null && message.length() > 0) {
           UiMessenger.post(message);

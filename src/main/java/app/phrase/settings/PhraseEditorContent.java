@@ -213,7 +213,7 @@ public final class PhraseEditorContent implements j5.f_2 {
                     float grid = 16;
                     float itemPadding = 8;
                     float gap = 4;
-                    float constraintSize = W0.a_2.g(boxWithConstraintsScope.b);
+                    float constraintSize = ((W0.b_2) onDismiss).y(boxWithConstraintsScope.b); // maxWidth in px
                     // ---- 레이아웃 상수(런타임 breakpoint 기반) ----
                     final W0.b_2 density = (W0.b_2) onDismiss;
                     float itemCornerRadius = density.y(56);
