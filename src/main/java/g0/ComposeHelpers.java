@@ -59,4 +59,28 @@ public final class ComposeHelpers {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
     }
+
+    /**
+     * One field of the phrase editor: the label above a full-width single-line field showing
+     * value, with the placeholder while it is empty and the optional suffix at its end; typing
+     * hands the new text to onValueChange. ascii marks the code field, number the weight field.
+     */
+    public static void inputField(String label, String value, j5.CommandCallback onValueChange, String placeholder,
+            boolean ascii, boolean number, String suffix, Q.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1320466874);
+        c0.n_2 base = c0.n_2.a;
+        c0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 16, 8);
+        N.M2_2.b(label, rowModifier, 0L, U5.d_2.K(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        kotlin.jvm.functions.Function2<Object, Object, Object> placeholderText = (c, ch) -> {
+            N.M2_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.Composer) c, 0, 0, 131070);
+            return U4.z_2.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> suffixText = suffix == null ? null : (c, ch) -> {
+            N.M2_2.b(suffix, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.Composer) c, 0, 0, 131070);
+            return U4.z_2.a;
+        };
+        N.H2_2.a(value, onValueChange, rowModifier, true, false, null, null, placeholderText, null, null, null, suffixText, null,
+                false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+        composer.end(false);
+    }
 }
