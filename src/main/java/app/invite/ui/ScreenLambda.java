@@ -343,8 +343,8 @@ public final class ScreenLambda
                         format.FormatUtils.setIfChanged(compounds, $composer, compounds, setMod);
                     }
                     runtime.ComposeUtils.set($composer, node.UiNode.SetModifier, mod);
-                    resources.ResourceItem resourceItem = (resources.ResourceItem) this.data;
-                    app.util.AppUtils.ResourceList(resourceItem, (functions.ActionFunction) this.extra, $composer, 0);
+                    resource.ResourceKind resourceKind = (resource.ResourceKind) this.data;
+                    app.util.AppUtils.ResourcePicker(resourceKind, (kotlin.jvm.functions.Function0) this.extra);
                     $composer.endSection(true);
                 }
                 return Unit.INSTANCE;

@@ -335,7 +335,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
     public static final EmptyValue paddingColumnFive(InsetValues padding, UiComposer composer, int i) {
         if ((((i & 6) == 0 ? i | (composer.changed(padding) ? 4 : 2) : i) & 19) != 18 || !composer.canSkip()) {
             ElementModifier paddedModifier = a_2.j(BaseModifier.INSTANCE, padding);
-            InviteCodeHelper.inviteTokenScreen(paddedModifier, composer, 0);
+            InviteCodeHelper.inviteTokenScreen((c0.q_2) paddedModifier, (Q.p_2) composer, 0);
         } else {
             composer.skipGroup();
         }
