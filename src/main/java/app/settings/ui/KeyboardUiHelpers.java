@@ -2431,6 +2431,11 @@ public abstract class KeyboardUiHelpers {
         return new Bounds(left, top, right, bottom);
     }
 
+    /** The main menu entry that ScreenContentWrapper2 restarts (its kind 2): one button running onClick. */
+    public static final void buildMainMenuItems(functions.Function0 onClick, Composer composer, int changed) {
+        app.ime.ImeScreens.LabeledContent("", onClick, composer, changed);
+    }
+
     public static final void importHintPanel(ActionFunction onPick, Composer composer, int changed) {
         composer.startRestartGroup(-1556775603);
         int changed1;
