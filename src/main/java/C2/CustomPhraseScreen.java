@@ -3,6 +3,7 @@ package C2;
 import app.sylevia.ActionLambda2;
 import app.sylevia.ContentLambda;
 import app.sylevia.MultiCaseActionFunction1;
+import app.sylevia.MultiCaseFunction1;
 import app.sylevia.MultiCaseFunction2;
 import app.sylevia.SettingsActionThunk;
 import app.sylevia.StateUpdateFunction0;
@@ -61,8 +62,7 @@ import Q.State;
 import Q.StateSnapshotPolicy;
 import Q.ViewModelHolder;
 
-import U2.VoiceButtonBar;
-import U2.VoiceHeader;
+import app.ui.voice.VoiceUiKt;
 
 import U4.ResultFailure;
 import U4.Results;
@@ -109,7 +109,7 @@ import e2.ComposingState;
 import app.settings.ui.KeyboardUiHelpers;
 import app.settings.ui.VerticalScrollList;
 
-import app.keyboard.support.DefaultScreen;
+import app.keyboard.support.KeyboardUiHelpersKt;
 
 import app.util.OptionSelector;
 
@@ -303,7 +303,7 @@ public final class CustomPhraseScreen extends ImeStateHolder {
                     int invalid = ((flags & 0xe ^ 6) <= 4 || !composer.changed(this)) && (flags & 6) != 4 ? 0 : invalidValue;
                     Object cached3 = composer.rememberedValue();
                     if (invalid != 0 || cached3 == empty) {
-                        cached3 = new MultiCaseFunction2(items, 6, this);
+                        cached3 = new MultiCaseFunction1(items, 6, this);
                         composer.updateRememberedValue(cached3);
                     }
                     CommandCallback content = (CommandCallback) cached3;
@@ -326,10 +326,10 @@ public final class CustomPhraseScreen extends ImeStateHolder {
                     int invalid = ((flags & 0xe ^ 6) <= 4 || !composer.changed(this)) && (flags & 6) != 4 ? 0 : 1;
                     Object cached2 = composer.rememberedValue();
                     if (invalid != 0 || cached2 == empty) {
-                        cached2 = new MultiCaseActionFunction1(11, this);
+                        cached2 = new SwitchTask(11, this);
                         composer.updateRememberedValue(cached2);
                     }
-                    ActionFunction onClick = (ActionFunction) cached2;
+                    j5.a_2 onClick = (j5.a_2) cached2;
                     composer.end(false);
                     BoxLayout.box(androidx.compose.foundation.a_2.d(fill, interactionSource, null, false, null, onClick, 28), composer, 0);
                     composer.end(false);
@@ -506,8 +506,8 @@ public final class CustomPhraseScreen extends ImeStateHolder {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // The header fills the box. The button bar is aligned to the start edge,
                     // centered vertically, with 10 of start padding.
-                    VoiceHeader.content(fill, composer, 6);
-                    VoiceButtonBar.content(androidx.compose.foundation.layout.a_2.o(boxScope.a(companion, Alignments.CENTER_START), 10, 0.0F, 0.0F, 0.0F, 14), composer,
+                    VoiceUiKt.drawContainer(fill, composer, 6);
+                    VoiceUiKt.drawStatusLabel(androidx.compose.foundation.layout.a_2.o(boxScope.a(companion, Alignments.CENTER_START), 10, 0.0F, 0.0F, 0.0F, 14), composer,
                             0);
                     // end(true) closes the node group opened by startReusableNode. The end(false)
                     // after it closes the case's replace group; the two calls must stay paired in
@@ -518,12 +518,12 @@ public final class CustomPhraseScreen extends ImeStateHolder {
                 }
             case 9:
                 composer.startReplaceGroup(651708688);
-                o0_2.m(androidx.compose.foundation.layout.c_2.c, composer, 6);
+                icons.SymbolBoard.content(androidx.compose.foundation.layout.c_2.c, composer, 6);
                 composer.end(false);
                 return;
             case 10:
                 composer.startReplaceGroup(-504810684);
-                io.sentry.config.a_2.a(androidx.compose.foundation.layout.c_2.c, composer, 6);
+                keyboard.SoundSettingsPanel.content(androidx.compose.foundation.layout.c_2.c, composer, 6);
                 composer.end(false);
                 return;
             case 11:
@@ -925,7 +925,7 @@ public final class CustomPhraseScreen extends ImeStateHolder {
                 }
             default:
                 composer.startReplaceGroup(1295847173);
-                DefaultScreen.content(androidx.compose.foundation.layout.c_2.c, composer, 6);
+                KeyboardUiHelpersKt.showVibrationSettings(androidx.compose.foundation.layout.c_2.c, composer, 6);
                 composer.end(false);
                 return;
         }
@@ -1146,7 +1146,7 @@ public final class CustomPhraseScreen extends ImeStateHolder {
             }
             ComposeUtils.updateNode(composer, setModifier, boxMaterialized);
             long buttonTextSize = Units.sp(14);
-            BasicText.text("重试", null, KeyboardThemeKt.isDarkTheme() ? ColorPalette.ACCENT_DARK : ColorPalette.ACCENT_LIGHT, buttonTextSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            BasicText.text("重试", null, KeyboardThemeKt.isDarkTheme() ? ColorPalette.gridDark : ColorPalette.gridLight, buttonTextSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             // Two end(true) calls close the button box and then the outer column, in that order.
             composer.end(true);
             composer.end(true);
@@ -1358,7 +1358,7 @@ public final class CustomPhraseScreen extends ImeStateHolder {
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeUtils.updateNode(composer, setModifier, materialized);
-            String text = phrase.text;
+            String text = phrase.phraseText;
             long textSize = Units.sp(17);
             FontStyle2 bold = FontStyle2.BOLD;
             long textColor = KeyboardThemeKt.textColor(3, false);
@@ -1385,10 +1385,10 @@ public final class CustomPhraseScreen extends ImeStateHolder {
             long codeSize = Units.sp(13);
             long codeColor = KeyboardThemeKt.textColor(2, false);
             Modifier weighted = Weights.weight(companion, 1.0F);
-            BasicText.text(phrase.code, weighted, codeColor, codeSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072,
+            BasicText.text(phrase.phraseCode, weighted, codeColor, codeSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072,
                     3120, 120816);
             composer.startReplaceGroup(-1871225715);
-            Integer weight = phrase.weight;
+            Integer weight = phrase.phraseWeight;
             // The weight chip is omitted when the phrase has no weight. An explicit 0 still shows
             // one.
             if (weight != null) {
@@ -1397,7 +1397,7 @@ public final class CustomPhraseScreen extends ImeStateHolder {
                 long labelColor = KeyboardThemeKt.textColor(2, false);
                 BasicText.text(weightLabel,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(Clip.clip(companion,
-                        CornerShapes.rounded(vertical)), KeyboardThemeKt.isDarkTheme() ? ColorPalette.CHIP_DARK : ColorPalette.CHIP_LIGHT, rectangle), 6, 2), labelColor, labelSize, null, null, null, 0L,
+                        CornerShapes.rounded(vertical)), KeyboardThemeKt.isDarkTheme() ? ColorPalette.chipBackgroundDark : ColorPalette.chipBackgroundLight, rectangle), 6, 2), labelColor, labelSize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             }
             // Ends the chip group whether or not the chip was drawn. The two end(true) calls that
@@ -1411,7 +1411,7 @@ public final class CustomPhraseScreen extends ImeStateHolder {
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block keeps the original flags so a restart repeats the same call.
-            scopeUpdate.block = new SwitchTask(this, phrase, onClick, flags, 6);
+            scopeUpdate.block = new MultiCaseFunction2(this, phrase, onClick, flags, 6);
         }
     }
 

@@ -9,7 +9,7 @@ import app.galnolor.bim.settings.CustomPhraseImportResult;
 import app.ime.ImeScreens;
 import app.ime.OnboardingStep;
 import app.keyboard.engine.KeyboardController;
-import app.keyboard.filter.KeyFilter;
+import app.keyboard.filter.FilterState;
 import app.navigation.NavRoute;
 import app.options.OptionItem;
 import app.path.PathNode;
@@ -27,7 +27,6 @@ import composables.ViewContent;
 import helpers.ComposeHelpers;
 import icons.KeyboardPageController;
 import panels.SettingsPanel;
-import patches.PatchSummary;
 import resource.ResourceKind;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -91,54 +90,54 @@ public final class ActionLambda2 implements functions.Function2 {
                 // Bit 0 is set before updating so the callee treats this call as forced. Without
                 // it the callee may skip when its inputs look unchanged.
                 int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
-                ColorPalette.LabeledItem((ToggleItem) firstValue, (functions.Function2) secondValue, (Composer) composer, flags);
+                ColorPalette.LabeledItem((ToggleItem) firstValue, (j5.e_2) secondValue, (Q.p_2) composer, flags);
                 return core.UnitValue.INSTANCE;
             case 1:
                 int intValue2 = ((Number) changedArg).intValue();
                 int flags2 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                ColorPalette.ButtonItem((ButtonItem) firstValue, (functions.CommandCallback) secondValue, (Composer) composer, flags2);
+                ColorPalette.ButtonItem((ButtonItem) firstValue, (j5.c_2) secondValue, (Q.p_2) composer, flags2);
                 return core.UnitValue.INSTANCE;
             case 2:
                 int intValue3 = ((Number) changedArg).intValue();
                 int flags3 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                ColorPalette.ValueItem((ColorPickerItem) firstValue, (functions.Function2) secondValue, (Composer) composer, flags3);
+                ColorPalette.ValueItem((ColorPickerItem) firstValue, (j5.e_2) secondValue, (Q.p_2) composer, flags3);
                 return core.UnitValue.INSTANCE;
             case 3:
                 int intValue4 = ((Number) changedArg).intValue();
                 int flags4 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                o0_2.g((KeyboardPageController) firstValue, (modifiers.UiModifier) secondValue, (Composer) composer, flags4);
+                icons.KeyboardPageContent.content((KeyboardPageController) firstValue, (modifiers.UiModifier) secondValue, (Composer) composer, flags4);
                 return core.UnitValue.INSTANCE;
             case 4:
                 int intValue5 = ((Number) changedArg).intValue();
                 int flags5 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                io.sentry.config.a_2.e((KeyFilter) firstValue, (modifiers.UiModifier) secondValue, (Composer) composer, flags5);
+                io.sentry.config.a_2.e((FilterState) firstValue, (modifiers.UiModifier) secondValue, (Composer) composer, flags5);
                 return core.UnitValue.INSTANCE;
             case 5:
                 int intValue6 = ((Number) changedArg).intValue();
                 int flags6 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                // FavoriteSection takes the flags first and the modifier before the callback, so
+                // panel (the favourites panel) takes the flags first and the modifier before the callback, so
                 // second is passed ahead of first here, unlike the neighbouring cases.
-                KeyboardKitUtils.FavoriteSection(flags6, (Composer) composer, (modifiers.UiModifier) secondValue, (functions.CommandCallback) firstValue);
+                KeyboardKitUtils.panel(flags6, (Composer) composer, (modifiers.UiModifier) secondValue, (functions.CommandCallback) firstValue);
                 return core.UnitValue.INSTANCE;
             case 6:
                 int intValue7 = ((Number) changedArg).intValue();
                 int flags7 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                PasteboardComposablesKt.ClipItemButton((ClipItem) firstValue, (functions.ActionFunction) secondValue, (Composer) composer, flags7);
+                PasteboardComposablesKt.ClipItemButton((ClipItem) firstValue, (functions.ActionFunction) secondValue, (Q.Composer) composer, flags7);
                 return core.UnitValue.INSTANCE;
             case 7:
                 int intValue8 = ((Number) changedArg).intValue();
                 int flags8 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                ((CustomPhraseScreen) firstValue).renderPatchSummary((PatchSummary) secondValue, (Composer) composer, flags8);
+                ((CustomPhraseScreen) firstValue).renderPatchSummary((PatchDirRow) secondValue, (Q.Composer) composer, flags8);
                 return core.UnitValue.INSTANCE;
             case 8:
                 int intValue9 = ((Number) changedArg).intValue();
                 int flags9 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                KeyboardKitUtils.PatchDetailCard((PatchDirInfo) firstValue, (modifiers.UiModifier) secondValue, (Composer) composer, flags9);
+                patch.PatchPanelsKt.PatchDirInfoPanel((PatchDirInfo) firstValue, (androidx.compose.ui.Modifier) secondValue);
                 return core.UnitValue.INSTANCE;
             case 9:
                 int intValue10 = ((Number) changedArg).intValue();
                 int flags10 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                KeyboardKitUtils.PatchValidationStatus((PatchValidationResult) firstValue, (modifiers.UiModifier) secondValue, (Composer) composer, flags10);
+                patch.PatchPanelsKt.PatchValidationBanner((PatchValidationResult) firstValue, (androidx.compose.ui.Modifier) secondValue);
                 return core.UnitValue.INSTANCE;
             case 10:
                 int intValue11 = ((Number) changedArg).intValue();
@@ -164,7 +163,7 @@ public final class ActionLambda2 implements functions.Function2 {
             case 14:
                 int intValue15 = ((Number) changedArg).intValue();
                 int flags15 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                VoiceSupport.statusBar((OptionItem) firstValue, (functions.ActionFunction) secondValue, (Composer) composer, flags15);
+                VoiceSupport.statusBar((OptionItem) firstValue, (kotlin.jvm.functions.Function0) secondValue);
                 return core.UnitValue.INSTANCE;
             case 15:
                 int intValue16 = ((Number) changedArg).intValue();
@@ -180,12 +179,12 @@ public final class ActionLambda2 implements functions.Function2 {
             case 17:
                 int intValue18 = ((Number) changedArg).intValue();
                 int flags18 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                SwitchToolbarHelper.RenderPatchScreen((WordSelection) firstValue, (modifiers.UiModifier) secondValue, (Composer) composer, flags18);
+                SwitchToolbarHelper.RenderPatchScreen((WordSelection) firstValue, (ui.UiModifier) secondValue, (Composer) composer, flags18);
                 return core.UnitValue.INSTANCE;
             case 18:
                 int intValue19 = ((Number) changedArg).intValue();
                 int flags19 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                ((CustomPhraseScreen) firstValue).renderLoadError((functions.ActionFunction) secondValue, (Composer) composer, flags19);
+                ((CustomPhraseScreen) firstValue).renderLoadError((functions.ActionFunction) secondValue, (Q.Composer) composer, flags19);
                 return core.UnitValue.INSTANCE;
             case 19:
                 int intValue20 = ((Number) changedArg).intValue();
@@ -222,7 +221,7 @@ public final class ActionLambda2 implements functions.Function2 {
             case 25:
                 int intValue26 = ((Number) changedArg).intValue();
                 int flags26 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                AppUtils.ResourceList((ResourceKind) firstValue, (functions.ActionFunction) secondValue, (Composer) composer, flags26);
+                AppUtils.ResourcePicker((ResourceKind) firstValue, (kotlin.jvm.functions.Function0) secondValue);
                 return core.UnitValue.INSTANCE;
             case 26:
                 int intValue27 = ((Number) changedArg).intValue();
@@ -233,7 +232,7 @@ public final class ActionLambda2 implements functions.Function2 {
             default:
                 int intValue28 = ((Number) changedArg).intValue();
                 int flags28 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                SettingsUtilsKt.MainSettingsContent((NavRoute) firstValue, (functions.ActionFunction) secondValue, (Composer) composer, flags28);
+                SettingsUtilsKt.MainSettingsContent((NavRoute) firstValue, (functions.ActionFunction) secondValue, (Q.p_2) composer, flags28);
                 return core.UnitValue.INSTANCE;
         }
     }
