@@ -1462,7 +1462,7 @@ public abstract class KeyboardUiHelpers {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EmojiViewComposable(text, color, width, height, (c0.q_2) modifier, onClick, changed);
+            scope.block = new EmojiViewComposable(text, color, width, height, (c0.q_2) modifier, (j5.Function0) onClick, changed);
         }
     }
 
@@ -1913,7 +1913,7 @@ public abstract class KeyboardUiHelpers {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchContentLambda(modifier, changed, 14);
+            scope.block = new SwitchContentLambda((c0.q_2) modifier, changed, 14);
         }
     }
 
@@ -2429,6 +2429,11 @@ public abstract class KeyboardUiHelpers {
         float top2 = Offsets.y(origin);
         float bottom = Sizes.height(size) + top2;
         return new Bounds(left, top, right, bottom);
+    }
+
+    /** The main menu entry that ScreenContentWrapper2 restarts (its kind 2): one button running onClick. */
+    public static final void buildMainMenuItems(functions.Function0 onClick, Composer composer, int changed) {
+        app.ime.ImeScreens.LabeledContent("", onClick, composer, changed);
     }
 
     public static final void importHintPanel(ActionFunction onPick, Composer composer, int changed) {
