@@ -85,7 +85,7 @@ public final class MultiCaseFunction2 implements Function2 {
             }
             case 2: {
                 int flags = Q.d_2.Z(this.changedBits | 1);
-                m5.a_2.j((GroupItem) this.second, (ToggleItem) this.first, (Function2) this.third, composer, flags);
+                m5.a_2.j((GroupedItem) this.second, (ToggleItem) this.first, (Function2) this.third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {

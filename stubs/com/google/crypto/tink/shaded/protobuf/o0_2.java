@@ -48,8 +48,7 @@ public final class o0_2 {
             boolean[] values = {prefs.swipeUpEnabled, prefs.showKeyUpperLabel, prefs.showKeyUpperLabelWithFunctional,
                     prefs.swipeDownEnabled, prefs.showKeyDownLabel, prefs.showKeyDownLabelInLandscape,
                     prefs.showKeyDownLabelWithFunctional, prefs.swipeLeftEnabled, prefs.swipeRightEnabled,
-                    prefs.hasMovingPreedit, prefs.strokeGestureFilterEnabled, prefs.showComment,
-                    prefs.showSpaceSchemaName, prefs.shiftSingleTapLocked};
+                    prefs.hasMovingPreedit};
             runtime.MutableState[] states = new runtime.MutableState[values.length];
             for (int i = 0; i < values.length; i++) {
                 states[i] = runtime.ComposeUtils.mutableStateOf(values[i], policy);
@@ -69,9 +68,6 @@ public final class o0_2 {
                         new app.ui.settings.GestureSliderContent(prefs, color, color, variant).invoke(composer, 0);
                     }
                     new app.ui.settings.GestureSliderContent(color, prefs, color).invoke(composer, 0);
-                    for (int mode = 0; mode < 4; mode++) {
-                        new app.ui.settings.KeyboardSettingsScreen(color, prefs, s[10 + mode], mode).invoke(composer, 0);
-                    }
                 });
     }
 
