@@ -4,6 +4,7 @@
 // - p, n: kotlin.collections.AbstractList's checkRangeIndexes and checkElementIndex;
 // - t, u: datatransport's Logging.d(tag, format, arg) and Logging.e(tag, message, error);
 // - s: a ViewModel made by its class's no-argument constructor (JvmViewModelProviders);
+// - j: the app's settings toggle row in its group (app.sylevia.ColorPalette.LabeledItem);
 // - F: Compose's TextStyle.resolveDefaults(style, layoutDirection): the style as it is (text
 //   styles are only held and compared here);
 // - K: Coil's Dimension.toPx(scale) of the SVG decoder: the pixels of a pixel dimension, else the
@@ -158,5 +159,16 @@ public final class a_2 {
 
     public static K0.K F(K0.K style, W0.k_2 layoutDirection) {
         return style;
+    }
+
+    /** The settings page's toggle row inside its group (app.sylevia.ColorPalette.LabeledItem). */
+    public static void j(app.sylevia.GroupedItem group, app.sylevia.ToggleItem item,
+            kotlin.jvm.functions.Function2 onValueChange, Object composer, int changed) {
+        app.sylevia.ColorPalette.LabeledItem(item, new j5.e_2() {
+            @Override
+            public Object invoke(Object value, Object checked) {
+                return onValueChange.invoke(value, checked);
+            }
+        }, (Q.p_2) composer, changed);
     }
 }

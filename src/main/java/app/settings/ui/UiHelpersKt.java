@@ -278,4 +278,21 @@ public final class UiHelpersKt {
         androidx.compose.foundation.layout.Layouts.layout(composer,
                 new androidx.compose.foundation.layout.BoxMeasurePolicy(c0.b_2.e, false), modifier, null);
     }
+
+    /** The toolbar editor's list: each event the toolbar offers; a tap shows or hides it. */
+    public static void KeyboardSettingsPanel(SettingsState state, c0.Modifier modifier, Composer composer, int changed) {
+        for (Object entry : state.poolEntries) {
+            toolbar2.StatusToolbarEntry item = (toolbar2.StatusToolbarEntry) entry;
+            String label = (state.items.contains(item.id) ? "✓ " : "") + item.label;
+            N.BasicText.text(label, androidx.compose.foundation.a_2.e(c0.ModifierCompanion.INSTANCE, false, null, () -> { state.toggle(item.id); return kotlin.Unit.INSTANCE; }, 7), 0L, 0L,
+                null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        }
+    }
+
+    /** The internal admin's action: clears the stored invite token. */
+    public static void ClearTokenSection(app.path.PathNode icon, functions.ActionFunction onClear, Composer composer,
+            int changed) {
+        N.BasicText.text("清除邀请令牌", androidx.compose.foundation.a_2.e(c0.ModifierCompanion.INSTANCE, false, null, onClear, 7), 0L, 0L,
+                null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+    }
 }
