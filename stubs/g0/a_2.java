@@ -18,12 +18,17 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void G(Closeable closeable, Throwable cause) throws IOException {
+    public static void G(Closeable closeable, Throwable cause) {
         if (closeable == null) {
             return;
         }
         if (cause == null) {
-            closeable.close();
+            try {
+                closeable.close();
+            } catch (IOException e) {
+                // Kotlin's closeFinally declares nothing: the close error passes on unchecked.
+                g0.a_2.<RuntimeException>sneakyThrow(e);
+            }
             return;
         }
         try {
@@ -31,6 +36,11 @@ public final class a_2 {
         } catch (Throwable closeError) {
             cause.addSuppressed(closeError);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable e) throws T {
+        throw (T) e;
     }
 
     public static float H(float value, float minimum) {
