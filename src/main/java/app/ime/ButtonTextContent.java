@@ -1,10 +1,10 @@
 package app.ime;
 
 /**
- * A button's label (the Row-scoped content of ConfirmDialogs.LabeledConfirmButton): text in the
+ * A button's label (the content of ConfirmDialogs.LabeledConfirmButton's clickable surface): text in the
  * given colour. The tree builds only kind 1.
  */
-public final class ButtonTextContent implements j5.f_2 {
+public final class ButtonTextContent implements j5.e_2 {
     public final int kind;
     public final long color;
     public final String text;
@@ -16,7 +16,7 @@ public final class ButtonTextContent implements j5.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object f(Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();
