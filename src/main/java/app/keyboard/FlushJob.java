@@ -23,7 +23,7 @@ public final class FlushJob extends SuspendBlock implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuation) {
+    public final Object f(Object obj, Object continuation) {
         CoroutineScope coroutineScope;
         FlushJob job;
         coroutineScope = (CoroutineScope) obj;

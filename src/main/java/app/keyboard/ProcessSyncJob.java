@@ -31,7 +31,7 @@ public final class ProcessSyncJob extends SuspendBlock implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuation) {
+    public final Object f(Object obj, Object continuation) {
         CoroutineScope coroutineScope;
         ProcessSyncJob job;
         coroutineScope = (CoroutineScope) obj;

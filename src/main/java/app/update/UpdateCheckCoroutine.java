@@ -44,7 +44,7 @@ public final class UpdateCheckCoroutine extends SuspendBlock implements TwoArgFu
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         TaskScope taskScope = (TaskScope) obj;
         // Each invoke makes a fresh copy bound to the given completion and runs it at once. The
         // result is always VoidResult.

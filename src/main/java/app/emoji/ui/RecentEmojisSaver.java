@@ -43,7 +43,7 @@ public final class RecentEmojisSaver extends i_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         // Builds a fresh instance for the given continuation and runs it at once. The result is
         // always Unit.
         RecentEmojisSaver saver = (RecentEmojisSaver) k((Continuation) obj2, (CoroutineScope) obj);

@@ -37,7 +37,7 @@ public final class InitKeyboardCoroutine extends i_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         return ((InitKeyboardCoroutine) k((Continuation) obj2, coroutineScope)).p(Unit.INSTANCE);
     }

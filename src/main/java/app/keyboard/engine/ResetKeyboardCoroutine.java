@@ -17,7 +17,7 @@ import v5.CoroutineScope;
  */
 public final class ResetKeyboardCoroutine extends i_2 implements Function2 {
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         ResetKeyboardCoroutine resetKeyboardCoroutine = (ResetKeyboardCoroutine) k((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class TerminateKeyboardCoroutine extends i_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         return ((TerminateKeyboardCoroutine) k((Continuation) obj2, coroutineScope)).p(Unit.INSTANCE);
     }

@@ -25,7 +25,7 @@ public final class SchemaDeployCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object f(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // A fresh copy runs at once. Nothing in invokeSuspend suspends, so it finishes before
         // invoke returns Unit.

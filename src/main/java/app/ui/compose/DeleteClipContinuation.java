@@ -21,7 +21,7 @@ public final class DeleteClipContinuation extends SuspendLambda implements Funct
     }
 
     @Override // j5.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         DeleteClipContinuation deleteClipContinuation = (DeleteClipContinuation) create((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
