@@ -2,7 +2,9 @@ package animation;
 
 /**
  * R8's merged name; here the editor binding a text-input session keeps
- * (app.emoji.session.InputSessionState.pending): f holds the text state it edits.
+ * (app.emoji.session.InputSessionState.pending): f holds the text state it edits. It is the
+ * controller the custom editor's bridge takes when the session becomes the active editor, and it
+ * is given the bridge's state then.
  */
 public final class F0_2 {
     public final int kind;

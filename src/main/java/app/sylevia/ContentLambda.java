@@ -9,11 +9,12 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
+import animation.F0_2;
 import app.emoji.session.InputSessionState;
 import bridge.EditorBridge;
+import bridge.InAppKeyboardHost;
 import collections.ArrayUtils;
 import composables.ComposableContent;
-import control.EditorController;
 import core.KeyEventPair;
 import core.ResultValue;
 import core.Results;
@@ -131,8 +132,8 @@ public final class ContentLambda implements CommandCallback {
                 KeyboardConfig keyboardConfig = navigationController.panelHost;
                 Context context = (Context) this.first;
                 KeyboardController keyboardController = (KeyboardController) this.second;
-                keyboardController.attachHost(new io.sentry.internal.debugmeta.c_2(context, keyboardController));
-                CustomEditorManager editorManager = navigationController.guard;
+                keyboardController.attachHost(new InAppKeyboardHost(context, keyboardController));
+                PreferenceWriter editorManager = navigationController.guard;
                 editorManager.getClass();
                 InputSessionState elements = (InputSessionState) this.third;
                 Intrinsics.checkNotNullParameter(elements, "binding");
@@ -172,16 +173,16 @@ public final class ContentLambda implements CommandCallback {
                     // becomes 5, and -1 becomes 0.
                     bridge.cursor = RangeUtils.coerceInInt(((Number) state.points.getValue()).intValue(), 0, state.text().length());
                     bridge.notifyChanged();
-                    EditorController previousController = (EditorController) bridge.controller;
+                    F0_2 previousController = (F0_2) bridge.controller;
                     if (previousController != null) {
-                        previousController.state = (StrokeState) bridge.state;
+                        previousController.f = (StrokeState) bridge.state;
                     }
-                    EditorController controller = elements3.pending;
+                    F0_2 controller = elements3.pending;
                     Intrinsics.checkNotNullParameter(controller, "controller");
                     // The controller is attached after notifyChanged and is given the same
                     // StrokeState the bridge now holds.
                     bridge.controller = controller;
-                    controller.state = (StrokeState) bridge.state;
+                    controller.f = (StrokeState) bridge.state;
                     editorManager.activeBridge = bridge;
                 }
                 elements.session.strokeCode.setValue(Boolean.TRUE);

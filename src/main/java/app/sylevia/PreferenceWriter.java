@@ -9,6 +9,8 @@ import app.keyboard.engine.EmptyTextRange;
 
 import binding.HostBinding;
 
+import bridge.EditorBridge;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -26,6 +28,9 @@ import org.json.JSONObject;
  * <li>Text operations (NavigationController's guard): reads and edits the editor through the
  * current text strategy, a HostBinding bound to the keyboard's host. state, strategy, session
  * and payload all hold that strategy.</li>
+ * <li>Custom editors (NavigationController's guard as the editor manager): registry keeps the
+ * bindings by id and the active id, bridge is the one EditorBridge the keyboard's host types into,
+ * and activeBridge is that bridge while an editor is bound (else null).</li>
  * <li>Plist settings (SyleVia): the values written by the setting rows, the reader built from a
  * patch's PreferenceSpecifiers, and the listener told about every change.</li>
  * <li>Editor snapshot: current and initial, the snapshot restored when an input view starts.</li>
@@ -40,6 +45,11 @@ public final class PreferenceWriter {
     public Object strategy;
     public Object session;
     public Object payload;
+
+    // ----- custom editors -----
+    public Object registry = new io.sentry.internal.debugmeta.c_2();
+    public Object bridge = new EditorBridge();
+    public Object activeBridge;
 
     // ----- editor snapshot -----
     public Object current;

@@ -51,6 +51,10 @@ public final class c_2 implements Saver {
         this.context = context;
     }
 
+    /** The custom editor registry, with no bindings and none active. */
+    public c_2() {
+    }
+
     /** A JSON writer over a real Sentry object writer. */
     public c_2(io.sentry.ObjectWriter writer) {
         this.writer = writer;
