@@ -16,7 +16,7 @@ import nodes.NodeFactory;
 import nodes.NodeOperations;
 import pages.ColumnPage;
 import app.settings.ui.SettingsUtilsKt;
-import app.settings.ui.UiHelpersKt;
+import app.settings.ui.WebDavSyncSettingsKt;
 import placement.Arrangements;
 import placement.ColumnPolicies;
 import placement.ColumnPolicy;
@@ -288,7 +288,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
                 FormatUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeUtils.set(composer, NodeOperations.SET_MODIFIER, materialized);
-            UiHelpersKt.WebDavSyncSettings(0, composer);
+            WebDavSyncSettingsKt.WebDavSyncSettings(0, composer);
             composer.endGroup(true);
         } else {
             composer.skipGroup();
