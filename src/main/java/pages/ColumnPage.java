@@ -47,7 +47,13 @@ public final class ColumnPage {
         Q.Y_2 runningState = remember(c, running);
         Q.Y_2 portInput = remember(c, String.valueOf(running ? server.currentPort : server.port));
         Q.Y_2 boundPort = remember(c, Integer.valueOf(server.currentPort));
-        Q.Y_2 addresses = remember(c, running ? WebDavServer.listLocalAddresses() : new ArrayList());
+        Object addressSlot = c.G();
+        if (addressSlot == Q.l_2.a) {
+            // The addresses are listed once here; ServerToggleTask lists them again on each start.
+            addressSlot = Q.d_2.N(running ? WebDavServer.listLocalAddresses() : new ArrayList(), Q.S_2.j);
+            c.b0(addressSlot);
+        }
+        Q.Y_2 addresses = (Q.Y_2) addressSlot;
         Q.Y_2 showLog = remember(c, Boolean.FALSE);
         Q.Y_2 logs = remember(c, new ArrayList());
         Object toggleSlot = c.G();
@@ -68,7 +74,7 @@ public final class ColumnPage {
             return U4.z_2.a;
         }, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), !(Boolean) runningState.getValue(), false, null,
                 label("端口"), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
-                c, 0, 0, 0, 8216504);
+                c, 0, 0, 0, 8216496);
         if ((Boolean) runningState.getValue()) {
             for (Object item : (List) addresses.getValue()) {
                 NetworkAddress address = (NetworkAddress) item;
