@@ -1,0 +1,125 @@
+package app.galnolor.bim;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.inputmethodservice.InputMethodService;
+import android.net.Uri;
+import android.os.Looper;
+import android.text.InputType;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.widget.EditText;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import java.io.File;
+import java.lang.reflect.Field;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import runtime.ComposeHost;
+import runtime.ComposeNode;
+
+/**
+ * The start: does the host's part, as Android would, under Robolectric, and prints what the screen
+ * shows. The application comes from the manifest. System properties choose what runs:
+ * start=app (default) starts MainActivity, with the extra action=start.action if given;
+ * start=keyboard starts BimInputMethodService on a text field, taps the keys named in start.keys
+ * (labels, separated by spaces) and prints the text committed; start=import opens the zip
+ * start.zip in ImportActivity.
+ * Run: mvn -q test -Dtest=Start -Dstart=keyboard -Dstart.keys="n i 1"
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    @Test
+    public void start() throws Exception {
+        if (Boolean.getBoolean("start.log")) {
+            org.robolectric.shadows.ShadowLog.stream = System.out;
+        }
+        servers();
+        String what = System.getProperty("start", "app");
+        if (what.equals("keyboard")) {
+            keyboard(System.getProperty("start.keys", ""));
+        } else if (what.equals("import")) {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(System.getProperty("start.zip"))));
+            print(Robolectric.buildActivity(ImportActivity.class, intent).setup().get());
+        } else {
+            Intent intent = new Intent(Intent.ACTION_MAIN);
+            String action = System.getProperty("start.action");
+            if (action != null && !action.isEmpty()) {
+                intent.putExtra("action", action);
+            }
+            print(Robolectric.buildActivity(MainActivity.class, intent).setup().get());
+        }
+    }
+
+    /** The invite and update services can't be reached: their replacements run on this machine. */
+    private static void servers() throws Exception {
+        servers.HostRedirect.install();
+        servers.InviteServer invite = new servers.InviteServer();
+        invite.addCode(System.getProperty("start.invite", "WELCOME1"));
+        servers.HostRedirect.point(servers.InviteServer.HOST, "127.0.0.1:" + invite.start(0));
+        servers.UpdateServer update = new servers.UpdateServer(System.getProperty("start.latest", "1.0.0"),
+                Long.getLong("start.latestCode", 1L), 1L, "", "https://" + servers.UpdateServer.HOST + "/bim.apk");
+        servers.HostRedirect.point(servers.UpdateServer.HOST, "127.0.0.1:" + update.start(0));
+    }
+
+    private static void keyboard(String keys) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        BimInputMethodService ims = Robolectric.buildService(BimInputMethodService.class).create().get();
+        EditText field = new EditText(app);
+        EditorInfo info = new EditorInfo();
+        info.inputType = InputType.TYPE_CLASS_TEXT;
+        info.packageName = app.getPackageName();
+        InputConnection connection = field.onCreateInputConnection(info);
+        Field started = InputMethodService.class.getDeclaredField("mStartedInputConnection");
+        started.setAccessible(true);
+        started.set(ims, connection);
+        View view = ims.onCreateInputView();
+        ims.onStartInput(info, false);
+        ims.onStartInputView(info, false);
+        settle();
+        ComposeHost host = host(view);
+        for (String key : keys.trim().split("\\s+")) {
+            if (key.isEmpty()) {
+                continue;
+            }
+            ComposeNode node = host.findByText(key);
+            if (node instanceof androidx.compose.ui.node.LayoutNode) {
+                ((androidx.compose.ui.node.LayoutNode) node).performClick();
+            } else {
+                System.out.println("no key \"" + key + "\" on the screen");
+            }
+            settle();
+        }
+        System.out.print(host.printTree());
+        System.out.println("committed: " + field.getText());
+    }
+
+    private static void print(Activity activity) throws Exception {
+        settle();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        ComposeHost host = content.getChildCount() > 0 ? host(content.getChildAt(0)) : null;
+        System.out.print(host != null ? host.printTree() : "(no compose content)\n");
+    }
+
+    private static ComposeHost host(View view) {
+        return view instanceof ComposeView ? ((ComposeView) view).host : null;
+    }
+
+    /** Lets the main looper and the engine's threads finish what the start set going. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+}
