@@ -12,5 +12,5 @@ import app.keyboard.PrideTixLayout
  */
 @Composable
 fun KeyboardView(navigation: NavigationController) {
-    PrideTixLayout.renderController(navigation, currentComposer as Q.p_2, 0)
+    PrideTixLayout.renderControllerOverlay(navigation, currentComposer as Q.p_2, 0)
 }

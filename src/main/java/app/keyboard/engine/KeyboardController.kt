@@ -105,7 +105,7 @@ class KeyboardController {
     // The popup's content (the floating primary slot) and the input view's content, called from
     // Java with the composer, which the composables below reach as the current one.
     fun primaryContent(changed: Int, composer: Any?) {
-        PrideTixLayout.renderControllerOverlay(AppEditor.editor, currentComposer as Q.p_2, 0)
+        PrideTixLayout.renderController(AppEditor.editor, currentComposer as Q.p_2, 0)
     }
 
     fun secondaryContent(changed: Int, composer: Any?) {
