@@ -170,6 +170,7 @@ public final class DispatchTask implements Runnable {
                             WebDavServer.skipBody(input, contentLength);
                             webDavServer.log(method + " " + path + " -> 403");
                             WebDavServer.sendStatus(output, 403, "Forbidden", "path escapes root");
+                            output.flush();
                             break handle;
                         }
                         int status = 200;
