@@ -96,15 +96,20 @@ public final class c_2 implements Saver {
 
     /**
      * Starts the keyboard engine: userDir is the user data folder, logDir the folder for its logs
-     * (the callers pass the user folder), sharedDir the installed shared data and appearance the
-     * light or dark variant ("浅色" / "深色"). True when the engine is set up.
+     * (the callers pass the user folder), sharedDir the installed shared data (or a schema id or
+     * language, see below) and appearance the light or dark variant ("浅色" / "深色"). True when
+     * the engine is set up.
      */
     public boolean f0(String userDir, String logDir, String sharedDir, String appearance) {
         boolean ok;
         try {
             KeyboardKitNative kit = KeyboardKitNative.INSTANCE;
-            if (kit.prepare(sharedDir) != 0) {
-                Log.w("RimeSession", "prepare failed: " + sharedDir);
+            // The app's own setup (MainActivity) passes the schema id here, the keyboard's reinit
+            // its language: those prepare from the installed shared folder.
+            String source = sharedDir != null && new java.io.File(sharedDir).isDirectory() ? sharedDir
+                    : keyboard.SpaceAssetsInstaller.getSharedDir(context).getAbsolutePath();
+            if (kit.prepare(source) != 0) {
+                Log.w("RimeSession", "prepare failed: " + source);
                 return false;
             }
             kit.rimeSetup(userDir);
