@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import app.invite.ui.ServerToggleTask;
 
 import java.io.File;
@@ -22,13 +20,11 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import runtime.SnapshotMutableState;
 import runtime.StateSnapshotPolicy;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the server needs none of the app's start-up
 public class WebDavServerTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
