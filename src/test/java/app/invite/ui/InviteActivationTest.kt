@@ -11,12 +11,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import servers.InviteServer
 
 /** Activating an invite code against the invite service's replacement on this machine. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // BimApplication is still on the left-out list
 class InviteActivationTest {
     @Test
     fun activatesACodeStoresTheSessionAndRefusesAnUnknownOne() = runBlocking {

@@ -23,11 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** A keyboard layout as the engine returns it, decoded through KeyboardSerializer. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // BimApplication is still on the left-out list
 public class KeyboardLayoutTest {
     private static final String LAYOUT = "{\"ascii_mode\":1,\"height\":216.5,\"lock\":true,"
             + "\"menu\":{\"events\":[{\"name\":\"schema\",\"command\":\"schema\"}]},\"keys\":["
