@@ -4,6 +4,7 @@ import android.content.Context
 import app.keyboard.AppEditor
 import app.keyboard.NavigationController
 import app.keyboard.theme2.KeyboardThemeKt
+import input.keys.KeyboardSwitcher
 import keyboard.KeyboardFontUtils
 import keyboard.ObjectCache
 import kotlinx.coroutines.CoroutineScope
@@ -38,6 +39,8 @@ class EngineSetupTask(
             KeyboardFontUtils.loadFont()
             AppEditor.INSTANCE.updateThemeSize()
             StartupTrace.log("font+themeTraits done")
+            // The switcher reads the space's schema and the theme's keyboards of the engine just set up.
+            KeyboardSwitcher.INSTANCE.reset()
         }
         // The root container is ensured even when setup failed, so the navigator always has a
         // root.
