@@ -83,6 +83,11 @@ public class KeyboardStateHolder {
             }
         } else if ((action & (ACTION_UP | ACTION_UP_OUTSIDE)) != 0) {
             claim(touch, snapshot);
+            // The handlers finish the touch in onCancel (the click of an unclaimed tap, the chosen
+            // long-press entry, the swipe's result) and reset the key in onRelease.
+            for (KeyTouchHandler handler : snapshot) {
+                handler.onCancel(touch);
+            }
             for (KeyTouchHandler handler : snapshot) {
                 handler.onRelease(touch);
             }

@@ -22,8 +22,13 @@ public final class SessionStore {
         }
         KeyboardKitNative engine = KeyboardKitNative.INSTANCE;
         if (engine.getPreeditText().length() > 0) {
-            // The page reads the committed text and the candidates itself when it is built.
-            navigation.pushContainer(new CandidatePager(null));
+            // The page reads the committed text and the candidates itself when it is built. While
+            // composing, its candidates stand in the middle slot over the keyboard, which stays in
+            // the bottom slot; the full page (.more_candidates) covers the keyboard.
+            CandidatePager page = new CandidatePager(null);
+            page.leftState = page.candidateSource;
+            page.rightState = null;
+            navigation.pushContainer(page);
             return;
         }
         String committed = engine.consumeCommittedText();
