@@ -53,7 +53,7 @@ class SettingsActionThunk(
     val owner: Any?,
     val kind: Int,
     val argument: Any?,
-) : j5.a_2 {
+) : functions.ActionFunction {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any {
         when (kind) {
@@ -159,10 +159,11 @@ class SettingsActionThunk(
                     .apply()
             }
             10 -> {
-                val tooltipState = argument as MutableState<Boolean>
-                // Returns post's Boolean, which says whether the reset was queued, not that it
-                // ran.
-                return (owner as Handler).post(Runnable { tooltipState.value = false })
+                // The suggestion bar's refresh: the tick that keys its item list moves on, on the
+                // main looper. Returns post's Boolean, which says whether the bump was queued,
+                // not that it ran.
+                val tick = argument as MutableState<Int>
+                return (owner as Handler).post(Runnable { tick.value = tick.value + 1 })
             }
             11 -> {
                 val source = owner as SelectorPanel
