@@ -159,6 +159,30 @@ public class ComposeHost {
         return find(root, text);
     }
 
+    /**
+     * The node a tap on the text lands on: the first node whose text is text if it takes clicks,
+     * else its nearest ancestor that does (a label inside a clickable box), else the node itself.
+     */
+    public ComposeNode findTapTarget(String text) {
+        return tapTarget(root, text, null);
+    }
+
+    private static ComposeNode tapTarget(ComposeNode n, String text, ComposeNode clickable) {
+        if (n instanceof androidx.compose.ui.node.LayoutNode && ((androidx.compose.ui.node.LayoutNode) n).onClick != null) {
+            clickable = n;
+        }
+        if (text.equals(n.getText())) {
+            return clickable != null ? clickable : n;
+        }
+        for (ComposeNode c : n.getChildren()) {
+            ComposeNode f = tapTarget(c, text, clickable);
+            if (f != null) {
+                return f;
+            }
+        }
+        return null;
+    }
+
     private static ComposeNode find(ComposeNode n, String text) {
         if (text.equals(n.getText())) {
             return n;

@@ -539,7 +539,7 @@ fun CandidateList(
 )
 fun SelectableCard(onClick: () -> Any?, color: Long, pressedColor: Long, size: Float, cornerRadius: Float, content: Any?, composer: Any?, changed: Int) =
     PressableBox({ onClick() }, Color(color.toULong()), Color(pressedColor.toULong()), size.dp, cornerRadius.dp) {
-        (content as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0)
+        (content as (Any?, Any?) -> Any?)(currentComposer, 0)
     }
 
 @Composable

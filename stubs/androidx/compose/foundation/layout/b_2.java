@@ -6,7 +6,7 @@ package androidx.compose.foundation.layout;
 public final class b_2 implements BoxScopeInstance {
     public static final b_2 a = new b_2();
 
-    private b_2() {
+    b_2() {
     }
 
     /** align. */

@@ -92,7 +92,7 @@ public class Start {
             if (key.isEmpty()) {
                 continue;
             }
-            ComposeNode node = host.findByText(key);
+            ComposeNode node = host.findTapTarget(key);
             if (node instanceof androidx.compose.ui.node.LayoutNode) {
                 ((androidx.compose.ui.node.LayoutNode) node).performClick();
             } else {
