@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
+import androidx.compose.material3.Button
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -31,6 +32,8 @@ import helpers.ComposeHelpers as PasteboarderUtil
 import app.pridetix.PrideTixUtils
 import app.keyboard.AppEditor
 import app.keyboard.PrideTixLayout
+import dialog.DialogController
+import dialog.DialogRequest
 import editor.KeyboardView
 import input.keys.ImeKeyHandler
 import handler.InputBridgeHandler
@@ -160,6 +163,22 @@ class KeyboardController {
     fun renderKeyboardPanel() {
         Surface(modifier = Modifier.fillMaxWidth(1f)) {
             KeyboardView(AppEditor.editor)
+        }
+        renderDialog()
+    }
+
+    // The dialog the toolbar's items ask for (DialogController): title, message and its buttons,
+    // over the keyboard; either button closes it, the confirm one after running its action.
+    @Composable
+    fun renderDialog() {
+        val request = DialogController.state.value as DialogRequest? ?: return
+        Surface(modifier = Modifier.fillMaxWidth(1f)) {
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(request.title)
+                Text(request.message)
+                Button(onClick = { request.onConfirm?.invoke(); DialogController.dismiss() }) { Text(request.confirmLabel) }
+                request.dismissLabel?.let { Button(onClick = { DialogController.dismiss() }) { Text(it) } }
+            }
         }
     }
 
