@@ -4,6 +4,7 @@ import app.galnolor.bim.keyboardkit.KeyboardKitNative;
 import app.keyboard.AppEditor;
 import app.keyboard.NavigationController;
 import app.keyboard.StateNode;
+import app.keyboard.engine.EmptyTextRange;
 import candidate.CandidatePager;
 
 /**
@@ -42,9 +43,13 @@ public final class SessionStore {
         sync();
     }
 
-    /** Drops the candidate page, if one is open; the composition itself is cleared by the caller. */
+    /**
+     * Drops the candidate page, if one is open, and the editor's composing text with it (the page
+     * calls this when it closes); the engine's composition itself is cleared by the caller.
+     */
     public final void reset() {
         NavigationController navigation = AppEditor.INSTANCE;
+        navigation.guard.setPreedit("", new EmptyTextRange());
         CandidatePager pager = findPager(navigation);
         if (pager != null) {
             pager.clearPreedit();
