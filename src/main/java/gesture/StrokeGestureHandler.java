@@ -99,13 +99,14 @@ public final class StrokeGestureHandler extends KeyTouchHandler {
         String label = event.key.label;
     }
 
+    // The touch dispatcher finishes a released touch in onCancel and then resets it in onRelease.
     @Override
-    public final void onCancel(TouchEvent event) {
+    public final void onRelease(TouchEvent event) {
         reset(event);
     }
 
     @Override
-    public final void onRelease(TouchEvent event) {
+    public final void onCancel(TouchEvent event) {
         // Only the owning handler adds the last point and commits; the cleanup below runs for
         // every finishing swipe.
         if (event.handler == this) {
