@@ -4,6 +4,7 @@ import app.galnolor.bim.keyboardkit.KeyboardKitNative;
 import app.keyboard.AppEditor;
 import app.keyboard.NavigationController;
 import app.keyboard.StateNode;
+import app.keyboard.engine.EmptyTextRange;
 import candidate.CandidatePager;
 
 /**
@@ -22,8 +23,13 @@ public final class SessionStore {
         }
         KeyboardKitNative engine = KeyboardKitNative.INSTANCE;
         if (engine.getPreeditText().length() > 0) {
-            // The page reads the committed text and the candidates itself when it is built.
-            navigation.pushContainer(new CandidatePager(null));
+            // The page reads the committed text and the candidates itself when it is built. While
+            // composing, its candidates stand in the middle slot over the keyboard, which stays in
+            // the bottom slot; the full page (.more_candidates) covers the keyboard.
+            CandidatePager page = new CandidatePager(null);
+            page.leftState = page.candidateSource;
+            page.rightState = null;
+            navigation.pushContainer(page);
             return;
         }
         String committed = engine.consumeCommittedText();
@@ -37,9 +43,13 @@ public final class SessionStore {
         sync();
     }
 
-    /** Drops the candidate page, if one is open; the composition itself is cleared by the caller. */
+    /**
+     * Drops the candidate page, if one is open, and the editor's composing text with it (the page
+     * calls this when it closes); the engine's composition itself is cleared by the caller.
+     */
     public final void reset() {
         NavigationController navigation = AppEditor.INSTANCE;
+        navigation.guard.setPreedit("", new EmptyTextRange());
         CandidatePager pager = findPager(navigation);
         if (pager != null) {
             pager.clearPreedit();
