@@ -72,7 +72,8 @@ public class Start {
         servers.HostRedirect.point(servers.UpdateServer.HOST, "127.0.0.1:" + update.start(0));
     }
 
-    private static void keyboard(String keys) throws Exception {
+    /** Starts the keyboard service on a text field, taps keys (labels) and returns the field. */
+    static EditText keyboard(String keys) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         BimInputMethodService ims = Robolectric.buildService(BimInputMethodService.class).create().get();
         EditText field = new EditText(app);
@@ -102,6 +103,7 @@ public class Start {
         }
         System.out.print(host.printTree());
         System.out.println("committed: " + field.getText());
+        return field;
     }
 
     private static void print(Activity activity) throws Exception {
