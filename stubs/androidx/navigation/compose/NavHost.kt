@@ -49,8 +49,11 @@ fun NavHost(
     if (entry != null) {
         val composer = currentComposer
         composer.startMovableGroup(NAV_ENTRY_GROUP, entry.id)
+        // A composable lambda is also a Function2 and 3, so Kotlin's arity check on the cast would refuse it.
+        val content = entry.f.content
         @Suppress("UNCHECKED_CAST")
-        (entry.f.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p.g_2.INSTANCE, entry, composer, 0)
+        if (content is j5.g_2) content.j(p.g_2.INSTANCE, entry, composer, 0)
+        else (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p.g_2.INSTANCE, entry, composer, 0)
         composer.endMovableGroup()
     }
 }

@@ -34,7 +34,8 @@ import runtime.ComposeNode;
  * start=app (default) starts MainActivity, with the extra action=start.action if given;
  * start=keyboard starts BimInputMethodService on a text field, taps the keys named in start.keys
  * (labels, separated by spaces) and prints the text committed; start=import opens the zip
- * start.zip in ImportActivity.
+ * start.zip in ImportActivity. start.enabled=true first marks the keyboard enabled and selected;
+ * start.click taps, in MainActivity, the nodes showing these labels (separated by commas) in turn.
  * Run: mvn -q test -Dtest=Start -Dstart=keyboard -Dstart.keys="n i 1"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +46,9 @@ public class Start {
             org.robolectric.shadows.ShadowLog.stream = System.out;
         }
         servers();
+        if (Boolean.getBoolean("start.enabled")) {
+            enableKeyboard();
+        }
         String what = System.getProperty("start", "app");
         if (what.equals("keyboard")) {
             keyboard(System.getProperty("start.keys", ""));
@@ -57,7 +61,16 @@ public class Start {
             if (action != null && !action.isEmpty()) {
                 intent.putExtra("action", action);
             }
-            print(Robolectric.buildActivity(MainActivity.class, intent).setup().get());
+            Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+            settle();
+            ViewGroup content = activity.findViewById(android.R.id.content);
+            ComposeHost host = content.getChildCount() > 0 ? host(content.getChildAt(0)) : null;
+            for (String label : System.getProperty("start.click", "").split(",")) {
+                if (host != null && !label.isEmpty()) {
+                    click(host, label);
+                }
+            }
+            print(activity);
         }
     }
 
@@ -70,6 +83,14 @@ public class Start {
         servers.UpdateServer update = new servers.UpdateServer(System.getProperty("start.latest", "1.0.0"),
                 Long.getLong("start.latestCode", 1L), 1L, "", "https://" + servers.UpdateServer.HOST + "/bim.apk");
         servers.HostRedirect.point(servers.UpdateServer.HOST, "127.0.0.1:" + update.start(0));
+    }
+
+    /** Marks the keyboard enabled and selected, as Android's settings would once the user did so. */
+    private static void enableKeyboard() {
+        Application app = RuntimeEnvironment.getApplication();
+        String id = new android.content.ComponentName(app, BimInputMethodService.class).flattenToShortString();
+        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ENABLED_INPUT_METHODS, id);
+        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.DEFAULT_INPUT_METHOD, id);
     }
 
     private static void keyboard(String keys) throws Exception {
@@ -92,16 +113,21 @@ public class Start {
             if (key.isEmpty()) {
                 continue;
             }
-            ComposeNode node = host.findByText(key);
-            if (node instanceof androidx.compose.ui.node.LayoutNode) {
-                ((androidx.compose.ui.node.LayoutNode) node).performClick();
-            } else {
-                System.out.println("no key \"" + key + "\" on the screen");
-            }
-            settle();
+            click(host, key);
         }
         System.out.print(host.printTree());
         System.out.println("committed: " + field.getText());
+    }
+
+    /** Taps the node showing label and lets what it set going finish. */
+    private static void click(ComposeHost host, String label) throws InterruptedException {
+        ComposeNode node = host.findByText(label);
+        if (node instanceof androidx.compose.ui.node.LayoutNode) {
+            ((androidx.compose.ui.node.LayoutNode) node).performClick();
+        } else {
+            System.out.println("no key \"" + label + "\" on the screen");
+        }
+        settle();
     }
 
     private static void print(Activity activity) throws Exception {
