@@ -43,6 +43,8 @@ public class Composer {
         final int keyHash;
         int childIndex;
         int slotIndex;
+        // Whether the last slot operation was a read (an update then stores in the slot read).
+        boolean read;
 
         Frame(Group group, boolean inserting, LocalsMap locals, int keyHash) {
             this.group = group;
@@ -387,6 +389,7 @@ public class Composer {
         Frame f = top();
         Object v = f.slotIndex < f.group.slots.size() ? f.group.slots.get(f.slotIndex) : EMPTY;
         f.slotIndex++;
+        f.read = true;
         return v;
     }
 
@@ -394,14 +397,14 @@ public class Composer {
         return rememberedValue();
     }
 
-    /** Stores value in the slot rememberedValue() last read. */
+    /**
+     * Stores value in the slot rememberedValue() last read; with no read before it (Updater.set and
+     * the key hash while inserting read nothing), in the next slot, as Compose's insert does.
+     */
     public void updateRememberedValue(Object value) {
         Frame f = top();
-        int i = f.slotIndex - 1;
-        if (i < 0) {
-            i = 0;
-            f.slotIndex = 1;
-        }
+        int i = f.read ? f.slotIndex - 1 : f.slotIndex++;
+        f.read = false;
         ArrayList<Object> slots = f.group.slots;
         while (slots.size() < i) {
             slots.add(EMPTY);

@@ -2,9 +2,9 @@ package app.phrase.settings;
 
 import U4.Unit;
 import c.ResultLauncher;
-import j5.a_2;
+import functions.ActionFunction;
 
-public final class ExportFileLambda implements a_2 {
+public final class ExportFileLambda implements ActionFunction {
     public final int kind;
     public final ResultLauncher launcher;
 

@@ -40,6 +40,6 @@ private fun <T : Any> jsonParse(text: String, type: KClass<T>): T =
     RimeBridge.json.json.decodeFromString(serializer(type.java), text) as T
 
 // The launchable form the keyboard's patch list builds (the continuation argument is unused).
-class ListLoadTask(private val listState: MutableState<List<PatchDirInfo>?>, continuation: Continuation<*>?) : LaunchableJob() {
+class ListLoadTask(private val listState: MutableState<List<PatchDirInfo>?>, continuation: Continuation<*>?) : LaunchableJob(), functions.Function2 {
     override suspend fun run(scope: CoroutineScope) = listLoad(listState)
 }

@@ -3,7 +3,7 @@ package app.phrase.settings;
 /**
  * Each instance stands for one fixed action chosen by kind; a() always returns U4.z_2.a.
  */
-public final class PageNavigator implements j5.a_2 {
+public final class PageNavigator implements functions.ActionFunction {
     public final int kind;
     public final D1.J settings;
     public PageNavigator(D1.J navigator, int n) {
