@@ -15,6 +15,7 @@ import kotlinx.serialization.serializer
 import kotlin.coroutines.Continuation
 import kotlin.reflect.KClass
 
+// The list page reads the state as a List, so a failure or no patches leaves an empty one.
 suspend fun listLoad(listState: MutableState<List<PatchDirInfo>?>) {
     listState.value = withContext(Dispatchers.IO) {
         try {
@@ -27,9 +28,9 @@ suspend fun listLoad(listState: MutableState<List<PatchDirInfo>?>) {
                 jsonParse(
                     it.jsonObject["data"]?.jsonPrimitive?.contentOrNull ?: "", PatchDirInfo::class
                 )
-            }.filterNotNull().ifEmpty { null }
+            }.filterNotNull()
         } catch (e: Exception) {
-            null
+            emptyList()
         }
     }
 }
