@@ -121,13 +121,27 @@ public class Start {
 
     /** Taps the node showing label and lets what it set going finish. */
     private static void click(ComposeHost host, String label) throws InterruptedException {
-        ComposeNode node = host.findByText(label);
+        ComposeNode node = host.findByText(label) != null ? tapTarget(host.root, label) : null;
         if (node instanceof androidx.compose.ui.node.LayoutNode) {
             ((androidx.compose.ui.node.LayoutNode) node).performClick();
         } else {
             System.out.println("no key \"" + label + "\" on the screen");
         }
         settle();
+    }
+
+    /** The node showing label or, where it takes no tap, its nearest ancestor that does (a tap lands there). */
+    private static ComposeNode tapTarget(ComposeNode n, String label) {
+        ComposeNode found = label.equals(n.getText()) ? n : null;
+        for (int i = 0; found == null && i < n.getChildren().size(); i++) {
+            found = tapTarget(n.getChildren().get(i), label);
+        }
+        return found != null && !tappable(found) && tappable(n) ? n : found;
+    }
+
+    private static boolean tappable(ComposeNode n) {
+        return n instanceof androidx.compose.ui.node.LayoutNode
+                && (((androidx.compose.ui.node.LayoutNode) n).onClick != null || ((androidx.compose.ui.node.LayoutNode) n).onToggle != null);
     }
 
     private static void print(Activity activity) throws Exception {
