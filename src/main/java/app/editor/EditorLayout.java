@@ -32,6 +32,9 @@ public final class EditorLayout extends LinearLayout {
       super(context, (AttributeSet)null, 0);
       this.editor = new EditorView(context);
       this.toolbar = new EditorToolbar(context);
+      // The toolbar's commands go to the page through the editor's own controller.
+      this.toolbar.controller = this.editor.getController();
+      this.toolbar.rebuild();
       this.layout = KeyboardSettingsHelper.buildDefaultKeys();
       this.initialFontSize = 14;
       this.toolbarHeightDp = 44;
