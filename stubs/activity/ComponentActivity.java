@@ -100,7 +100,19 @@ public class ComponentActivity extends Activity
 
     /** Registers contract with callback; the launcher starts it and hands the result on. */
     public <I, O> e.g_2<I> registerForActivityResult(ActivityResultContract<I, O> contract, e.b_2 callback) {
-        int requestCode = nextRequestCode++;
+        return registerForActivityResult(newRequestCode(), contract, callback);
+    }
+
+    /** A request code of its own, for a launcher that registers again under the same code. */
+    public int newRequestCode() {
+        return nextRequestCode++;
+    }
+
+    /**
+     * Registers under requestCode, as a launcher that keeps its key does (Compose's, when its
+     * contract changes): a result for a start made before the change still reaches it.
+     */
+    public <I, O> e.g_2<I> registerForActivityResult(int requestCode, ActivityResultContract<I, O> contract, e.b_2 callback) {
         Registration<I> registration = new Registration<>(this, requestCode, contract, callback);
         registrations.put(requestCode, registration);
         return registration;
@@ -165,7 +177,7 @@ public class ComponentActivity extends Activity
 
         @Override
         public void unregister() {
-            activity.registrations.remove(requestCode);
+            activity.registrations.remove(requestCode, this);
         }
     }
 

@@ -2,7 +2,8 @@
 // returns a remembered managed launcher (c.h); while it is in the composition it is registered with
 // the activity of LocalContext (activity.ComponentActivity.registerForActivityResult, which starts the
 // contract and parses the result), and the result goes to the latest onResult. It is unregistered
-// when it leaves the composition or the contract changes.
+// when it leaves the composition or the contract changes; it keeps one request code throughout, so a
+// result still reaches it after a change of contract (a contract built anew at each composition).
 @file:JvmName("ActivityResultRegistryKt")
 
 package androidx.activity.compose
@@ -25,9 +26,10 @@ fun <I, O> rememberLauncherForActivityResult(
     val currentOnResult = rememberUpdatedState(onResult)
     val activity = findActivity(LocalContext.current)
     val launcher = remember { c.h<I>() }
+    val requestCode = remember(activity) { activity.newRequestCode() }
     DisposableEffect(activity, contract) {
         @Suppress("UNCHECKED_CAST")
-        val registered = activity.registerForActivityResult(currentContract.value) { result ->
+        val registered = activity.registerForActivityResult(requestCode, currentContract.value) { result ->
             currentOnResult.value(result as O)
         }
         launcher.launcher = registered
