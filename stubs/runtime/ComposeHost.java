@@ -168,7 +168,8 @@ public class ComposeHost {
     }
 
     private static ComposeNode tapTarget(ComposeNode n, String text, ComposeNode clickable) {
-        if (n instanceof androidx.compose.ui.node.LayoutNode && ((androidx.compose.ui.node.LayoutNode) n).onClick != null) {
+        if (n instanceof androidx.compose.ui.node.LayoutNode && (((androidx.compose.ui.node.LayoutNode) n).onClick != null
+                || ((androidx.compose.ui.node.LayoutNode) n).onToggle != null)) {
             clickable = n;
         }
         if (text.equals(n.getText())) {
