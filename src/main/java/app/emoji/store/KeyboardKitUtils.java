@@ -152,6 +152,8 @@ public final class KeyboardKitUtils extends s4.a_2 {
             composer.R(-1146563107);
             Object remembered = composer.G();
             if (remembered == Q.l_2.a) {
+                // Registered as stored, so the agreement is read back and kept across starts.
+                PrefsCache.restore(Boolean.FALSE, "privacy_agreed");
                 remembered = Q.d_2.N(Boolean.TRUE.equals(PrefsCache.values.get("privacy_agreed")), Q.S_2.j);
                 composer.b0(remembered);
             }

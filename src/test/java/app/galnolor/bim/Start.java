@@ -35,7 +35,8 @@ import runtime.ComposeNode;
  * start=keyboard starts BimInputMethodService on a text field, taps the keys named in start.keys
  * (labels, separated by spaces) and prints the text committed; start=import opens the zip
  * start.zip in ImportActivity. start.enabled=true first marks the keyboard enabled and selected;
- * start.click taps, in MainActivity, the nodes showing these labels (separated by commas) in turn.
+ * start.click taps, in MainActivity, the nodes showing these labels (separated by commas) in turn;
+ * start.permission=denied or granted answers the permission request MainActivity made.
  * Run: mvn -q test -Dtest=Start -Dstart=keyboard -Dstart.keys="n i 1"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +64,15 @@ public class Start {
             }
             Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
             settle();
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+            if (request != null && System.getProperty("start.permission") != null) {
+                // The user's answer in the system's permission dialog.
+                int[] results = new int[request.requestedPermissions.length];
+                java.util.Arrays.fill(results, System.getProperty("start.permission").equals("granted")
+                        ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                settle();
+            }
             ViewGroup content = activity.findViewById(android.R.id.content);
             ComposeHost host = content.getChildCount() > 0 ? host(content.getChildAt(0)) : null;
             for (String label : System.getProperty("start.click", "").split(",")) {
