@@ -132,12 +132,40 @@ public class Start {
     /** Taps the node showing label and lets what it set going finish. */
     private static void click(ComposeHost host, String label) throws InterruptedException {
         ComposeNode node = host.findByText(label);
-        if (node instanceof androidx.compose.ui.node.LayoutNode) {
+        ComposeNode around = clickable(host.root, label);
+        if (node instanceof androidx.compose.ui.node.LayoutNode && ((androidx.compose.ui.node.LayoutNode) node).onClick != null
+                || around == null && node instanceof androidx.compose.ui.node.LayoutNode) {
             ((androidx.compose.ui.node.LayoutNode) node).performClick();
+        } else if (around != null) {
+            ((androidx.compose.ui.node.LayoutNode) around).performClick();
         } else {
             System.out.println("no key \"" + label + "\" on the screen");
         }
         settle();
+    }
+
+    /** The innermost clickable node holding a node that shows label (a tile around its title), or null. */
+    private static ComposeNode clickable(ComposeNode node, String label) {
+        for (ComposeNode child : node.getChildren()) {
+            ComposeNode found = clickable(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        boolean isClickable = node instanceof androidx.compose.ui.node.LayoutNode && ((androidx.compose.ui.node.LayoutNode) node).onClick != null;
+        return isClickable && holds(node, label) ? node : null;
+    }
+
+    private static boolean holds(ComposeNode node, String label) {
+        if (label.equals(node.getText())) {
+            return true;
+        }
+        for (ComposeNode child : node.getChildren()) {
+            if (holds(child, label)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void print(Activity activity) throws Exception {
