@@ -6,13 +6,12 @@ import android.widget.Toast;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles picked uris: starts the import and reports how many were picked.
  */
-public final class AddUrisHandler implements Function1 {
+public final class AddUrisHandler implements j5.c_2 {
     public final Context context;
     public final FileBrowserState state;
     public final v5.t_2 scope;
