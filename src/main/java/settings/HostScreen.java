@@ -48,6 +48,8 @@ public final class HostScreen implements j5.g_2 {
                 Object[] state = (Object[]) remembered;
                 A5.c_2 coroutineScope = Q.d_2.A(composer);
                 composer.p(false);
+                // The first page loads when the screen opens.
+                Q.d_2.f(composer, new app.phrase.settings.ReloadCoroutine((CustomPhraseViewModel) state[0], null), state[0]);
                 N.G1_2.a(null, SettingsComposables2.switchItem, null, null, null, 0, 0L, 0L, null,
                         Y.f_2.b(-1309139561, new SettingsComposables(state[0], coroutineScope, state[1], state[2], state[3], 1),
                                 composer),
