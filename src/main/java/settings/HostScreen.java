@@ -41,7 +41,11 @@ public final class HostScreen implements j5.g_2 {
                 if (remembered == Q.l_2.a) {
                     // The list's item holder (app.phrase.settings.StateHolder) is not in the tree yet: null
                     // until it is.
+                    // Then the menu's states: shown, the picked file's path, its format, the import's
+                    // next sheet, and the clear-all confirmation.
                     remembered = new Object[] {new CustomPhraseViewModel(), new x.u_2(0, 0), null,
+                            Q.d_2.N(Boolean.FALSE, Q.S_2.j), Q.d_2.N(Boolean.FALSE, Q.S_2.j), Q.d_2.N("", Q.S_2.j),
+                            Q.d_2.N("auto", Q.S_2.j), Q.d_2.N(app.phrase.settings.ImportStatus.NONE, Q.S_2.j),
                             Q.d_2.N(Boolean.FALSE, Q.S_2.j)};
                     composer.b0(remembered);
                 }
@@ -50,7 +54,19 @@ public final class HostScreen implements j5.g_2 {
                 composer.p(false);
                 // The first page loads when the screen opens.
                 Q.d_2.f(composer, new app.phrase.settings.ReloadCoroutine((CustomPhraseViewModel) state[0], null), state[0]);
-                N.G1_2.a(null, SettingsComposables2.switchItem, null, null, null, 0, 0L, 0L, null,
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                // The menu's import picks a phrase file; its export writes the phrases to a new document.
+                c.h importLauncher = com.google.crypto.tink.shaded.protobuf.o0_2.d0(new f.c_2(0),
+                        new dirs.PhraseImportAction(context, (Q.Y_2) state[5], (Q.Y_2) state[6], (Q.Y_2) state[7]), composer);
+                c.h exportLauncher = com.google.crypto.tink.shaded.protobuf.o0_2.d0(new f.b_2("text/plain"), uri -> {
+                    if (uri != null) {
+                        v5.v_2.q(coroutineScope, null, null, new app.phrase.settings.ExportCustomPhraseCoroutine(context, (android.net.Uri) uri, null), 3);
+                    }
+                    return U4.z_2.a;
+                }, composer);
+                Y.a_2 topBar = Y.f_2.b(-1309145000, new app.phrase.settings.PhraseEditorBody((CustomPhraseViewModel) state[0],
+                        new Back(this.host), (Q.Y_2) state[4], importLauncher, context, exportLauncher, (Q.Y_2) state[8]), composer);
+                N.G1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
                         Y.f_2.b(-1309139561, new SettingsComposables(state[0], coroutineScope, state[1], state[2], state[3], 1),
                                 composer),
                         composer, 805306416, 509);
