@@ -70,6 +70,17 @@ public final class HostScreen implements j5.g_2 {
                         Y.f_2.b(-1309139561, new SettingsComposables(state[0], coroutineScope, state[1], state[2], state[3], 1),
                                 composer),
                         composer, 805306416, 509);
+                // The menu's 清空 asks first; 清空 in the dialog clears them all, 取消 closes it.
+                Q.Y_2 confirmClear = (Q.Y_2) state[8];
+                if ((Boolean) confirmClear.getValue()) {
+                    N.y0.a(new app.phrase.settings.StateSetterAction(confirmClear, 2),
+                            Y.f_2.b(-1309120000, new app.phrase.settings.ToolbarContent(coroutineScope,
+                                    (CustomPhraseViewModel) state[0], context, confirmClear), composer), null,
+                            Y.f_2.b(-1309120001, new app.phrase.settings.ActionButtons(confirmClear, 3), composer), null,
+                            new Y.a_2(-1309120002, app.phrase.settings.PhraseSettingsLambdas.clearPhrases, false),
+                            new Y.a_2(-1309120003, app.phrase.settings.PhraseSettingsLambdas.clearAllConfirm, false),
+                            null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
+                }
                 break;
             }
             case 1:
