@@ -39,11 +39,10 @@ public final class HostScreen implements j5.g_2 {
                 composer.R(-1309151027);
                 Object remembered = composer.G();
                 if (remembered == Q.l_2.a) {
-                    // The list's item holder (app.phrase.settings.StateHolder) is not in the tree yet: null
-                    // until it is.
+                    // The list's item holder: a tap fills the edited phrase's states (SyncSettingsState).
                     // Then the menu's states: shown, the picked file's path, its format, the import's
                     // next sheet, and the clear-all confirmation.
-                    remembered = new Object[] {new CustomPhraseViewModel(), new x.u_2(0, 0), null,
+                    remembered = new Object[] {new CustomPhraseViewModel(), new x.u_2(0, 0), new app.phrase.settings.SyncSettingsState(),
                             Q.d_2.N(Boolean.FALSE, Q.S_2.j), Q.d_2.N(Boolean.FALSE, Q.S_2.j), Q.d_2.N("", Q.S_2.j),
                             Q.d_2.N("auto", Q.S_2.j), Q.d_2.N(app.phrase.settings.ImportStatus.NONE, Q.S_2.j),
                             Q.d_2.N(Boolean.FALSE, Q.S_2.j)};
