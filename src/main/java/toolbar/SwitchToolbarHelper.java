@@ -155,7 +155,6 @@ import pager.ItemProviderLambda;
 import pager.PagerState;
 import pager.SettingKey;
 
-import app.phrase.settings.ListLoadTask;
 import app.phrase.settings.PatchDirRow;
 import app.phrase.settings.PhraseEditorContent;
 
@@ -1037,7 +1036,8 @@ public abstract class SwitchToolbarHelper {
             composer.startReplaceGroup(1908744365);
             Object loadCached = composer.rememberedValue();
             if (loadCached == empty) {
-                loadCached = new ListLoadTask(patchDirs, null);
+                // The rows DirLoader builds (PatchDirRow), which the list below draws.
+                loadCached = new K2.LoadItemsEffect((Q.MutableState) patchDirs, null);
                 composer.updateRememberedValue(loadCached);
             }
             Function2 loadTask = (Function2) loadCached;
