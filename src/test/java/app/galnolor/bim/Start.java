@@ -103,7 +103,8 @@ public class Start {
         android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.DEFAULT_INPUT_METHOD, id);
     }
 
-    private static void keyboard(String keys) throws Exception {
+    /** Starts the keyboard service on a text field, taps keys (labels) and returns the field. */
+    static EditText keyboard(String keys) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         BimInputMethodService ims = Robolectric.buildService(BimInputMethodService.class).create().get();
         EditText field = new EditText(app);
@@ -127,45 +128,18 @@ public class Start {
         }
         System.out.print(host.printTree());
         System.out.println("committed: " + field.getText());
+        return field;
     }
 
-    /** Taps the node showing label and lets what it set going finish. */
+    /** Taps the node showing label (or the clickable node around it) and lets what it set going finish. */
     private static void click(ComposeHost host, String label) throws InterruptedException {
-        ComposeNode node = host.findByText(label);
-        ComposeNode around = clickable(host.root, label);
-        if (node instanceof androidx.compose.ui.node.LayoutNode && ((androidx.compose.ui.node.LayoutNode) node).onClick != null
-                || around == null && node instanceof androidx.compose.ui.node.LayoutNode) {
+        ComposeNode node = host.findTapTarget(label);
+        if (node instanceof androidx.compose.ui.node.LayoutNode) {
             ((androidx.compose.ui.node.LayoutNode) node).performClick();
-        } else if (around != null) {
-            ((androidx.compose.ui.node.LayoutNode) around).performClick();
         } else {
             System.out.println("no key \"" + label + "\" on the screen");
         }
         settle();
-    }
-
-    /** The innermost clickable node holding a node that shows label (a tile around its title), or null. */
-    private static ComposeNode clickable(ComposeNode node, String label) {
-        for (ComposeNode child : node.getChildren()) {
-            ComposeNode found = clickable(child, label);
-            if (found != null) {
-                return found;
-            }
-        }
-        boolean isClickable = node instanceof androidx.compose.ui.node.LayoutNode && ((androidx.compose.ui.node.LayoutNode) node).onClick != null;
-        return isClickable && holds(node, label) ? node : null;
-    }
-
-    private static boolean holds(ComposeNode node, String label) {
-        if (label.equals(node.getText())) {
-            return true;
-        }
-        for (ComposeNode child : node.getChildren()) {
-            if (holds(child, label)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private static void print(Activity activity) throws Exception {
