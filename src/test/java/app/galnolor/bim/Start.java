@@ -57,31 +57,40 @@ public class Start {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(System.getProperty("start.zip"))));
             print(Robolectric.buildActivity(ImportActivity.class, intent).setup().get());
         } else {
-            Intent intent = new Intent(Intent.ACTION_MAIN);
-            String action = System.getProperty("start.action");
-            if (action != null && !action.isEmpty()) {
-                intent.putExtra("action", action);
-            }
-            Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-            settle();
-            org.robolectric.shadows.ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
-            if (request != null && System.getProperty("start.permission") != null) {
-                // The user's answer in the system's permission dialog.
-                int[] results = new int[request.requestedPermissions.length];
-                java.util.Arrays.fill(results, System.getProperty("start.permission").equals("granted")
-                        ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
-                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
-                settle();
-            }
-            ViewGroup content = activity.findViewById(android.R.id.content);
-            ComposeHost host = content.getChildCount() > 0 ? host(content.getChildAt(0)) : null;
-            for (String label : System.getProperty("start.click", "").split(",")) {
-                if (host != null && !label.isEmpty()) {
-                    click(host, label);
-                }
-            }
-            print(activity);
+            ComposeHost host = settings(System.getProperty("start.action"), System.getProperty("start.permission"),
+                    System.getProperty("start.click", "").split(","));
+            System.out.print(host != null ? host.printTree() : "(no compose content)\n");
         }
+    }
+
+    /**
+     * Starts MainActivity (with the extra action if given), answers its permission request with
+     * permission ("granted" or "denied") if given, taps labels in turn and returns its screen.
+     */
+    static ComposeHost settings(String action, String permission, String... labels) throws Exception {
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        if (action != null && !action.isEmpty()) {
+            intent.putExtra("action", action);
+        }
+        Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        settle();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (request != null && permission != null) {
+            // The user's answer in the system's permission dialog.
+            int[] results = new int[request.requestedPermissions.length];
+            java.util.Arrays.fill(results, permission.equals("granted")
+                    ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+            settle();
+        }
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        ComposeHost host = content.getChildCount() > 0 ? host(content.getChildAt(0)) : null;
+        for (String label : labels) {
+            if (host != null && !label.isEmpty()) {
+                click(host, label);
+            }
+        }
+        return host;
     }
 
     /** The invite and update services can't be reached: their replacements run on this machine. */
@@ -96,7 +105,7 @@ public class Start {
     }
 
     /** Marks the keyboard enabled and selected, as Android's settings would once the user did so. */
-    private static void enableKeyboard() {
+    static void enableKeyboard() {
         Application app = RuntimeEnvironment.getApplication();
         String id = new android.content.ComponentName(app, BimInputMethodService.class).flattenToShortString();
         android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ENABLED_INPUT_METHODS, id);
@@ -151,6 +160,15 @@ public class Start {
 
     private static ComposeHost host(View view) {
         return view instanceof ComposeView ? ((ComposeView) view).host : null;
+    }
+
+    /** Runs the main looper until done holds (background tasks post back to it), for up to 5 s. */
+    static void settleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Lets the main looper and the engine's threads finish what the start set going. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -22,28 +21,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import runtime.ComposeHost;
 
 /** BimApplication's start-up (the bundled assets installed) and a config zip opened in ImportActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class StartUpAndImportTest {
-    /** Runs the main looper until done holds (background tasks post back to it), for up to 5 s. */
-    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void startUpInstallsTheBundledSpace() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof BimApplication);
         File spaceJson = new File(app.getFilesDir(), "shared/space/space.json");
-        await(spaceJson::exists);
+        Start.settleUntil(spaceJson::exists);
         assertTrue(spaceJson.exists());
     }
 
@@ -60,7 +49,7 @@ public class StartUpAndImportTest {
                 new Intent(Intent.ACTION_VIEW, Uri.fromFile(zip))).setup().get();
         File imported = new File(app.getFilesDir(), "bim/space/themes/ocean/info.json");
         ComposeHost host = ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).host;
-        await(() -> host.findByText("导入成功") != null);
+        Start.settleUntil(() -> host.findByText("导入成功") != null);
         assertNotNull(host.printTree(), host.findByText("导入成功"));
         assertTrue(imported.exists());
     }
