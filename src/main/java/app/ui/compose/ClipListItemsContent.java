@@ -144,7 +144,7 @@ public final class ClipListItemsContent extends k5.k_2 implements j5.g_2 {
                         objG3 = new SymbolClickAction(str, preferences, this.firstState, this.secondState, 1);
                         composer2.b0(objG3);
                     }
-                    j5.a_2 onSymbolClick = (j5.a_2) objG3;
+                    kotlin.jvm.functions.Function0 onSymbolClick = (kotlin.jvm.functions.Function0) objG3;
                     composer2.p(false);
                     c0.q_2 modifierK2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(modifierBackgroundColor,
                             false, null, onSymbolClick, 7), 2);
