@@ -15,7 +15,6 @@ import U4.Unit;
 
 import Y.ComposableLambdaKt;
 
-import j5.Function0;
 import j5.Function1;
 import j5.Function4;
 
@@ -88,7 +87,7 @@ public final class ClipItemRenderer extends Lambda implements Function4 {
                 remembered = new StateUpdater(mutableState, 1);
                 composer.updateRememberedValue(remembered);
             }
-            Function1 commandCallback = (Function1) remembered;
+            j5.c_2 commandCallback = (j5.c_2) remembered;
             composer.end(false);
             composer.startReplaceGroup(2143639098);
             boolean changed = composer.changedInstance(this.onClipChange) | composer.changedInstance(clip);
@@ -99,7 +98,7 @@ public final class ClipItemRenderer extends Lambda implements Function4 {
                 remembered2 = new ItemActionCallback(clip, coroutineScope, mutableState2, 1);
                 composer.updateRememberedValue(remembered2);
             }
-            Function0 actionFunction = (Function0) remembered2;
+            j5.a_2 actionFunction = (j5.a_2) remembered2;
             composer.end(false);
             composer.startReplaceGroup(2143641176);
             boolean changed2 = composer.changedInstance(this.onClipChange) | composer.changedInstance(clip);
@@ -108,7 +107,7 @@ public final class ClipItemRenderer extends Lambda implements Function4 {
                 remembered3 = new ItemActionCallback(clip, this.onClipChange, mutableState2, 2);
                 composer.updateRememberedValue(remembered3);
             }
-            Function0 actionFunction2 = (Function0) remembered3;
+            j5.a_2 actionFunction2 = (j5.a_2) remembered3;
             composer.end(false);
             ActionButtonKt.SwipeRowLayout(key, selectedId, commandCallback, 168, null, 72, actionFunction, actionFunction2, ComposableLambdaKt.rememberComposableLambda(-984585920, new SwipeRowContent2(this.onClipChange, clip, this.onWordPick, this.selectedIdState, mutableState2, 1), composer), ComposableLambdaKt.rememberComposableLambda(-1808396735, new SwipeRowContent(3, this.onClipChange, mutableState, mutableState2, clip), composer), ComposableLambdaKt.rememberComposableLambda(-1518612249, new SwipeRowHost(1, clip, this.onDelete), composer), composer, 906169728, 6, 16);
             composer.end(false);

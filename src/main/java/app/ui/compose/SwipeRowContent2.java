@@ -15,7 +15,6 @@ import U4.Unit;
 
 import Y.ComposableLambdaKt;
 
-import j5.Function0;
 import j5.Function1;
 import j5.Function3;
 
@@ -73,7 +72,7 @@ public final class SwipeRowContent2 implements Function3 {
                         remembered = new SwipeActionCallback(1, coroutineScope, mutableState2, mutableState, this.clip);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 actionFunction = (Function0) remembered;
+                    j5.a_2 actionFunction = (j5.a_2) remembered;
                     composer.end(false);
                     ActionButtonKt.ActionButton(favoriteColor, "收藏", actionFunction, CachedLambdaSet.lambdaA, composer, 3126);
                     long splitColor = PasteboardComposablesKt.actionSplitColor;
@@ -87,7 +86,7 @@ public final class SwipeRowContent2 implements Function3 {
                         remembered2 = new ItemActionCallback(commandCallback, this.clip, mutableState2);
                         composer.updateRememberedValue(remembered2);
                     }
-                    Function0 actionFunction2 = (Function0) remembered2;
+                    j5.a_2 actionFunction2 = (j5.a_2) remembered2;
                     composer.end(false);
                     ActionButtonKt.ActionButton(splitColor, "拆字", actionFunction2, CachedLambdaSet.lambdaB, composer, 3126);
                     long deleteColor = PasteboardComposablesKt.actionDeleteColor;
@@ -98,7 +97,7 @@ public final class SwipeRowContent2 implements Function3 {
                         remembered3 = new SwipeActionCallback(2, coroutineScope, mutableState2, mutableState, this.clip);
                         composer.updateRememberedValue(remembered3);
                     }
-                    Function0 actionFunction3 = (Function0) remembered3;
+                    j5.a_2 actionFunction3 = (j5.a_2) remembered3;
                     composer.end(false);
                     ActionButtonKt.ActionButton(deleteColor, "删除", actionFunction3, CachedLambdaSet.lambdaC, composer, 3126);
                 } else {
