@@ -33,7 +33,9 @@ class KeyboardLoadTask(
             KeyboardThemeKt.loadKeyboardInfo()
             ObjectCache.clearCache()
             val info = KeyboardThemeKt.getKeyboardInfo()
-            info?.keyboard?.let { PrefsCache.put(it, "keyboard") }
+            // A theme info without a keyboard holds the empty default, which would hide the
+            // current keyboard's menu; only a keyboard the theme gives replaces it.
+            info?.keyboard?.takeIf { it != app.galnolor.bim.keyboardkit.model.Keyboard() }?.let { PrefsCache.put(it, "keyboard") }
             BackgroundExecutor.post(LayoutWarmup)
             val navigator = AppEditor.INSTANCE
             navigator.updateThemeSize()
