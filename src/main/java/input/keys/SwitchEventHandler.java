@@ -200,6 +200,9 @@ public final class SwitchEventHandler extends EventHandler {
                         SpeechBoardController speechKey = SpeechBoardController.INSTANCE;
                         panelNode2.rightState = new PanelContent(8);
                         navController.enqueueContainer(panelNode2);
+                        // Voice input starts with its panel (K8: from .speech, as from a long
+                        // press on space).
+                        speechKey.start();
                     }
                 } else if (action.equals(".more_candidates")) {
                     // Without options the page is built with null.

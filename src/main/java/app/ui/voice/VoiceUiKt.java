@@ -85,7 +85,7 @@ public abstract class VoiceUiKt {
                 remembered = new IconPainter(color, 3);
                 composer.b0(remembered);
             }
-            j5.c_2 onDraw = (j5.c_2) remembered;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             // Shifting right by 3 moves the modifier's slot into the first-parameter position. For
             // example, a modifier flag of 32 becomes 4.
