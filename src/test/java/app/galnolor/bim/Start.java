@@ -112,6 +112,10 @@ public class Start {
         android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.DEFAULT_INPUT_METHOD, id);
     }
 
+    /** The keyboard view's screen that the last keyboard start showed. */
+    static ComposeHost keyboardScreen;
+    static EditText keyboardField;
+
     /** Starts the keyboard service on a text field, taps keys (labels) and returns the field. */
     static EditText keyboard(String keys) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -129,6 +133,15 @@ public class Start {
         ims.onStartInputView(info, false);
         settle();
         ComposeHost host = host(view);
+        keyboardScreen = host;
+        keyboardField = field;
+        tap(keys);
+        return field;
+    }
+
+    /** Taps keys (labels, separated by spaces) on the keyboard started last; prints its screen and text. */
+    static void tap(String keys) throws Exception {
+        ComposeHost host = keyboardScreen;
         for (String key : keys.trim().split("\\s+")) {
             if (key.isEmpty()) {
                 continue;
@@ -136,8 +149,7 @@ public class Start {
             click(host, key);
         }
         System.out.print(host.printTree());
-        System.out.println("committed: " + field.getText());
-        return field;
+        System.out.println("committed: " + keyboardField.getText());
     }
 
     /** Taps the node showing label (or the clickable node around it) and lets what it set going finish. */
