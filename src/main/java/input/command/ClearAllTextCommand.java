@@ -99,13 +99,13 @@ public final class ClearAllTextCommand extends EditCommand {
 			
 			// 再删除右侧（当前策略不可用时只记录警告）
 			if (rightClearCount > 0) {
-				// The right side is removed through session.setMode only when the session is
+				// The right side is removed through session.removeAt only when the session is
 				// visible; otherwise it is left in place and execute still returns true.
 				InputSessionApi session = (InputSessionApi) textOp.session;
 				if (!session.isVisible()) {
 					Log.w("TextOperationContext", "Current strategy is not available");
 				} else {
-					session.setMode(rightClearCount);
+					session.removeAt(rightClearCount);
 				}
 			}
 			

@@ -143,7 +143,7 @@ public final class ClearSideCommand extends EditCommand {
 				if (!session.isVisible()) {
 					Log.w("TextOperationContext", "Current strategy is not available");
 				} else {
-					session.setMode(clearCount);
+					session.removeAt(clearCount);
 				}
 			}
 
