@@ -115,6 +115,7 @@ public class Start {
     /** The keyboard view's screen that the last keyboard start showed. */
     static ComposeHost keyboardScreen;
     static EditText keyboardField;
+    static BimInputMethodService keyboardService;
 
     /** Starts the keyboard service on a text field, taps keys (labels) and returns the field. */
     static EditText keyboard(String keys) throws Exception {
@@ -135,6 +136,7 @@ public class Start {
         ComposeHost host = host(view);
         keyboardScreen = host;
         keyboardField = field;
+        keyboardService = ims;
         tap(keys);
         return field;
     }

@@ -1,0 +1,57 @@
+package app.galnolor.bim;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.widget.EditText;
+
+import app.galnolor.bim.keyboardkit.KeyboardKitNative;
+import app.galnolor.bim.keyboardkit.model.Event;
+import app.keyboard.AppEditor;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+/**
+ * A physical keyboard (letters compose through the engine; a keymap rule takes its key combination),
+ * then leaving the field and dismissing the keyboard.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class KeyboardServiceTest {
+    private static boolean press(int code, int meta) {
+        long t = SystemClock.uptimeMillis();
+        boolean down = Start.keyboardService.onKeyDown(code, new KeyEvent(t, t, KeyEvent.ACTION_DOWN, code, 0, meta));
+        Start.keyboardService.onKeyUp(code, new KeyEvent(t, t, KeyEvent.ACTION_UP, code, 0, meta));
+        return down;
+    }
+
+    @Test
+    public void lettersComposeAndARuleTakesItsCombination() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("PhysicalKeymap", 0).edit().putString("keymap_rules",
+                "[{\"id\":\"r1\",\"keyCode\":42,\"requiredModifiers\":[\"ctrl\"],"
+                        + "\"action\":{\"downCommand\":\"candidate.clear\"}}]").commit();
+        EditText field = Start.keyboard("");
+        assertTrue(press(KeyEvent.KEYCODE_N, KeyEvent.META_CTRL_ON | KeyEvent.META_CTRL_LEFT_ON));
+        assertFalse(press(KeyEvent.KEYCODE_M, KeyEvent.META_CTRL_ON | KeyEvent.META_CTRL_LEFT_ON));
+        for (int code : new int[] {KeyEvent.KEYCODE_N, KeyEvent.KEYCODE_I, KeyEvent.KEYCODE_SPACE}) {
+            press(code, 0);
+        }
+        Start.tap("");
+        assertEquals("你好", field.getText().toString());
+
+        // Leaving the field ends the composition and commits nothing; event code 4 hides the keyboard.
+        press(KeyEvent.KEYCODE_N, 0);
+        assertTrue(KeyboardKitNative.INSTANCE.isComposing());
+        Start.keyboardService.onFinishInputView(true);
+        assertFalse(KeyboardKitNative.INSTANCE.isComposing());
+        assertEquals("你好", field.getText().toString());
+        AppEditor.navigation.dispatchEvent(new Event(4, 0, null, null, null, null, 0));
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains("onRequestHide")));
+    }
+}
