@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.files.FileBrowserKt;
+import app.galnolor.bim.settings.CustomPhrase;
 import app.phrase.settings.CustomPhraseViewModel;
 import app.phrase.settings.SettingsComposables;
 import app.phrase.settings.SettingsComposables2;
@@ -40,10 +41,11 @@ public final class HostScreen implements j5.g_2 {
                 Object remembered = composer.G();
                 if (remembered == Q.l_2.a) {
                     // The list's item holder: a tap fills the edited phrase's states (SyncSettingsState).
-                    // Then the menu's states: shown, the picked file's path, its format, the import's
-                    // next sheet, and the clear-all confirmation.
+                    // Then the phrase whose deletion is asked (a long press, or the sheet's delete), the
+                    // menu's states: shown, the picked file's path, its format, the import's next sheet,
+                    // and the clear-all confirmation.
                     remembered = new Object[] {new CustomPhraseViewModel(), new x.u_2(0, 0), new app.phrase.settings.SyncSettingsState(),
-                            Q.d_2.N(Boolean.FALSE, Q.S_2.j), Q.d_2.N(Boolean.FALSE, Q.S_2.j), Q.d_2.N("", Q.S_2.j),
+                            Q.d_2.N(null, Q.S_2.j), Q.d_2.N(Boolean.FALSE, Q.S_2.j), Q.d_2.N("", Q.S_2.j),
                             Q.d_2.N("auto", Q.S_2.j), Q.d_2.N(app.phrase.settings.ImportStatus.NONE, Q.S_2.j),
                             Q.d_2.N(Boolean.FALSE, Q.S_2.j)};
                     composer.b0(remembered);
@@ -65,10 +67,37 @@ public final class HostScreen implements j5.g_2 {
                 }, composer);
                 Y.a_2 topBar = Y.f_2.b(-1309145000, new app.phrase.settings.PhraseEditorBody((CustomPhraseViewModel) state[0],
                         new Back(this.host), (Q.Y_2) state[4], importLauncher, context, exportLauncher, (Q.Y_2) state[8]), composer);
-                N.G1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
+                // The floating button (新建词条) opens the edit sheet empty.
+                N.G1_2.a(null, topBar, null, null, Y.f_2.b(-1309141000, new app.sylevia.ContentLambda3(7, state[2]), composer), 0, 0L, 0L, null,
                         Y.f_2.b(-1309139561, new SettingsComposables(state[0], coroutineScope, state[1], state[2], state[3], 1),
                                 composer),
-                        composer, 805306416, 509);
+                        composer, 805306416, 493);
+                // The edit sheet, while a tap on a phrase or the floating button has it shown: save adds or
+                // updates the phrase, delete asks first (as a long press does), dismissing clears it.
+                app.phrase.settings.SyncSettingsState editor = (app.phrase.settings.SyncSettingsState) state[2];
+                if ((Boolean) editor.visible.getValue()) {
+                    N.ModalBottomSheetKt.a(new app.phrase.settings.PhraseActionLambda(editor, 2), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L,
+                            null, null, null, Y.f_2.b(-1309130000, new app.phrase.settings.WordEditSheetContent(editor,
+                                    new app.sylevia.SettingsActionThunk(editor, 16, state[3]),
+                                    new app.sylevia.ClickAction(editor, coroutineScope, context, state[0], 4)), composer),
+                            composer, 0, 384, 4094);
+                }
+                // The asked deletion: 删除 deletes the phrase (and closes the sheet when it is the edited one).
+                Q.Y_2 pendingDelete = (Q.Y_2) state[3];
+                if (pendingDelete.getValue() instanceof CustomPhrase) {
+                    CustomPhrase phrase = (CustomPhrase) pendingDelete.getValue();
+                    N.y0.a(new app.sylevia.StateUpdateFunction0(pendingDelete, 17),
+                            Y.f_2.b(-1309125000, new app.phrase.settings.CustomPhraseScreen(coroutineScope, pendingDelete, context, phrase,
+                                    (CustomPhraseViewModel) state[0], editor), composer), null,
+                            Y.f_2.b(-1309125001, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                                N.y0.g(new app.sylevia.StateUpdateFunction0(pendingDelete, 17), null, false, null, null, null, null, null,
+                                        null, app.phrase.settings.PreferenceKeys.dismissContent, (Q.p_2) c, 805306374, 510);
+                                return U4.z_2.a;
+                            }, composer), null,
+                            new Y.a_2(-1309125002, app.phrase.settings.PhraseSettingsLambdas.deletePhrase, false),
+                            Y.f_2.b(-1309125003, new app.sylevia.ContentLambda3(8, phrase), composer),
+                            null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
+                }
                 // The menu's 清空 asks first; 清空 in the dialog clears them all, 取消 closes it.
                 Q.Y_2 confirmClear = (Q.Y_2) state[8];
                 if ((Boolean) confirmClear.getValue()) {

@@ -7,11 +7,11 @@ import N.M2_2;
  * dialog's confirm button (CustomPhraseScreen variant 0, whose click deletes the phrase).
  */
 public final class ComposableSingletons$CustomPhraseScreenKt {
-    public static final Y.a_2 buttonLabel = new Y.a_2(-1410381257, new j5.e_2() {
+    public static final Y.a_2 buttonLabel = new Y.a_2(-1410381257, new j5.f_2() {
         @Override
-        public Object f(Object composerArg, Object changedArg) {
+        public Object e(Object rowScope, Object composerArg, Object changedArg) {
             Q.p_2 composer = (Q.p_2) composerArg;
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
                 composer.L();
             } else {
                 M2_2.b("删除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

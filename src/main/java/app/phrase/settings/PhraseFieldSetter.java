@@ -5,7 +5,7 @@ import app.galnolor.bim.settings.CustomPhrase;
 /**
  * 편집 상태 홀더에 입력 값을 전달하는 콜백
  */
-public final class PhraseFieldSetter implements j5.c_2 {
+public final class PhraseFieldSetter implements j5.CommandCallback {
     public final SyncSettingsState editor;
     public final int kind;
 
