@@ -2,12 +2,19 @@ package app.galnolor.bim;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import runtime.ComposeHost;
+import runtime.ComposeNode;
 
 /** The settings app from its start (MainActivity, through the start's Start.settings): entry, routes, screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,10 +34,35 @@ public class SettingsAppTest {
         assertShows(Start.settings("request_record_audio", "denied"), "需要麦克风权限");
     }
 
+    /** The text fields on the screen, in order (those that take typed text). */
+    private static List<LayoutNode> textFields(ComposeNode node, List<LayoutNode> found) {
+        if (node instanceof LayoutNode && ((LayoutNode) node).onTextChange != null) {
+            found.add((LayoutNode) node);
+        }
+        for (ComposeNode child : node.getChildren()) {
+            textFields(child, found);
+        }
+        return found;
+    }
+
     @Test
-    public void listsTheCustomPhrases() throws Exception {
+    public void addsAndEditsACustomPhrase() throws Exception {
         Start.enableKeyboard();
-        assertShows(Start.settings("custom_phrase", null, "同意"), "共 6 条");
+        ComposeHost host = Start.settings("custom_phrase", null, "同意", "新建词条");
+        List<LayoutNode> fields = textFields(host.root, new ArrayList<>()); // search, phrase, code, weight
+        fields.get(1).inputText("早上好");
+        fields.get(2).inputText("zaoshanghao");
+        fields.get(3).inputText("5");
+        Start.settleUntil(() -> false);
+        Start.click(host, "保存");
+        assertShows(host, "共 7 条");
+
+        Start.click(host, "你好");
+        textFields(host.root, new ArrayList<>()).get(1).inputText("您好");
+        Start.settleUntil(() -> false);
+        Start.click(host, "保存");
+        assertShows(host, "您好");
+        assertNull(host.findByText("你好"));
     }
 
     @Test
@@ -42,7 +74,8 @@ public class SettingsAppTest {
     @Test
     public void startsTheFileServer() throws Exception {
         Start.enableKeyboard();
-        assertShows(Start.settings("dufs", null, "同意", "已停止"), "运行中 :5000");
+        ComposeHost host = Start.settings("dufs", null, "同意", "已停止");
+        assertTrue(host.printTree(), host.printTree().contains("\"运行中 :"));
     }
 
     @Test

@@ -155,7 +155,7 @@ public class Start {
     }
 
     /** Taps the node showing label (or the clickable node around it) and lets what it set going finish. */
-    private static void click(ComposeHost host, String label) throws InterruptedException {
+    static void click(ComposeHost host, String label) throws InterruptedException {
         ComposeNode node = host.findTapTarget(label);
         if (node instanceof androidx.compose.ui.node.LayoutNode) {
             ((androidx.compose.ui.node.LayoutNode) node).performClick();
