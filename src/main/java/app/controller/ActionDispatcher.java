@@ -270,6 +270,8 @@ public final class ActionDispatcher {
         break;
       case 8:
         speechBoardController.engineHolder.setValue(speechEffect.phase);
+        // A session runs from Starting until it is committed, cancelled or failed.
+        speechBoardController.active.setValue(!ImeState.of(new SessionState[]{SessionState.Committed, SessionState.Cancelled, SessionState.Failed}).contains(speechEffect.phase));
         break;
       case 9:
         String message = speechEffect.toast;

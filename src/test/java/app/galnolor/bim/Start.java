@@ -36,7 +36,8 @@ import runtime.ComposeNode;
  * (labels, separated by spaces) and prints the text committed; start=import opens the zip
  * start.zip in ImportActivity. start.enabled=true first marks the keyboard enabled and selected;
  * start.click taps, in MainActivity, the nodes showing these labels (separated by commas) in turn;
- * start.permission=denied or granted answers the permission request MainActivity made.
+ * start.permission=denied or granted answers the permission request MainActivity made;
+ * start.grant (permissions, separated by commas) grants them beforehand.
  * Run: mvn -q test -Dtest=Start -Dstart=keyboard -Dstart.keys="n i 1"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +48,10 @@ public class Start {
             org.robolectric.shadows.ShadowLog.stream = System.out;
         }
         servers();
+        if (System.getProperty("start.grant") != null) {
+            // Permissions the user granted the app earlier (comma separated).
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(System.getProperty("start.grant").split(","));
+        }
         if (Boolean.getBoolean("start.enabled")) {
             enableKeyboard();
         }
