@@ -1213,7 +1213,7 @@ public final class KitEngine {
 
     /**
      * Takes {importFilePath, overwriteIfExists, format}; reads "phrase<TAB>code[<TAB>weight]"
-     * lines and answers a CustomPhraseImportResult.
+     * lines (Rime's custom_phrase.txt, whatever the format asked) and answers a CustomPhraseImportResult.
      */
     public static String importCustomPhraseFileWithProgress(String inputPath, ImportProgressCallback progress) {
         try {
@@ -1265,7 +1265,7 @@ public final class KitEngine {
                 }
             }
             savePhrases();
-            return new JSONObject().put("detectedFormat", "tsv").put("totalParsed", parsed)
+            return new JSONObject().put("detectedFormat", "rime").put("totalParsed", parsed)
                     .put("importedCount", imported).put("overwrittenCount", overwritten)
                     .put("skippedCount", skipped).put("degradedCount", 0).put("warnings", warnings).toString();
         } catch (JSONException e) {

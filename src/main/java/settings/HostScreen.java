@@ -43,11 +43,13 @@ public final class HostScreen implements j5.g_2 {
                     // The list's item holder: a tap fills the edited phrase's states (SyncSettingsState).
                     // Then the phrase whose deletion is asked (a long press, or the sheet's delete), the
                     // menu's states: shown, the picked file's path, its format, the import's next sheet,
-                    // and the clear-all confirmation.
+                    // and the clear-all confirmation; then the import's run: running, its percent, its message and
+                    // its result (shown in the result sheet).
                     remembered = new Object[] {new CustomPhraseViewModel(), new x.u_2(0, 0), new app.phrase.settings.SyncSettingsState(),
                             Q.d_2.N(null, Q.S_2.j), Q.d_2.N(Boolean.FALSE, Q.S_2.j), Q.d_2.N("", Q.S_2.j),
                             Q.d_2.N("auto", Q.S_2.j), Q.d_2.N(app.phrase.settings.ImportStatus.NONE, Q.S_2.j),
-                            Q.d_2.N(Boolean.FALSE, Q.S_2.j)};
+                            Q.d_2.N(Boolean.FALSE, Q.S_2.j), Q.d_2.N(Boolean.FALSE, Q.S_2.j), Q.d_2.N(0, Q.S_2.j),
+                            Q.d_2.N("", Q.S_2.j), Q.d_2.N(null, Q.S_2.j)};
                     composer.b0(remembered);
                 }
                 Object[] state = (Object[]) remembered;
@@ -109,6 +111,58 @@ public final class HostScreen implements j5.g_2 {
                             new Y.a_2(-1309120003, app.phrase.settings.PhraseSettingsLambdas.clearAllConfirm, false),
                             null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
                 }
+                // The picked file's import: the tip (导入说明) until it is put away for good, then the way
+                // (导入 with the format found by itself, or 手动指定格式 and one of the list), then whether
+                // the same phrases are overwritten, which starts it; the result sheet shows what it did.
+                Q.Y_2 importStep = (Q.Y_2) state[7];
+                Object step = importStep.getValue();
+                app.sylevia.StateUpdateFunction0 closeImport = new app.sylevia.StateUpdateFunction0(importStep, 17);
+                ImportStep overwriteStep = new ImportStep(importStep, app.phrase.settings.ImportStatus.OVERWRITE, (Q.Y_2) state[6]);
+                if (step == app.phrase.settings.ImportStatus.DESCRIPTION) {
+                    app.ui.compose.SettingsEffect tipDone = new app.ui.compose.SettingsEffect(context, importStep, 2);
+                    N.y0.a(closeImport, Y.f_2.b(-1309115000, new app.phrase.settings.DictionaryFooterContent(tipDone, closeImport, 1), composer),
+                            null, Y.f_2.b(-1309115001, new app.phrase.settings.OptionsContent(2, tipDone), composer), null,
+                            new Y.a_2(-1309115002, app.phrase.settings.PhraseSettingsLambdas.importHelp, false),
+                            new Y.a_2(-1309115003, app.phrase.settings.PhraseSettingsLambdas.importFormats, false),
+                            null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
+                } else if (step == app.phrase.settings.ImportStatus.FORMAT) {
+                    N.y0.a(closeImport, Y.f_2.b(-1309114000, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                                N.y0.g(overwriteStep, null, false, null, null, null, null, null, null,
+                                        new Y.a_2(-1309114004, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c2, ch2) ->
+                                                app.phrase.settings.PhraseSettingsLambdas.importButton.invoke(c2, 0), false), (Q.p_2) c, 805306368, 510);
+                                return U4.z_2.a;
+                            }, composer), null,
+                            Y.f_2.b(-1309114001, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                                N.y0.g(new app.sylevia.StateUpdateFunction0(importStep, 16), null, false, null, null, null, null, null, null,
+                                        new Y.a_2(-1309114005, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c2, ch2) ->
+                                                app.phrase.settings.PhraseSettingsLambdas.manualFormat.invoke(c2, 0), false), (Q.p_2) c, 805306368, 510);
+                                return U4.z_2.a;
+                            }, composer), null,
+                            new Y.a_2(-1309114002, app.phrase.settings.PhraseSettingsLambdas.chooseImportMode, false),
+                            new Y.a_2(-1309114003, app.phrase.settings.PhraseSettingsLambdas.defaultFormatHint, false),
+                            null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
+                } else if (step == app.importing.ImportMode.MANUAL_FORMAT) {
+                    N.y0.a(closeImport, new Y.a_2(-1309113000, app.phrase.settings.PhraseSettingsLambdas.noop, false), null, null, null,
+                            new Y.a_2(-1309113001, app.phrase.settings.PhraseSettingsLambdas.manualFormat, false),
+                            Y.f_2.b(-1309113002, new app.phrase.settings.OptionsContent(1, overwriteStep), composer),
+                            null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
+                } else if (step == app.phrase.settings.ImportStatus.OVERWRITE) {
+                    app.phrase.settings.LoadTrigger startImport = new app.phrase.settings.LoadTrigger((Q.Y_2) state[6], coroutineScope, importStep,
+                            (Q.Y_2) state[9], (Q.Y_2) state[10], (Q.Y_2) state[11], (CustomPhraseViewModel) state[0], (Q.Y_2) state[5], context,
+                            (Q.Y_2) state[12]);
+                    N.y0.a(closeImport, Y.f_2.b(-1309112000, new app.phrase.settings.DictionaryFooterContent(startImport, closeImport, 0), composer),
+                            null, Y.f_2.b(-1309112001, new app.phrase.settings.OptionsContent(0, startImport), composer), null,
+                            new Y.a_2(-1309112002, app.phrase.settings.PhraseSettingsLambdas.importPhrases, false),
+                            new Y.a_2(-1309112003, app.phrase.settings.PhraseSettingsLambdas.overwriteConfirm, false),
+                            null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
+                }
+                Q.Y_2 importResult = (Q.Y_2) state[12];
+                if (importResult.getValue() != null) {
+                    app.sylevia.StateUpdateFunction0 closeResult = new app.sylevia.StateUpdateFunction0(importResult, 17);
+                    N.ModalBottomSheetKt.a(closeResult, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                            Y.f_2.b(-1309111000, new app.invite.ui.ScreenLambda(importResult.getValue(), 1, closeResult), composer),
+                            composer, 0, 384, 4094);
+                }
                 break;
             }
             case 1:
@@ -126,6 +180,33 @@ public final class HostScreen implements j5.g_2 {
             }
         }
         return U4.z_2.a;
+    }
+
+    /**
+     * Moves the import to the next step; handed a format picked from the list, it keeps it first.
+     */
+    private static final class ImportStep implements j5.Function0, j5.CommandCallback {
+        private final Q.Y_2 step;
+        private final Object next;
+        private final Q.Y_2 format;
+
+        ImportStep(Q.Y_2 step, Object next, Q.Y_2 format) {
+            this.step = step;
+            this.next = next;
+            this.format = format;
+        }
+
+        @Override
+        public Object invoke() {
+            step.setValue(next);
+            return U4.z_2.a;
+        }
+
+        @Override
+        public Object h(Object picked) {
+            format.setValue(picked);
+            return invoke();
+        }
     }
 
     /** Leaves the current screen. */

@@ -6,7 +6,7 @@ import android.content.Context;
  * Starts a custom phrase import when called with the boolean flag. The text in input is read once,
  * before the job starts.
  */
-public final class LoadTrigger implements j5.c_2 {
+public final class LoadTrigger implements j5.CommandCallback {
     public final Q.Y_2 input;
     public final A5.c_2 scope;
     public final Q.Y_2 status;

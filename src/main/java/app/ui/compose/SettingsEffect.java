@@ -14,7 +14,7 @@ import keyboard.FeedbackUtils;
  * One callback serving three roles chosen by mode: the pasteboard switch, the default input method
  * watcher and the import tip.
  */
-public final class SettingsEffect implements j5.c_2 {
+public final class SettingsEffect implements j5.CommandCallback {
     public final Context context;
     public final int mode;
     public final Q.Y_2 state;
