@@ -4,7 +4,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
 import androidx.compose.ui.node.LayoutNode;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,6 +20,8 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 import runtime.ComposeHost;
 import runtime.ComposeNode;
@@ -63,6 +73,23 @@ public class SettingsAppTest {
         Start.click(host, "保存");
         assertShows(host, "您好");
         assertNull(host.findByText("你好"));
+    }
+
+    @Test
+    public void importsPhrasesFromAPickedFileOverwritingTheSame() throws Exception {
+        Start.enableKeyboard();
+        ComposeHost host = Start.settings("custom_phrase", null, "同意", "更多", "导入短语");
+        File file = File.createTempFile("phrases", ".txt");
+        Files.write(file.toPath(), "早安\tzaoan\t5\n你好\tnihao\t3\n".getBytes(StandardCharsets.UTF_8));
+        ShadowActivity activity = Shadows.shadowOf(Start.settingsActivity);
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(file)));
+        Start.settleUntil(() -> host.findByText("知道了") != null);
+        Start.click(host, "知道了");
+        Start.click(host, "导入");
+        Start.click(host, "覆盖");
+        Start.settleUntil(() -> host.findByText("导入结果") != null);
+        assertTrue(host.printTree(), host.printTree().contains("新增 1 · 覆盖 1"));
     }
 
     @Test

@@ -78,6 +78,7 @@ public class Start {
             intent.putExtra("action", action);
         }
         Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        settingsActivity = activity;
         settle();
         org.robolectric.shadows.ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
         if (request != null && permission != null) {
@@ -116,6 +117,9 @@ public class Start {
         android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ENABLED_INPUT_METHODS, id);
         android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.DEFAULT_INPUT_METHOD, id);
     }
+
+    /** The MainActivity the last settings start made. */
+    static Activity settingsActivity;
 
     /** The keyboard view's screen that the last keyboard start showed. */
     static ComposeHost keyboardScreen;
