@@ -23,6 +23,7 @@ public final class ComposeHelpers {
             onSelected.run();
             return kotlin.Unit.INSTANCE;
         });
+        app.phrase.settings.DeploySectionKt.DeploySection();
     }
 
     /** One custom phrase: its text over its code; a tap hands the phrase to onClick. */

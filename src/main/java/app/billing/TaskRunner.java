@@ -124,7 +124,7 @@ public final class TaskRunner implements j5.a_2 {
             case 5:
                 // On FAILURE the count in second rises by one, e.g. 2 becomes 3. Otherwise first
                 // runs.
-                if ((SyncState) ((Y_2) third).getValue() == SyncState.FAILURE) {
+                if ((app.keyboard.DeployStatus) ((Y_2) third).getValue() == app.keyboard.DeployStatus.FAILURE) {
                     Y_2 counter = (Y_2) second;
                     counter.setValue(((Number) counter.getValue()).intValue() + 1);
                     return unit;

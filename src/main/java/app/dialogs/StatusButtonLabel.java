@@ -6,9 +6,9 @@ import N.M2_2;
 /**
  * The label of the deploy status dialog's button, which shows once deploying has ended: after a
  * failure the button deploys again (重试), otherwise it closes the dialog (确定). The int is R8's
- * class id (4 is the only one built).
+ * class id (4 is the only one built). It is the button's row content (RowScope, composer, changed).
  */
-public final class StatusButtonLabel implements j5.e_2 {
+public final class StatusButtonLabel implements j5.f_2 {
     public final Q.Y_2 status;
     public final int classId;
 
@@ -18,7 +18,7 @@ public final class StatusButtonLabel implements j5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object e(Object rowScope, Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
