@@ -81,15 +81,27 @@ public class SettingsAppTest {
         ComposeHost host = Start.settings("custom_phrase", null, "同意", "更多", "导入短语");
         File file = File.createTempFile("phrases", ".txt");
         Files.write(file.toPath(), "早安\tzaoan\t5\n你好\tnihao\t3\n".getBytes(StandardCharsets.UTF_8));
-        ShadowActivity activity = Shadows.shadowOf(Start.settingsActivity);
-        activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(file)));
+        pick(file);
         Start.settleUntil(() -> host.findByText("知道了") != null);
         Start.click(host, "知道了");
         Start.click(host, "导入");
         Start.click(host, "覆盖");
         Start.settleUntil(() -> host.findByText("导入结果") != null);
-        assertTrue(host.printTree(), host.printTree().contains("新增 1 · 覆盖 1"));
+        assertShows(host, "导入结果");
+        assertShows(host, "zaoan  权重 5");
+    }
+
+    @Test
+    public void deploysTheCurrentSchema() throws Exception {
+        Start.enableKeyboard();
+        assertShows(Start.settings("schema_dir", null, "同意", "部署当前方案"), "部署成功");
+    }
+
+    /** Answers the document picker the screen opened last with file. */
+    static void pick(File file) {
+        ShadowActivity activity = Shadows.shadowOf(Start.settingsActivity);
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(file)));
     }
 
     @Test
