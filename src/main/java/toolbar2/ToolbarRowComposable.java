@@ -4,7 +4,7 @@ import Q.p_2;
 
 import U4.z_2;
 
-import app.colorspace.t_2;
+import j0.t_2;
 
 import j5.f_2;
 

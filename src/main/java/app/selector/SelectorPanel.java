@@ -371,7 +371,7 @@ public final class SelectorPanel extends ImeStateHolder {
                 remembered = new IconPainter(color, 5);
                 composer.b0(remembered);
             }
-            j5.c_2 painter = (j5.c_2) remembered;
+            kotlin.jvm.functions.Function1 painter = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             KeyboardUiHelpersKt.drawWithPainter(6, composer, modifier, painter);
         }
@@ -400,7 +400,7 @@ public final class SelectorPanel extends ImeStateHolder {
                 remembered = new IconPainter(color, 4);
                 composer.b0(remembered);
             }
-            j5.c_2 painter = (j5.c_2) remembered;
+            kotlin.jvm.functions.Function1 painter = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             KeyboardUiHelpersKt.drawWithPainter(6, composer, modifier, painter);
         }
