@@ -1239,7 +1239,7 @@ public abstract class SwitchToolbarHelper {
                 loaderCached = new ViewModelLoader(viewModel, density, null);
                 composer.updateRememberedValue(loaderCached);
             }
-            Function2 loader = (Function2) loaderCached;
+            j5.e_2 loader = (j5.e_2) loaderCached;
             composer.end(false);
             ComposeUtils.launchedEffect(composer, loader, viewModel);
             composer.startReplaceGroup(969122477);
@@ -1249,7 +1249,7 @@ public abstract class SwitchToolbarHelper {
                 watcherCached = new ViewModelWatcher(viewModel, null);
                 composer.updateRememberedValue(watcherCached);
             }
-            Function2 watcher = (Function2) watcherCached;
+            j5.e_2 watcher = (j5.e_2) watcherCached;
             composer.end(false);
             ComposeUtils.launchedEffect(composer, watcher, viewModel);
             composer.startReplaceGroup(969132166);
@@ -1261,7 +1261,7 @@ public abstract class SwitchToolbarHelper {
                 trackerCached = new ScrollTracker(scrollPosition, scrollOffset, null);
                 composer.updateRememberedValue(trackerCached);
             }
-            Function2 tracker = (Function2) trackerCached;
+            j5.e_2 tracker = (j5.e_2) trackerCached;
             composer.end(false);
             ComposeUtils.launchedEffect(composer, tracker, scrollPosition);
             BoxLayout.box(androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.c_2.c), Palette.background(), DefaultShapes.RECTANGLE),
