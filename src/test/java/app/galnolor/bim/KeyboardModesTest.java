@@ -1,0 +1,43 @@
+package app.galnolor.bim;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import flags.RuntimeFlags;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import runtime.ComposeHost;
+
+/** One-hand mode, the size overlay and word pick, from the keyboard's toolbar in one session. */
+@RunWith(RobolectricTestRunner.class)
+public class KeyboardModesTest {
+    @Test
+    public void oneHandResizeAndWordPick() throws Exception {
+        Start.keyboard("单");
+        assertTrue(RuntimeFlags.isOneHandEnabled());
+        Start.tap("单");
+        assertFalse(RuntimeFlags.isOneHandEnabled());
+
+        ComposeHost screen = Start.keyboardScreen;
+        Start.tap("键");
+        assertNotNull(screen.printTree(), screen.findByText("确定"));
+        Start.tap("确定");
+        assertNull(screen.findByText("确定"));
+
+        ((ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(ClipData.newPlainText("", "复制的文字"));
+        Start.tap("剪 拆字");
+        assertNotNull(screen.printTree(), screen.findByText("选词模式"));
+        assertNotNull(screen.findByText("制"));
+    }
+}
