@@ -12,7 +12,7 @@
 //     themes|sounds|haptics|fonts|speech|patches/<dir>/   resource folders, each with an optional
 //                            info.json (DirInfo fields); a theme may hold keyboard_info.json,
 //                            keyboard_info_size.json and keyboards/<name>.json; a speech folder
-//                            config.json; a patch folder patches.json ({"patches":[...]})
+//                            config.json; a patch folder patches.json ({"preferenceSpecifiers":{...},"patches":[...]})
 //     resources/emoticons.json      emoticon categories
 //     resources/symbols.json        symbol categories
 //     custom_phrase.txt      custom phrases, one "phrase<TAB>code<TAB>weight" a line
@@ -1297,13 +1297,17 @@ public final class KitEngine {
         }
     }
 
-    /** The PatchFile of a patch folder given by its full path: its patches and a validation. */
+    /** The PatchFile of a patch folder given by its full path: its patches, preferenceSpecifiers and a validation. */
     public static String getPatchesFile(String name) {
         ensureReady();
         JSONObject result = new JSONObject();
         try {
             try {
                 result.put("patches", patchesOf(new File(name)));
+                String text = KitFiles.read(new File(name, "patches.json"));
+                if (text != null && text.trim().startsWith("{")) {
+                    result.putOpt("preferenceSpecifiers", new JSONObject(text.trim()).opt("preferenceSpecifiers"));
+                }
                 result.put("validation", new JSONObject().put("isValid", true).put("report", ""));
             } catch (JSONException e) {
                 result.put("patches", new JSONArray());

@@ -61,7 +61,7 @@ public final class ListContent implements Function1 {
                 clickValue = new functions.ActionFunction() {
                     @Override
                     public Object invoke() {
-                        onNavigateToDetail.invoke(row);
+                        onNavigateToDetail.invoke(row.dir.dirName);
                         return kotlin.Unit.INSTANCE;
                     }
                 };

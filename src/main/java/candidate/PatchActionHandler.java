@@ -30,7 +30,7 @@ import app.keyboard.NavigationController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import j5.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import patches.PatchPanelState;

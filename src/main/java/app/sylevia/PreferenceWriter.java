@@ -64,7 +64,8 @@ public final class PreferenceWriter {
     /** Called with (item, value) after a setting row wrote a value. */
     public Object onChange;
     public final LinkedHashMap<String, Object> values = new LinkedHashMap<>();
-    public SyleViaReader settingsReader;
+    /** The reader, in state: a screen composed before the specifiers load shows them once they do. */
+    private final Q.MutableState<SyleViaReader> settingsReader = Q.ComposeUtils.mutableStateOf(null, Q.StateSnapshotPolicy.STRUCTURAL);
 
     public PreferenceWriter() {
         this(0);
@@ -195,7 +196,7 @@ public final class PreferenceWriter {
         if (values.containsKey(item.key)) {
             return values.get(item.key);
         }
-        SyleViaReader r = settingsReader;
+        SyleViaReader r = settingsReader.getValue();
         return r != null ? r.getValue(item.key) : item.defaultValue;
     }
 
@@ -209,7 +210,7 @@ public final class PreferenceWriter {
     }
 
     public final SyleViaReader reader() {
-        return settingsReader;
+        return settingsReader.getValue();
     }
 
     /** Builds the reader from a plist dict in JSON form ({"PreferenceSpecifiers":[...]}). */
@@ -221,13 +222,13 @@ public final class PreferenceWriter {
             Log.e("PreferenceWriter", "invalid PreferenceSpecifiers", e);
         }
         r.load();
-        settingsReader = r;
+        settingsReader.setValue(r);
     }
 
     /** Disables the rows whose keys are in controls. */
     @SuppressWarnings("unchecked")
     public final void updateControls(Set controls) {
-        SyleViaReader r = settingsReader;
+        SyleViaReader r = settingsReader.getValue();
         if (r != null) {
             r.setDisabledKeys((Set<String>) controls);
             r.rebuildSections();
