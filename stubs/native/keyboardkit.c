@@ -90,6 +90,8 @@ F1(jstring, Object, getPatches, "(Ljava/lang/String;)Ljava/lang/String;", jstrin
 F1(jstring, Object, getPatchesFile, "(Ljava/lang/String;)Ljava/lang/String;", jstring)
 F0(jstring, Object, getAllPatchDirInfos, "()Ljava/lang/String;")
 F1(jstring, Object, getPatchDirInfo, "(Ljava/lang/String;)Ljava/lang/String;", jstring)
+F4(jint, Int, togglePatch, "(Ljava/lang/String;Ljava/lang/String;ZLjava/lang/String;)I", jstring, jstring, jboolean, jstring)
+F3(jint, Int, applePatch, "(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)I", jstring, jstring, jstring)
 V2(toggleOption, "(Ljava/lang/String;Ljava/lang/String;)V", jstring, jstring)
 F2(jint, Int, getOption, "(Ljava/lang/String;Ljava/lang/String;)I", jstring, jstring)
 V2(setOption, "(Ljava/lang/String;Z)V", jstring, jboolean)

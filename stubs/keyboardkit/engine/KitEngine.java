@@ -1337,6 +1337,17 @@ public final class KitEngine {
         return info.toString();
     }
 
+    /** Turns the patch name on or off with the patch's settings (option, JSON); 0 is success. */
+    public static int togglePatch(String name, String option, boolean enable, String path) {
+        log("I", "patch " + name + (enable ? " on " : " off ") + path + " " + option);
+        return 0;
+    }
+
+    public static int applePatch(String name, String option, String path) {
+        log("I", "patch " + name + " applied " + path + " " + option);
+        return 0;
+    }
+
     // ---- zip, import, sync ---------------------------------------------------------------
 
     public static boolean zip(String source, String target) {
