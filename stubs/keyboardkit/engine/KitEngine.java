@@ -1429,7 +1429,7 @@ public final class KitEngine {
         }
         try {
             String folder = join(host, authValue);
-            HttpURLConnection connection = open(folder + "/bim_sync.zip", user, authType, "PUT");
+            HttpURLConnection connection = open(join(folder, "bim_sync.zip"), user, authType, "PUT");
             connection.setDoOutput(true);
             connection.setFixedLengthStreamingMode(zip.length());
             try (OutputStream out = connection.getOutputStream()) {

@@ -189,6 +189,11 @@ public final class PreferenceWriter {
 
     public final void writeValue(Object value, String key) {
         values.put(key, value);
+        // A switch shows its row's state, which the row's value follows.
+        SettingItem item = reader() != null ? reader().findSpecifier(key) : null;
+        if (item instanceof ToggleItem && value instanceof Boolean) {
+            ((ToggleItem) item).checkedState.setValue(value);
+        }
     }
 
     /** The written value, else what the reader holds for the key (its live row, then default). */
