@@ -12,7 +12,7 @@
 //     themes|sounds|haptics|fonts|speech|patches/<dir>/   resource folders, each with an optional
 //                            info.json (DirInfo fields); a theme may hold keyboard_info.json,
 //                            keyboard_info_size.json and keyboards/<name>.json; a speech folder
-//                            config.json; a patch folder patches.json ({"patches":[...]})
+//                            config.json; a patch folder patches.json ({"preferenceSpecifiers":{...},"patches":[...]})
 //     resources/emoticons.json      emoticon categories
 //     resources/symbols.json        symbol categories
 //     custom_phrase.txt      custom phrases, one "phrase<TAB>code<TAB>weight" a line
@@ -1297,13 +1297,17 @@ public final class KitEngine {
         }
     }
 
-    /** The PatchFile of a patch folder given by its full path: its patches and a validation. */
+    /** The PatchFile of a patch folder given by its full path: its patches, preferenceSpecifiers and a validation. */
     public static String getPatchesFile(String name) {
         ensureReady();
         JSONObject result = new JSONObject();
         try {
             try {
                 result.put("patches", patchesOf(new File(name)));
+                String text = KitFiles.read(new File(name, "patches.json"));
+                if (text != null && text.trim().startsWith("{")) {
+                    result.putOpt("preferenceSpecifiers", new JSONObject(text.trim()).opt("preferenceSpecifiers"));
+                }
                 result.put("validation", new JSONObject().put("isValid", true).put("report", ""));
             } catch (JSONException e) {
                 result.put("patches", new JSONArray());
@@ -1331,6 +1335,17 @@ public final class KitEngine {
             throw new IllegalStateException(e);
         }
         return info.toString();
+    }
+
+    /** Turns the patch name on or off with the patch's settings (option, JSON); 0 is success. */
+    public static int togglePatch(String name, String option, boolean enable, String path) {
+        log("I", "patch " + name + (enable ? " on " : " off ") + path + " " + option);
+        return 0;
+    }
+
+    public static int applePatch(String name, String option, String path) {
+        log("I", "patch " + name + " applied " + path + " " + option);
+        return 0;
     }
 
     // ---- zip, import, sync ---------------------------------------------------------------
@@ -1414,7 +1429,7 @@ public final class KitEngine {
         }
         try {
             String folder = join(host, authValue);
-            HttpURLConnection connection = open(folder + "/bim_sync.zip", user, authType, "PUT");
+            HttpURLConnection connection = open(join(folder, "bim_sync.zip"), user, authType, "PUT");
             connection.setDoOutput(true);
             connection.setFixedLengthStreamingMode(zip.length());
             try (OutputStream out = connection.getOutputStream()) {

@@ -64,7 +64,8 @@ public final class PreferenceWriter {
     /** Called with (item, value) after a setting row wrote a value. */
     public Object onChange;
     public final LinkedHashMap<String, Object> values = new LinkedHashMap<>();
-    public SyleViaReader settingsReader;
+    /** The reader, in state: a screen composed before the specifiers load shows them once they do. */
+    private final Q.MutableState<SyleViaReader> settingsReader = Q.ComposeUtils.mutableStateOf(null, Q.StateSnapshotPolicy.STRUCTURAL);
 
     public PreferenceWriter() {
         this(0);
@@ -188,6 +189,11 @@ public final class PreferenceWriter {
 
     public final void writeValue(Object value, String key) {
         values.put(key, value);
+        // A switch shows its row's state, which the row's value follows.
+        SettingItem item = reader() != null ? reader().findSpecifier(key) : null;
+        if (item instanceof ToggleItem && value instanceof Boolean) {
+            ((ToggleItem) item).checkedState.setValue(value);
+        }
     }
 
     /** The written value, else what the reader holds for the key (its live row, then default). */
@@ -195,7 +201,7 @@ public final class PreferenceWriter {
         if (values.containsKey(item.key)) {
             return values.get(item.key);
         }
-        SyleViaReader r = settingsReader;
+        SyleViaReader r = settingsReader.getValue();
         return r != null ? r.getValue(item.key) : item.defaultValue;
     }
 
@@ -209,7 +215,7 @@ public final class PreferenceWriter {
     }
 
     public final SyleViaReader reader() {
-        return settingsReader;
+        return settingsReader.getValue();
     }
 
     /** Builds the reader from a plist dict in JSON form ({"PreferenceSpecifiers":[...]}). */
@@ -221,13 +227,13 @@ public final class PreferenceWriter {
             Log.e("PreferenceWriter", "invalid PreferenceSpecifiers", e);
         }
         r.load();
-        settingsReader = r;
+        settingsReader.setValue(r);
     }
 
     /** Disables the rows whose keys are in controls. */
     @SuppressWarnings("unchecked")
     public final void updateControls(Set controls) {
-        SyleViaReader r = settingsReader;
+        SyleViaReader r = settingsReader.getValue();
         if (r != null) {
             r.setDisabledKeys((Set<String>) controls);
             r.rebuildSections();
