@@ -10,7 +10,12 @@ import android.net.Uri;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import app.editor.DispatchTask;
+import app.webdav.WebDavServer;
+
 import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -102,6 +107,28 @@ public class SettingsAppTest {
         ShadowActivity activity = Shadows.shadowOf(Start.settingsActivity);
         activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(file)));
+    }
+
+    @Test
+    public void syncsToAWebDavServer() throws Exception {
+        Start.enableKeyboard();
+        File root = Files.createTempDirectory("dav").toFile();
+        WebDavServer server = new WebDavServer(root);
+        ServerSocket socket = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
+        server.serverSocket = socket;
+        server.currentPort = socket.getLocalPort();
+        server.running.set(true);
+        server.executor.execute(new DispatchTask(server, 4, socket)); // the file server's accept loop
+        ComposeHost host = Start.settings(null, null, "同意", "云同步");
+        List<LayoutNode> fields = textFields(host.root, new ArrayList<>()); // server, account, password, folder
+        fields.get(0).inputText("http://127.0.0.1:" + socket.getLocalPort() + "/");
+        fields.get(1).inputText("user");
+        fields.get(2).inputText("pass");
+        Start.settleUntil(() -> false);
+        Start.click(host, "立即同步到云端");
+        File uploaded = new File(root, "bim-backup/bim_sync.zip");
+        Start.settleUntil(uploaded::exists);
+        assertTrue(uploaded.exists());
     }
 
     @Test
