@@ -1,0 +1,58 @@
+package app.galnolor.bim;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import paths.AssetPaths;
+import runtime.ComposeHost;
+import runtime.ComposeNode;
+
+/** A patch folder opened from the patch list: its switch turned on and the change applied (its own JVM). */
+@RunWith(RobolectricTestRunner.class)
+public class PatchSettingsTest {
+    private static LayoutNode firstSwitch(ComposeNode node) {
+        if (node instanceof LayoutNode && node.describe().startsWith("Switch")) {
+            return (LayoutNode) node;
+        }
+        for (ComposeNode child : node.getChildren()) {
+            LayoutNode found = firstSwitch(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void turnsAPatchOnAndAppliesIt() throws Exception {
+        Start.enableKeyboard();
+        File bim = AssetPaths.bimDir != null ? new File(AssetPaths.bimDir)
+                : new File(RuntimeEnvironment.getApplication().getFilesDir(), "bim");
+        File dir = new File(bim, "space/patches/demo");
+        assertTrue(dir.mkdirs());
+        Files.write(new File(dir, "info.json").toPath(), "{\"name\":\"演示补丁\"}".getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(dir, "patches.json").toPath(), ("{\"preferenceSpecifiers\":{\"PreferenceSpecifiers\":"
+                + "[{\"Type\":\"PSToggleSwitchSpecifier\",\"Key\":\"fuzzy\",\"Title\":\"模糊音\",\"DefaultValue\":false}]},"
+                + "\"patches\":[{\"key\":\"fuzzy\",\"bindControl\":\"fuzzy\",\"title\":\"模糊音\",\"toggle\":false,"
+                + "\"controls\":[],\"patchType\":1}]}").getBytes(StandardCharsets.UTF_8));
+        ComposeHost host = Start.settings("patch_list", null, "同意", "演示补丁");
+        LayoutNode toggle = firstSwitch(host.root);
+        assertTrue(host.printTree(), toggle != null && toggle.performToggle());
+        Start.settleUntil(() -> false);
+        assertTrue(host.printTree(), firstSwitch(host.root).describe().contains("checked") && !firstSwitch(host.root).describe().contains("unchecked"));
+        Start.click(host, "应用更改");
+        assertEquals("更改已应用", ShadowToast.getTextOfLatestToast());
+    }
+}
