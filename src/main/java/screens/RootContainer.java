@@ -1,5 +1,9 @@
 package screens;
 
+import app.galnolor.bim.keyboardkit.KeyboardKitNative;
+import app.galnolor.bim.keyboardkit.model.Event;
+import app.keyboard.AppEditor;
+import app.keyboard.NavigationController;
 import app.keyboard.StateNode;
 import app.ui.settings.SwitchContentLambda;
 
@@ -10,10 +14,30 @@ import candidate.PanelContent;
  * preserved, so popping the other containers never removes it. Its middle slot is the toolbar
  * (the suggestion bar, as PanelContent kind 8 with a composable) and its bottom slot the keyboard
  * page (PanelContent kind 10); the other containers' slots cover them while they are open.
+ * Being always on the stack, it takes the candidate commands that keys and rows send through the
+ * event chain (NavigationController.handleEvent hands every event to the containers).
  */
 public final class RootContainer extends StateNode {
     public RootContainer() {
         this.leftState = new PanelContent(8, new Y.a_2(837035338, new SwitchContentLambda(c0.n_2.a, 0, 10), true));
         this.rightState = new PanelContent(10);
+    }
+
+    @Override
+    public boolean handleEvent(Event event) {
+        String command = event.command;
+        NavigationController navigation = AppEditor.INSTANCE;
+        if ("candidate.more".equals(command)) {
+            return navigation.openPage(".more_candidates", null);
+        }
+        if ("candidate.select".equals(command)) {
+            // The option is the candidate's index; the engine commits it and the editor follows.
+            String index = event.option != null && !event.option.isEmpty() ? (String) event.option.get(0) : "0";
+            if (KeyboardKitNative.INSTANCE.selectCandidate(Integer.parseInt(index))) {
+                navigation.sessionStore.sync();
+            }
+            return true;
+        }
+        return false;
     }
 }

@@ -29,6 +29,11 @@ public final class SessionStore {
             CandidatePager page = new CandidatePager(null);
             page.leftState = page.candidateSource;
             page.rightState = null;
+            // 更多 at the row's end asks for the whole page (candidate.more, which the root opens).
+            page.pagingState.expand = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                navigation.performAction("candidate.more", null);
+                return kotlin.Unit.INSTANCE;
+            };
             navigation.pushContainer(page);
             return;
         }

@@ -5,7 +5,8 @@ package app.keyboard.filter;
  * (a SectionList); selectedState the selected stroke filter (also read as flag); offsetState the
  * scroll position; keyState the key whose candidates replace the engine's, if any. The page sets
  * the actions: switchTask, actionFunction and fold (the candidate tap). refresh brings the list
- * back to its start after the candidates were reloaded.
+ * back to its start after the candidates were reloaded. expand is set only on the row shown while
+ * composing: its last item runs it to open the whole page.
  */
 public final class FilterState {
     public final int kind;
@@ -16,6 +17,7 @@ public final class FilterState {
     public Object fold;
     public Object selectedState;
     public Object offsetState;
+    public Object expand;
 
     public FilterState(int kind) {
         this.kind = kind;

@@ -9,7 +9,8 @@
 //   Filled.Error, Filled.Palette: their names and 24-unit size; the stand-in UI draws nothing, so the
 //   glyphs' path data is left out);
 // - e: the candidate page (candidate.PanelContent kind 0): the loaded candidates in order, a tap handing
-//   the candidate's index and the candidate to the page's tap action;
+//   the candidate's index and the candidate to the page's tap action; the row shown while composing
+//   ends with 更多, its expand action;
 // - g: the schema directory picker of the schema panel: a dialog of the directory names, the current
 //   one checked; a tap reports the row's index, dismissing runs onDismiss.
 package io.sentry.config;
@@ -136,6 +137,12 @@ public abstract class a_2 {
                 composer.startMovableGroup(-1655620594, index);
                 material.MaterialNodes.emit(composer, "CandidateItem", null, semantics, null);
                 composer.endMovableGroup();
+            }
+            if (state.expand != null) {
+                material.MaterialNodes.Semantics more = new material.MaterialNodes.Semantics("Button");
+                more.text = "更多";
+                more.onClick = (kotlin.jvm.functions.Function0<?>) state.expand;
+                material.MaterialNodes.emit(composer, "MoreCandidates", null, more, null);
             }
         });
         composer.endReplaceGroup();
