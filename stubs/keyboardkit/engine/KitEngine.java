@@ -567,7 +567,73 @@ public final class KitEngine {
 
     public static String getKeyboardInfo() { return themeFile("keyboard_info.json"); }
     public static String getKeyboardInfoSize() { return themeFile("keyboard_info_size.json"); }
-    public static String getKeyboard(String name) { return themeFile("keyboards/" + name + ".json"); }
+
+    /**
+     * The keyboard's layout with its menu's event_strings (the ids of the events the toolbar
+     * shows); once the toolbar editor saved toolbar_menu_events, the menu shows those events, each
+     * as the theme's menus define it (newEvent).
+     */
+    public static String getKeyboard(String name) {
+        String text = themeFile("keyboards/" + name + ".json");
+        try {
+            JSONObject keyboard = new JSONObject(text);
+            JSONObject menu = keyboard.optJSONObject("menu");
+            if (menu == null) {
+                return text;
+            }
+            JSONArray saved = space().optJSONArray("toolbar_menu_events");
+            JSONArray events = menu.optJSONArray("events");
+            if (saved != null) {
+                events = new JSONArray();
+                for (int i = 0; i < saved.length(); i++) {
+                    String event = newEvent(saved.getString(i));
+                    if (!event.isEmpty()) {
+                        events.put(new JSONObject(event));
+                    }
+                }
+                menu.put("events", events);
+            }
+            JSONArray ids = new JSONArray();
+            for (int i = 0; events != null && i < events.length(); i++) {
+                ids.put(eventId(events.getJSONObject(i)));
+            }
+            menu.put("event_strings", ids);
+            return keyboard.toString();
+        } catch (JSONException e) {
+            return text;
+        }
+    }
+
+    /** How the toolbar editor names a menu event: its panel, command or name. */
+    private static String eventId(JSONObject event) {
+        for (String field : new String[]{"select", "command", "name", "type"}) {
+            String value = event.optString(field, "");
+            if (!value.isEmpty()) {
+                return value;
+            }
+        }
+        return "";
+    }
+
+    /** The event with this id in the current theme's keyboard menus, or null. */
+    private static JSONObject menuEvent(String id) {
+        File theme = currentDir("themes");
+        File[] files = theme == null ? null : new File(theme, "keyboards").listFiles((d, n) -> n.endsWith(".json"));
+        for (int f = 0; files != null && f < files.length; f++) {
+            try {
+                JSONObject menu = new JSONObject(KitFiles.read(files[f])).optJSONObject("menu");
+                JSONArray events = menu == null ? null : menu.optJSONArray("events");
+                for (int i = 0; events != null && i < events.length(); i++) {
+                    if (id.equals(eventId(events.getJSONObject(i)))) {
+                        return events.getJSONObject(i);
+                    }
+                }
+            } catch (JSONException | NullPointerException e) {
+                // a file that is not a layout has no menu
+            }
+        }
+        return null;
+    }
 
     public static synchronized String[] getKeyboardNames() {
         File theme = currentDir("themes");
@@ -962,9 +1028,17 @@ public final class KitEngine {
 
     /**
      * The Event for one key: "{Return}" and the like give its Android and X11 codes; a single
-     * character gives a commit of that character.
+     * character gives a commit of that character. A menu event's id gives that event.
      */
     public static String newEvent(String event) {
+        JSONObject menuEvent = menuEvent(event);
+        if (menuEvent != null) {
+            return menuEvent.toString();
+        }
+        if (event.startsWith("_") || event.startsWith(".")) {
+            // A panel the theme's menus do not name opens by its id.
+            return "{\"code\":212,\"select\":\"" + event + "\",\"label\":\"" + event + "\"}";
+        }
         String name = event.startsWith("{") && event.endsWith("}") && event.length() > 2
                 ? event.substring(1, event.length() - 1) : event;
         JSONObject json = new JSONObject();
