@@ -2,6 +2,7 @@ package app.galnolor.bim;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
@@ -12,15 +13,21 @@ import app.galnolor.bim.keyboardkit.KeyboardKitNative;
 import app.galnolor.bim.keyboardkit.model.Event;
 import app.keyboard.AppEditor;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import runtime.ComposeNode;
+
+import servers.UpdateServer;
+
 /**
  * A physical keyboard (letters compose through the engine; a keymap rule takes its key combination),
- * then leaving the field and dismissing the keyboard.
+ * then leaving the field and dismissing the keyboard; the toolbar's update check.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KeyboardServiceTest {
@@ -53,5 +60,34 @@ public class KeyboardServiceTest {
         assertEquals("你好", field.getText().toString());
         AppEditor.navigation.dispatchEvent(new Event(4, 0, null, null, null, null, 0));
         assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains("onRequestHide")));
+    }
+
+    @Test
+    public void theToolbarsUpdateItemReportsANewVersion() throws Exception {
+        UpdateServer server = new UpdateServer("9.9.9", 1000600L, 1L, "新功能", "https://dl.example/bim.apk");
+        server.start(0);
+        try {
+            Start.keyboard("");
+            // The update item is the toolbar's third, an icon (the theme's app.check_update event).
+            ComposeNode toolbar = find(Start.keyboardScreen.root, "LazyRow");
+            ((LayoutNode) toolbar.getChildren().get(2)).performClick();
+            Start.settleUntil(() -> Start.keyboardScreen.findByText("发现新版本 9.9.9") != null);
+            assertNotNull(Start.keyboardScreen.findByText("新功能"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static ComposeNode find(ComposeNode node, String kind) {
+        if (node.describe().startsWith(kind)) {
+            return node;
+        }
+        for (ComposeNode child : node.getChildren()) {
+            ComposeNode found = find(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
