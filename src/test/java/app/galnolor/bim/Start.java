@@ -130,7 +130,26 @@ public class Start {
     static EditText keyboard(String keys) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         BimInputMethodService ims = Robolectric.buildService(BimInputMethodService.class).create().get();
-        EditText field = new EditText(app);
+        // Android tells the input method of each selection change in its field.
+        EditText field = new EditText(app) {
+            private int lastStart;
+            private int lastEnd;
+
+            @Override
+            protected void onSelectionChanged(int start, int end) {
+                super.onSelectionChanged(start, end);
+                if (ims.getCurrentInputConnection() != null) {
+                    ims.onUpdateSelection(lastStart, lastEnd, start, end,
+                            android.view.inputmethod.BaseInputConnection.getComposingSpanStart(getText()),
+                            android.view.inputmethod.BaseInputConnection.getComposingSpanEnd(getText()));
+                }
+                lastStart = start;
+                lastEnd = end;
+            }
+        };
+        // The field is focused in an app's window, so the key events the keyboard sends reach it.
+        Robolectric.buildActivity(Activity.class).setup().windowFocusChanged(true).get().setContentView(field);
+        field.requestFocus();
         EditorInfo info = new EditorInfo();
         info.inputType = InputType.TYPE_CLASS_TEXT;
         info.packageName = app.getPackageName();
