@@ -7,6 +7,7 @@ import app.keyboard.NavigationController;
 import app.keyboard.StateNode;
 import app.ui.settings.SwitchContentLambda;
 
+import candidate.CandidatePager;
 import candidate.PanelContent;
 
 /**
@@ -28,7 +29,15 @@ public final class RootContainer extends StateNode {
         String command = event.command;
         NavigationController navigation = AppEditor.INSTANCE;
         if ("candidate.more".equals(command)) {
-            return navigation.openPage(".more_candidates", null);
+            // The whole page, as .more_candidates opens it (the board's route clears first).
+            navigation.enqueueContainer(new CandidatePager(null));
+            return true;
+        }
+        if ("candidate.clear".equals(command)) {
+            // The composition ends uncommitted, and its candidates and composing text go with it.
+            KeyboardKitNative.INSTANCE.clearComposition();
+            navigation.sessionStore.reset();
+            return true;
         }
         if ("candidate.select".equals(command)) {
             // The option is the candidate's index; the engine commits it and the editor follows.

@@ -1,8 +1,11 @@
 package app.galnolor.bim;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+
+import app.galnolor.bim.keyboardkit.KeyboardKitNative;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +24,12 @@ public class KeyboardTypingTest {
         Start.tap("你好");
         assertEquals("你好你好", Start.keyboardField.getText().toString());
         assertNotNull(Start.keyboardScreen.findByText("q"));
+        // The app empties the field: the composition ends and its candidates go.
+        Start.tap("n i");
+        Start.keyboardField.setText("");
+        Start.settleUntil(() -> Start.keyboardScreen.findByText("ni") == null);
+        assertFalse(KeyboardKitNative.INSTANCE.isComposing());
+        assertNull(Start.keyboardScreen.findByText("ni"));
         // The in-keyboard settings board, from the toolbar.
         Start.tap("设");
         assertNotNull(Start.keyboardScreen.printTree(), Start.keyboardScreen.findByText("空格键显示方案名"));
