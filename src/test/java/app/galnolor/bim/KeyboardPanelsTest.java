@@ -8,14 +8,10 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.EditText;
 
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import runtime.ComposeNode;
 
 /**
  * The keyboard's panels, opened from its toolbar (the theme's menu events, code 212, through the
@@ -27,7 +23,9 @@ public class KeyboardPanelsTest {
     public void panelsCommitWhatIsChosenInThem() throws Exception {
         // The toolbar editor: 补丁 taken off the toolbar and saved (its first icon chip).
         Start.keyboard("工 补丁");
-        ((androidx.compose.ui.node.LayoutNode) firstIconChip(Start.keyboardScreen.root)).performClick();
+        // The first clickable node that shows only a drawn icon.
+        ((androidx.compose.ui.node.LayoutNode) Start.findNode(node -> node.describe().contains("[click]")
+                && node.getChildren().size() == 1 && node.getChildren().get(0).describe().startsWith("Spacer"))).performClick();
         Start.settleUntil(() -> Start.keyboardScreen.findByText("剪") != null);
         assertNull(Start.keyboardScreen.findByText("补"));
 
@@ -40,20 +38,5 @@ public class KeyboardPanelsTest {
         clipboard.setPrimaryClip(ClipData.newPlainText("", "复制的文字"));
         Start.tap("剪 复制的文字 表 😀 😂");
         assertEquals("？谢谢复制的文字😀😂", field.getText().toString());
-    }
-
-    /** The first clickable node that shows only a drawn icon. */
-    private static ComposeNode firstIconChip(ComposeNode node) {
-        List<ComposeNode> children = node.getChildren();
-        if (node.describe().contains("[click]") && children.size() == 1 && children.get(0).describe().startsWith("Spacer")) {
-            return node;
-        }
-        for (ComposeNode child : children) {
-            ComposeNode found = firstIconChip(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -69,25 +69,12 @@ public class KeyboardServiceTest {
         try {
             Start.keyboard("");
             // The update item is the toolbar's third, an icon (the theme's app.check_update event).
-            ComposeNode toolbar = find(Start.keyboardScreen.root, "LazyRow");
+            ComposeNode toolbar = Start.findNode(node -> node.describe().startsWith("LazyRow"));
             ((LayoutNode) toolbar.getChildren().get(2)).performClick();
             Start.settleUntil(() -> Start.keyboardScreen.findByText("发现新版本 9.9.9") != null);
             assertNotNull(Start.keyboardScreen.findByText("新功能"));
         } finally {
             server.stop();
         }
-    }
-
-    private static ComposeNode find(ComposeNode node, String kind) {
-        if (node.describe().startsWith(kind)) {
-            return node;
-        }
-        for (ComposeNode child : node.getChildren()) {
-            ComposeNode found = find(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

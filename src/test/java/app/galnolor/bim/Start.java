@@ -205,6 +205,22 @@ public class Start {
     }
 
     /** Runs the main looper until done holds (background tasks post back to it), for up to 5 s. */
+    /** The first node of the keyboard's screen (depth first) that matches, or null. */
+    static runtime.ComposeNode findNode(java.util.function.Predicate<runtime.ComposeNode> matches) {
+        java.util.ArrayDeque<runtime.ComposeNode> nodes = new java.util.ArrayDeque<>();
+        nodes.push(keyboardScreen.root);
+        while (!nodes.isEmpty()) {
+            runtime.ComposeNode node = nodes.pop();
+            if (matches.test(node)) {
+                return node;
+            }
+            for (int i = node.getChildren().size() - 1; i >= 0; i--) {
+                nodes.push(node.getChildren().get(i));
+            }
+        }
+        return null;
+    }
+
     static void settleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
