@@ -690,6 +690,17 @@ public final class KitEngine {
             }
             list.add(new String[]{id, name});
         }
+        // The folder's default.yaml may order them (schema_list: - schema: <id>); the first is the
+        // folder's default schema.
+        String config = KitFiles.read(new File(dir, "default.yaml"));
+        List<String> order = new ArrayList<>();
+        for (String line : config == null ? new String[0] : config.split("\n")) {
+            if (line.trim().startsWith("- schema:")) {
+                order.add(unquote(line.trim().substring(9)));
+            }
+        }
+        list.sort((a, b) -> Integer.compare(order.contains(a[0]) ? order.indexOf(a[0]) : order.size(),
+                order.contains(b[0]) ? order.indexOf(b[0]) : order.size()));
         return list;
     }
 
@@ -1034,6 +1045,16 @@ public final class KitEngine {
         JSONObject menuEvent = menuEvent(event);
         if (menuEvent != null) {
             return menuEvent.toString();
+        }
+        int schemaAt = event.indexOf("_schema_");
+        if (event.startsWith("eisu_toggle_") && schemaAt > 0) {
+            // eisu_toggle_<label>_<keyboard>_schema_<schema id>: a switch to that schema ("default":
+            // the folder's first).
+            String schema = event.substring(schemaAt + 8);
+            if (schema.equals("default") && !schemas().isEmpty()) {
+                schema = schemas().get(0)[0];
+            }
+            return "{\"code\":212,\"select\":\"" + schema + "\",\"option\":[\"schema\"]}";
         }
         if (event.startsWith("_") || event.startsWith(".")) {
             // A panel the theme's menus do not name opens by its id.

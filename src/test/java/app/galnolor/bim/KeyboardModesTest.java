@@ -1,5 +1,6 @@
 package app.galnolor.bim;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -18,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import runtime.ComposeHost;
 
-/** One-hand mode, the size overlay and word pick, from the keyboard's toolbar in one session. */
+/** One-hand mode, the size overlay, the language switch and word pick, from the keyboard's toolbar in one session. */
 @RunWith(RobolectricTestRunner.class)
 public class KeyboardModesTest {
     @Test
@@ -33,6 +34,12 @@ public class KeyboardModesTest {
         assertNotNull(screen.printTree(), screen.findByText("确定"));
         Start.tap("确定");
         assertNull(screen.findByText("确定"));
+
+        // 英 switches to the English schema, where letters go straight in; 中 switches back.
+        Start.tap("英 n i 空格");
+        assertEquals("ni ", Start.keyboardField.getText().toString());
+        Start.tap("中 n i 你好");
+        assertEquals("ni 你好", Start.keyboardField.getText().toString());
 
         ((ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE))
                 .setPrimaryClip(ClipData.newPlainText("", "复制的文字"));
