@@ -12,6 +12,10 @@ import android.content.Context;
 
 import flags.RuntimeFlags;
 
+import androidx.compose.ui.node.LayoutNode;
+
+import app.galnolor.bim.keyboardkit.KeyboardKitNative;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import runtime.ComposeHost;
 
-/** One-hand mode, the size overlay, the language switch and word pick, from the keyboard's toolbar in one session. */
+/** One-hand mode, the size overlay, the language switch, the status bar and word pick, from the keyboard's toolbar in one session. */
 @RunWith(RobolectricTestRunner.class)
 public class KeyboardModesTest {
     @Test
@@ -40,6 +44,15 @@ public class KeyboardModesTest {
         assertEquals("ni ", Start.keyboardField.getText().toString());
         Start.tap("中 n i 你好");
         assertEquals("ni 你好", Start.keyboardField.getText().toString());
+        // The status bar's switch: 中 turns the engine's ascii mode on and then reads A, which turns it off.
+        Start.tap("状 中");
+        assertTrue(KeyboardKitNative.INSTANCE.isAsciiMode());
+        assertNotNull(screen.findByText("A"));
+        Start.tap("A");
+        assertFalse(KeyboardKitNative.INSTANCE.isAsciiMode());
+        ((LayoutNode) Start.findNode(node -> node.describe().contains("[click]") && node.getChildren().size() == 1
+                && node.getChildren().get(0).describe().startsWith("Canvas"))).performClick();
+        Start.settleUntil(() -> screen.findByText("剪") != null);
 
         ((ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE))
                 .setPrimaryClip(ClipData.newPlainText("", "复制的文字"));
