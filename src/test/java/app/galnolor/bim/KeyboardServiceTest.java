@@ -27,7 +27,8 @@ import servers.UpdateServer;
 
 /**
  * A physical keyboard (letters compose through the engine; a keymap rule takes its key combination),
- * then leaving the field and dismissing the keyboard; the toolbar's update check.
+ * then leaving the field and dismissing the keyboard; the navigation bar's colour; the toolbar's
+ * update check.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KeyboardServiceTest {
@@ -44,6 +45,8 @@ public class KeyboardServiceTest {
                 "[{\"id\":\"r1\",\"keyCode\":42,\"requiredModifiers\":[\"ctrl\"],"
                         + "\"action\":{\"downCommand\":\"candidate.clear\"}}]").commit();
         EditText field = Start.keyboard("");
+        // The navigation bar under the keyboard takes its light colour.
+        assertEquals((int) 4293125350L, Start.keyboardService.getWindow().getWindow().getNavigationBarColor());
         assertTrue(press(KeyEvent.KEYCODE_N, KeyEvent.META_CTRL_ON | KeyEvent.META_CTRL_LEFT_ON));
         assertFalse(press(KeyEvent.KEYCODE_M, KeyEvent.META_CTRL_ON | KeyEvent.META_CTRL_LEFT_ON));
         for (int code : new int[] {KeyEvent.KEYCODE_N, KeyEvent.KEYCODE_I, KeyEvent.KEYCODE_SPACE}) {
