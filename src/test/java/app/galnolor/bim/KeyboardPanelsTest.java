@@ -35,8 +35,15 @@ public class KeyboardPanelsTest {
 
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CLIPBOARD_SERVICE);
+        // With monitoring switched off a copy is not kept.
+        android.content.SharedPreferences setting = RuntimeEnvironment.getApplication().getSharedPreferences("PasteboardSetting", 0);
+        setting.edit().putBoolean("pasteboard_monitoring_switch", false).commit();
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "不要记下"));
+        setting.edit().putBoolean("pasteboard_monitoring_switch", true).commit();
         clipboard.setPrimaryClip(ClipData.newPlainText("", "复制的文字"));
-        Start.tap("剪 复制的文字 表 😀 😂");
+        Start.tap("剪");
+        assertNull(Start.keyboardScreen.findByText("不要记下"));
+        Start.tap("复制的文字 表 😀 😂");
         assertEquals("？谢谢复制的文字😀😂", field.getText().toString());
     }
 }

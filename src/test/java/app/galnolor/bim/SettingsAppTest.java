@@ -1,5 +1,6 @@
 package app.galnolor.bim;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import runtime.ComposeHost;
 import runtime.ComposeNode;
@@ -84,6 +86,12 @@ public class SettingsAppTest {
     public void importsPhrasesFromAPickedFileOverwritingTheSame() throws Exception {
         Start.enableKeyboard();
         ComposeHost host = Start.settings("custom_phrase", null, "同意", "更多", "导入短语");
+        // A file of another kind is turned away before anything is read.
+        pick(File.createTempFile("phrases", ".pdf"));
+        Start.settleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("仅支持导入 .txt、.ini、.scel、.bin 或 custom_phrase.txt 文件", ShadowToast.getTextOfLatestToast());
+        Start.click(host, "更多");
+        Start.click(host, "导入短语");
         File file = File.createTempFile("phrases", ".txt");
         Files.write(file.toPath(), "早安\tzaoan\t5\n你好\tnihao\t3\n".getBytes(StandardCharsets.UTF_8));
         pick(file);
