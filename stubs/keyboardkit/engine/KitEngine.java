@@ -635,12 +635,22 @@ public final class KitEngine {
         return null;
     }
 
+    private static boolean isLockLayout(File file) {
+        try {
+            return new JSONObject(KitFiles.read(file)).optBoolean("lock");
+        } catch (JSONException | NullPointerException e) {
+            return false;
+        }
+    }
+
     public static synchronized String[] getKeyboardNames() {
         File theme = currentDir("themes");
         List<String> names = new ArrayList<>();
         File[] files = theme == null ? null : new File(theme, "keyboards").listFiles((d, n) -> n.endsWith(".json"));
         if (files != null) {
-            java.util.Arrays.sort(files);
+            // The main (lock) layouts come first, so the first name, the default, is one of them.
+            java.util.Arrays.sort(files, java.util.Comparator.comparing((File file) -> !isLockLayout(file))
+                    .thenComparing(File::getName));
             for (File file : files) {
                 names.add(file.getName().substring(0, file.getName().length() - 5));
             }

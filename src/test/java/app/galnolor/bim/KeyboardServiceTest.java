@@ -3,10 +3,13 @@ package app.galnolor.bim;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
+import android.text.InputType;
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import app.galnolor.bim.keyboardkit.KeyboardKitNative;
@@ -27,8 +30,8 @@ import servers.UpdateServer;
 
 /**
  * A physical keyboard (letters compose through the engine; a keymap rule takes its key combination),
- * then leaving the field and dismissing the keyboard; the navigation bar's colour; the toolbar's
- * update check.
+ * then leaving the field and dismissing the keyboard; the navigation bar's colour; the number
+ * keyboard on a number field; the toolbar's update check.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KeyboardServiceTest {
@@ -63,6 +66,19 @@ public class KeyboardServiceTest {
         assertEquals("你好", field.getText().toString());
         AppEditor.navigation.dispatchEvent(new Event(4, 0, null, null, null, null, 0));
         assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains("onRequestHide")));
+    }
+
+    @Test
+    public void aNumberFieldGetsTheNumberKeyboard() throws Exception {
+        EditText field = Start.keyboard(InputType.TYPE_CLASS_NUMBER, "1 2 ⌫ 3");
+        assertEquals("13", field.getText().toString());
+        assertNull(Start.keyboardScreen.findByText("q"));
+        // A text field next brings back the letters.
+        EditorInfo text = new EditorInfo();
+        text.inputType = InputType.TYPE_CLASS_TEXT;
+        Start.keyboardService.onStartInputView(text, false);
+        Start.settleUntil(() -> Start.keyboardScreen.findByText("q") != null);
+        assertNotNull(Start.keyboardScreen.findByText("q"));
     }
 
     @Test

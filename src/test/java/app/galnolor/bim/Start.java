@@ -128,6 +128,11 @@ public class Start {
 
     /** Starts the keyboard service on a text field, taps keys (labels) and returns the field. */
     static EditText keyboard(String keys) throws Exception {
+        return keyboard(InputType.TYPE_CLASS_TEXT, keys);
+    }
+
+    /** The same on a field of the given input type. */
+    static EditText keyboard(int inputType, String keys) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         BimInputMethodService ims = Robolectric.buildService(BimInputMethodService.class).create().get();
         // Android tells the input method of each selection change in its field.
@@ -151,7 +156,8 @@ public class Start {
         Robolectric.buildActivity(Activity.class).setup().windowFocusChanged(true).get().setContentView(field);
         field.requestFocus();
         EditorInfo info = new EditorInfo();
-        info.inputType = InputType.TYPE_CLASS_TEXT;
+        field.setInputType(inputType);
+        info.inputType = inputType;
         info.packageName = app.getPackageName();
         InputConnection connection = field.onCreateInputConnection(info);
         Field started = InputMethodService.class.getDeclaredField("mStartedInputConnection");
