@@ -81,10 +81,10 @@ public final class InviteLambdas implements j5.f_2 {
                     B0.h setModifier = B0.j_2.d;
                     Q.d_2.V(composer, setModifier, rowModifier);
                     InviteApi.MeResp meResp = (InviteApi.MeResp) this.payload;
-                    // invited holds meResp.quota. The same value is the first progress argument
-                    // and the number in the first text line.
-                    int invited = meResp.quota;
-                    invite.InviteCodeHelper.inviteCountRow(invited, meResp.used, composer, 0);
+                    // invited holds meResp.used, the count the row and the first text line show
+                    // against the quota.
+                    int invited = meResp.used;
+                    invite.InviteCodeHelper.inviteCountRow(invited, meResp.quota, composer, 0);
                     w.w_2 columnPolicy = w.u_2.a(w.k_2.c, c0.b_2.q, composer, 0);
                     int columnKey = composer.P;
                     i0_2 columnLocals = composer.m();

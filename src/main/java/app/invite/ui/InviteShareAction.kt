@@ -8,14 +8,14 @@ import android.widget.Toast
 import app.galnolor.bim.invite.InviteApi
 
 /**
- * A function of no arguments (j5.a_2, the name its Java callers cast to) so an instance can be
- * passed directly as a click handler; the mode is fixed when it is built.
+ * A function of no arguments (functions.ActionFunction, a j5.a_2: the names its Java callers cast
+ * to) so an instance can be passed directly as a click handler; the mode is fixed when it is built.
  */
 class InviteShareAction(
     private val context: Context,
     private val resp: InviteApi.MeResp,
     private val mode: Int
-) : j5.a_2 {
+) : functions.ActionFunction {
     override fun invoke(): Any {
         when (mode) {
             // Mode 0 shares the invite text; any other mode copies the code

@@ -213,8 +213,13 @@ public class Start {
     /** Runs the main looper until done holds (background tasks post back to it), for up to 5 s. */
     /** The first node of the keyboard's screen (depth first) that matches, or null. */
     static runtime.ComposeNode findNode(java.util.function.Predicate<runtime.ComposeNode> matches) {
+        return findNode(keyboardScreen, matches);
+    }
+
+    /** The same on another screen. */
+    static runtime.ComposeNode findNode(ComposeHost screen, java.util.function.Predicate<runtime.ComposeNode> matches) {
         java.util.ArrayDeque<runtime.ComposeNode> nodes = new java.util.ArrayDeque<>();
-        nodes.push(keyboardScreen.root);
+        nodes.push(screen.root);
         while (!nodes.isEmpty()) {
             runtime.ComposeNode node = nodes.pop();
             if (matches.test(node)) {
