@@ -1,9 +1,12 @@
 package app.galnolor.bim;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
+import android.media.AudioManager;
 import android.os.VibratorManager;
 
 import keyboard.SoundPoolUtil;
@@ -16,7 +19,10 @@ import org.robolectric.Shadows;
 
 import paths.AssetPaths;
 
-/** A key tap sounds the current sound (the bundled default) and vibrates, with sound switched on. */
+/**
+ * A key tap sounds the current sound (the bundled default) and vibrates, with sound switched on;
+ * with the ringer silenced it makes no sound.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class KeyFeedbackTest {
     @Test
@@ -27,5 +33,13 @@ public class KeyFeedbackTest {
         String sound = AssetPaths.bimDir + "/space/sounds/default/default.wav";
         assertTrue(Shadows.shadowOf(SoundPoolUtil.INSTANCE.getSoundPool()).wasPathPlayed(sound));
         assertEquals(15, Shadows.shadowOf(app.getSystemService(VibratorManager.class).getDefaultVibrator()).getMilliseconds());
+
+        // With the ringer silenced (the system's broadcast), taps make no sound.
+        app.getSystemService(AudioManager.class).setRingerMode(AudioManager.RINGER_MODE_SILENT);
+        app.sendBroadcast(new Intent(AudioManager.RINGER_MODE_CHANGED_ACTION));
+        Start.settleUntil(() -> false);
+        Shadows.shadowOf(SoundPoolUtil.INSTANCE.getSoundPool()).clearPlayed();
+        Start.tap("i");
+        assertFalse(Shadows.shadowOf(SoundPoolUtil.INSTANCE.getSoundPool()).wasPathPlayed(sound));
     }
 }
