@@ -2,6 +2,7 @@ package app.galnolor.bim;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -45,5 +46,9 @@ public class KeyboardPanelsTest {
         assertNull(Start.keyboardScreen.findByText("不要记下"));
         Start.tap("复制的文字 表 😀 😂");
         assertEquals("？谢谢复制的文字😀😂", field.getText().toString());
+        // The emoji panel's recent row puts the last one chosen first.
+        String tree = Start.keyboardScreen.printTree();
+        int recent = tree.indexOf("最近使用");
+        assertTrue(tree, recent >= 0 && tree.indexOf("😂", recent) < tree.indexOf("😀", recent));
     }
 }
