@@ -26,6 +26,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -48,7 +49,11 @@ public class SettingsAppTest {
     @Test
     public void explainsTheMicrophoneWhenItIsRefused() throws Exception {
         Start.enableKeyboard();
-        assertShows(Start.settings("request_record_audio", "denied"), "需要麦克风权限");
+        // Voice input on the keyboard without the microphone hands over to the app, which asks.
+        Start.keyboard("语");
+        Intent asked = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), asked.getComponent().getClassName());
+        assertShows(Start.settings(asked.getStringExtra("action"), "denied"), "需要麦克风权限");
     }
 
     /** The text fields on the screen, in order (those that take typed text). */
