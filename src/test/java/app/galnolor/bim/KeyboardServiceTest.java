@@ -18,6 +18,9 @@ import app.keyboard.AppEditor;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,7 +33,7 @@ import servers.UpdateServer;
 
 /**
  * A physical keyboard (letters compose through the engine; a keymap rule takes its key combination),
- * then leaving the field and dismissing the keyboard; the navigation bar's colour; the number
+ * the enter key's search action, then leaving the field and dismissing the keyboard; the navigation bar's colour; the number
  * keyboard on a number field; the toolbar's update check.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +60,16 @@ public class KeyboardServiceTest {
         }
         Start.tap("");
         assertEquals("你好", field.getText().toString());
+
+        // On a search field the enter key runs the field's search action.
+        List<Integer> actions = new ArrayList<>();
+        field.setOnEditorActionListener((view, actionId, event) -> actions.add(actionId));
+        EditorInfo search = new EditorInfo();
+        search.inputType = InputType.TYPE_CLASS_TEXT;
+        search.imeOptions = EditorInfo.IME_ACTION_SEARCH;
+        Start.keyboardService.onStartInputView(search, true);
+        Start.tap("换行");
+        assertEquals(List.of(EditorInfo.IME_ACTION_SEARCH), actions);
 
         // Leaving the field ends the composition and commits nothing; event code 4 hides the keyboard.
         press(KeyEvent.KEYCODE_N, 0);
