@@ -12,8 +12,6 @@ import android.content.Context;
 
 import flags.RuntimeFlags;
 
-import androidx.compose.ui.node.LayoutNode;
-
 import app.galnolor.bim.keyboardkit.KeyboardKitNative;
 
 import org.junit.Test;
@@ -50,9 +48,7 @@ public class KeyboardModesTest {
         assertNotNull(screen.findByText("A"));
         Start.tap("A");
         assertFalse(KeyboardKitNative.INSTANCE.isAsciiMode());
-        ((LayoutNode) Start.findNode(node -> node.describe().contains("[click]") && node.getChildren().size() == 1
-                && node.getChildren().get(0).describe().startsWith("Canvas"))).performClick();
-        Start.settleUntil(() -> screen.findByText("剪") != null);
+        Start.back();
 
         ((ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE))
                 .setPrimaryClip(ClipData.newPlainText("", "复制的文字"));

@@ -7,12 +7,14 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /**
  * The keyboard's panels, opened from its toolbar (the theme's menu events, code 212, through the
@@ -33,6 +35,11 @@ public class KeyboardPanelsTest {
         Start.tap("符 ？ 常 谢谢");
         EditText field = Start.keyboardField;
         assertEquals("？谢谢", field.getText().toString());
+        // 管理 on the phrases panel opens the app at its custom phrases.
+        Start.tap("常 管理");
+        Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("custom_phrase", opened.getStringExtra("action"));
+        Start.back();
 
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CLIPBOARD_SERVICE);

@@ -211,6 +211,13 @@ public class Start {
     }
 
     /** Runs the main looper until done holds (background tasks post back to it), for up to 5 s. */
+    /** Taps the open keyboard panel's back arrow (a clickable node that shows only a drawing). */
+    static void back() throws InterruptedException {
+        ((androidx.compose.ui.node.LayoutNode) findNode(node -> node.describe().contains("[click]")
+                && node.getChildren().size() == 1 && node.getChildren().get(0).describe().startsWith("Canvas"))).performClick();
+        settleUntil(() -> keyboardScreen.findByText("剪") != null);
+    }
+
     /** The first node of the keyboard's screen (depth first) that matches, or null. */
     static runtime.ComposeNode findNode(java.util.function.Predicate<runtime.ComposeNode> matches) {
         return findNode(keyboardScreen, matches);
