@@ -10,6 +10,8 @@ import app.ui.settings.SwitchContentLambda;
 import candidate.CandidatePager;
 import candidate.PanelContent;
 
+import input.keys.KeyboardSwitcher;
+
 /**
  * The bottom of the keyboard's container stack. EngineSetupTask pushes it once and marks its type
  * preserved, so popping the other containers never removes it. Its middle slot is the toolbar
@@ -45,6 +47,14 @@ public final class RootContainer extends StateNode {
             if (KeyboardKitNative.INSTANCE.selectCandidate(Integer.parseInt(index))) {
                 navigation.sessionStore.sync();
             }
+            return true;
+        }
+        if ("keyboard.reloadTheme".equals(command)) {
+            // After a schema change the layout is loaded again, so the keyboard follows the schema.
+            KeyboardSwitcher switcher = KeyboardSwitcher.INSTANCE;
+            String current = switcher.currentKeyboard;
+            switcher.forceReload = true;
+            switcher.switchToKeyboard(current != null ? current : switcher.defaultKeyboard);
             return true;
         }
         return false;

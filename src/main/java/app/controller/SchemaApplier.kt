@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 import app.galnolor.bim.keyboardkit.model.RimeSchema
 import app.keyboard.AppEditor
 import app.keyboard.engine.BackgroundExecutor
-import app.phrase.settings.SchemaIdUpdater
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -25,7 +24,7 @@ class SchemaApplier(
     override suspend fun run(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        val success = withContext(BackgroundExecutor.scope) { SchemaIdUpdater(schema, null).invokeSuspend(Unit) as Boolean }
+        val success = withContext(BackgroundExecutor.scope) { SelectSchemaCoroutine(schema, null).invokeSuspend(Unit) as Boolean }
         if (success) {
             AppEditor.sendCommand("keyboard.reloadTheme", schema.schemaId)
             nameState.value = schema.schemaId

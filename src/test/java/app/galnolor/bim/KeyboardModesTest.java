@@ -42,6 +42,11 @@ public class KeyboardModesTest {
         assertEquals("ni ", Start.keyboardField.getText().toString());
         Start.tap("中 n i 你好");
         assertEquals("ni 你好", Start.keyboardField.getText().toString());
+        // The same from the schema panel (方): English, then 拼音 again.
+        Start.tap("方 English n i 空格");
+        assertEquals("ni 你好ni ", Start.keyboardField.getText().toString());
+        Start.tap("方 拼音 n i 你好");
+        assertEquals("ni 你好ni 你好", Start.keyboardField.getText().toString());
         // The status bar's switch: 中 turns the engine's ascii mode on and then reads A, which turns it off.
         Start.tap("状 中");
         assertTrue(KeyboardKitNative.INSTANCE.isAsciiMode());

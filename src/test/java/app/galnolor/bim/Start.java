@@ -144,9 +144,12 @@ public class Start {
             protected void onSelectionChanged(int start, int end) {
                 super.onSelectionChanged(start, end);
                 if (ims.getCurrentInputConnection() != null) {
-                    ims.onUpdateSelection(lastStart, lastEnd, start, end,
-                            android.view.inputmethod.BaseInputConnection.getComposingSpanStart(getText()),
-                            android.view.inputmethod.BaseInputConnection.getComposingSpanEnd(getText()));
+                    // Delivered after the edit in progress, as the system's message is.
+                    int oldStart = lastStart;
+                    int oldEnd = lastEnd;
+                    int composingStart = android.view.inputmethod.BaseInputConnection.getComposingSpanStart(getText());
+                    int composingEnd = android.view.inputmethod.BaseInputConnection.getComposingSpanEnd(getText());
+                    post(() -> ims.onUpdateSelection(oldStart, oldEnd, start, end, composingStart, composingEnd));
                 }
                 lastStart = start;
                 lastEnd = end;
