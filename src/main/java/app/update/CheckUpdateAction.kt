@@ -34,10 +34,10 @@ class CheckUpdateAction(
             UpdateStatus.hasUpdate = newHasUpdate
             ChangeNotifier.publish(ChangeTopic.APP_UPDATE)
         }
-        if (resp != null) {
+        if (newHasUpdate) {
             resultState.value = resp
         } else if (showToast) {
-            // A null result with an empty lastError is shown as up to date, and a non-empty one as
+            // No newer version with an empty lastError is shown as up to date, and a non-empty one as
             // a failure.
             Toast.makeText(context, if (UpdateChecker.lastError.isNotEmpty()) "检查失败，请稍后重试" else "已是最新版本", Toast.LENGTH_SHORT).show()
         }
