@@ -11,6 +11,7 @@ import android.content.Intent;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.zip.ZipFile;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,12 +46,6 @@ public class HomeTilesTest {
             ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
             assertEquals("sample0000", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
-            Start.click(host, "导出日志");
-            File zip = File.createTempFile("log", ".zip");
-            SettingsAppTest.pick(zip);
-            Start.settleUntil(() -> zip.length() > 0);
-            assertTrue(zip.length() > 0);
-
             // 还原 removes what the user put in the space and deploys the shipped one again.
             File space = new File(app.getFilesDir(), "bim/space");
             File mine = new File(space, "mine.txt");
@@ -60,6 +55,15 @@ public class HomeTilesTest {
             Start.settleUntil(() -> !mine.exists() && new File(space, "space.json").exists());
             assertFalse(mine.exists());
             assertTrue(new File(space, "space.json").exists());
+
+            Start.click(host, "导出日志");
+            File zip = File.createTempFile("log", ".zip");
+            SettingsAppTest.pick(zip);
+            Start.settleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("导出日志成功"));
+            // It holds the engine's log, which the deploy above wrote (logcat isn't on this machine).
+            try (ZipFile logs = new ZipFile(zip)) {
+                assertNotNull(logs.getEntry("keyboardkit.log"));
+            }
 
             Start.click(host, "关于");
             assertNotNull(host.printTree(), host.findByText("版本 3.9.0 (1000553)"));
