@@ -110,7 +110,7 @@ public final class RowLambdas implements j5.g_2 {
             if ((Boolean) showDialog.getValue()) {
                 N.y0.a(new StateSetterAction(showDialog, 2), Y.f_2.b(1431590447,
                         new OnboardingStepContent(context, showDialog, 2), c), null,
-                        Y.f_2.b(-563310062, ButtonContentLambda.CANCEL_TEXT_BUTTON_DIALOG, c), null, null,
+                        Y.f_2.b(-563310062, new ActionButtons(showDialog, 3), c), null, null,
                         Y.f_2.b(1077154853, PhraseSettingsLambdas.clearInviteConfirm, c), null, 0L, 0L, 0L, 0L, 0.0f,
                         null, c, 0, 0);
             }
