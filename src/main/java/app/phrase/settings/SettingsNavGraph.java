@@ -38,7 +38,7 @@ public final class SettingsNavGraph implements j5.g_2 {
         switch (this.variant) {
             case 0:
                 j_2.f(backStackEntry, "it");
-                G1_2.a(null, f_2.b(-1753608881, PhraseSettingsLambdas.settingsBar, composer), null, null, null, 0, 0L, 0L, null, f_2.b(-1842335901, new SettingsNavContent(this.action, 0), composer), composer, 805306416, 509);
+                G1_2.a(null, SettingsComposables2.settingsRowO, null, null, null, 0, 0L, 0L, null, f_2.b(-1842335901, new SettingsNavContent(this.action, 0), composer), composer, 805306416, 509);
                 break;
             case 1:
                 j_2.f(backStackEntry, "it");
