@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import app.galnolor.bim.keyboardkit.KeyboardKitNative;
+
 import androidx.compose.ui.node.InertElement;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -11,8 +13,6 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-
-import keyboardkit.engine.KitEngine;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -52,7 +52,7 @@ public class ResourcePickersTest {
         ComposeHost host = Start.settings(null, null, "同意", "主题");
         assertTrue(host.printTree(), checked(host, "默认") && !checked(host, "暗夜"));
         Start.click(host, "暗夜");
-        assertEquals("dark", new JSONObject(KitEngine.getCurrentThemeInfo()).getString("dirName"));
+        assertEquals("dark", new JSONObject(KeyboardKitNative.INSTANCE.getCurrentThemeInfo()).getString("dirName"));
         assertTrue(host.printTree(), checked(host, "暗夜") && !checked(host, "默认"));
 
         // A sound folder gone after the list was read: the engine refuses it and nothing changes.
@@ -60,7 +60,7 @@ public class ResourcePickersTest {
         host = Start.settings(null, null, "音效");
         assertTrue(new File(gone, "info.json").delete() && gone.delete());
         Start.click(host, "消失");
-        assertEquals("default", new JSONObject(KitEngine.getCurrentSoundDirInfo()).getString("dirName"));
+        assertEquals("default", new JSONObject(KeyboardKitNative.INSTANCE.getCurrentSoundDirInfo()).getString("dirName"));
         assertTrue(host.printTree(), checked(host, "默认") && !checked(host, "消失"));
 
         // No haptic folders: the picker says there is nothing to pick.
