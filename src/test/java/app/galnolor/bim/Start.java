@@ -34,7 +34,8 @@ import runtime.ComposeNode;
  * start=app (default) starts MainActivity, with the extra action=start.action if given;
  * start=keyboard starts BimInputMethodService on a text field, taps the keys named in start.keys
  * (labels, separated by spaces) and prints the text committed; start=import opens the zip
- * start.zip in ImportActivity. start.enabled=true first marks the keyboard enabled and selected;
+ * start.zip in ImportActivity. start.enabled=true first marks the keyboard enabled and selected
+ * (start.debuggable=true makes the app a debug build);
  * start.click taps, in MainActivity, the nodes showing these labels (separated by commas) in turn;
  * start.permission=denied or granted answers the permission request MainActivity made;
  * start.grant (permissions, separated by commas) grants them beforehand.
@@ -54,6 +55,10 @@ public class Start {
         }
         if (Boolean.getBoolean("start.enabled")) {
             enableKeyboard();
+        }
+        if (Boolean.getBoolean("start.debuggable")) {
+            // A debug build of the app (its home shows 体验键盘 and 内部管理).
+            RuntimeEnvironment.getApplication().getApplicationInfo().flags |= android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE;
         }
         String what = System.getProperty("start", "app");
         if (what.equals("keyboard")) {
