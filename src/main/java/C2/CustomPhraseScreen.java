@@ -386,7 +386,7 @@ public final class CustomPhraseScreen extends ImeStateHolder {
                         }
                         // Labels show the name, but selection is matched by path. Two directories
                         // with the same name stay distinct.
-                        if (Intrinsics.areEqual(((DirInfo) iterator.next()).dirPath, (String) selected.getValue())) {
+                        if (Intrinsics.areEqual(((DirInfo) iterator.next()).getFullDirPath(), (String) selected.getValue())) {
                             break;
                         }
                         index++;
@@ -400,7 +400,7 @@ public final class CustomPhraseScreen extends ImeStateHolder {
                         cached5 = new SchemaItemClickHandler(scope, dirs, selected, 0);
                         composer.updateRememberedValue(cached5);
                     }
-                    CommandCallback onSelect = (CommandCallback) cached5;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached5;
                     composer.end(false);
                     OptionSelector.selector(list, index, onSelect, null, false, true, NoResourceItem.item, composer, 1769472, 24);
                     composer.end(false);
@@ -468,7 +468,7 @@ public final class CustomPhraseScreen extends ImeStateHolder {
                         cached5 = new SchemaItemClickHandler(scope, schemas, selected, 1);
                         composer.updateRememberedValue(cached5);
                     }
-                    CommandCallback onSelect = (CommandCallback) cached5;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached5;
                     composer.end(false);
                     // Unlike the directory selector, this call passes false in the sixth position,
                     // and its flag arguments differ accordingly.

@@ -32,6 +32,11 @@ public final class KeyboardPageContent {
                 Key key = (Key) keys.get(index);
                 MaterialNodes.Semantics semantics = new MaterialNodes.Semantics("Key");
                 semantics.text = key.label;
+                // With 空格键显示方案名 on, the space key shows the current schema's name.
+                Object schemaName = PrefsCache.memory.get("current_schema_name");
+                if ("space".equals(key.id) && Boolean.TRUE.equals(PrefsCache.memory.get("show_space_schema_name")) && schemaName != null) {
+                    semantics.text = (String) schemaName;
+                }
                 semantics.onClick = () -> {
                     tap(controller, key);
                     return kotlin.Unit.INSTANCE;
