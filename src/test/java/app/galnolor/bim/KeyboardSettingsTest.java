@@ -1,0 +1,122 @@
+package app.galnolor.bim;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import app.galnolor.bim.keyboardkit.KeyboardKitNative;
+import app.galnolor.bim.keyboardkit.model.Key;
+import app.galnolor.bim.keyboardkit.model.Keyboard;
+import app.galnolor.bim.keyboardkit.model.Point;
+import app.keyboard.AppEditor;
+import app.keyboard.StateNode;
+import app.prefs.PrefsCache;
+
+import candidate.PanelContent;
+
+import icons.KeyboardPageController;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import keyboard.SoundPoolUtil;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import paths.AssetPaths;
+import runtime.ComposeNode;
+import screens.RootContainer;
+
+/** The keyboard's own boards, from its toolbar: a setting changed on one takes effect. */
+@RunWith(RobolectricTestRunner.class)
+public class KeyboardSettingsTest {
+    /** The switch beside label, or the slider under the row that shows it. */
+    private static LayoutNode control(String label) {
+        ComposeNode row = Start.findNode(n -> n.getChildren().size() > 1 && label.equals(n.getChildren().get(0).getText()));
+        if (row.getChildren().get(1).describe().startsWith("Switch")) {
+            return (LayoutNode) row.getChildren().get(1);
+        }
+        return (LayoutNode) Start.findNode(n -> n.getChildren().size() > 1 && n.getChildren().get(0) == row).getChildren().get(1);
+    }
+
+    /** A finger put on the space key, moved dx to the side in 20 steps, then lifted. */
+    private static void swipeSpace(float dx) {
+        KeyboardPageController controller = null;
+        for (StateNode node : AppEditor.navigation.containerStack) {
+            if (node instanceof RootContainer) {
+                controller = (KeyboardPageController) ((PanelContent) node.rightState).payload;
+            }
+        }
+        Key key = null;
+        for (Object each : ((Keyboard) PrefsCache.memory.get("keyboard")).keys) {
+            if ("space".equals(((Key) each).id)) {
+                key = (Key) each;
+            }
+        }
+        float x = key.bounds.x + key.bounds.width / 2;
+        float y = key.bounds.y + key.bounds.height / 2;
+        controller.onTouch(key, 0, 1, new Point(x, y), 1);
+        for (int step = 1; step <= 20; step++) {
+            controller.onTouch(key, 0, 1, new Point(x + dx * step / 20, y), 2);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        controller.onTouch(key, 0, 1, new Point(x + dx, y), 8);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void boardsChangeSettings() throws Exception {
+        File theme = new File(RuntimeEnvironment.getApplication().getFilesDir(), "bim/space/themes/dark");
+        assertTrue(theme.mkdirs());
+        Files.write(new File(theme, "info.json").toPath(), "{\"name\":\"暗夜\"}".getBytes(StandardCharsets.UTF_8));
+        Start.keyboard("n i 你好 n i 你好");
+        // 设置: 空格键显示方案名 puts the schema's name on the space key.
+        Start.tap("设");
+        control("空格键显示方案名").performToggle();
+        Start.back();
+        assertNotNull(Start.keyboardScreen.printTree(), Start.keyboardScreen.findByText("拼音"));
+
+        // 音效: sound on at half volume; a tap plays the default sound at that volume.
+        Start.tap("音");
+        control("按键音效").performToggle();
+        control("音量").setValue(50f);
+        Start.back();
+        Start.tap("q");
+        String sound = AssetPaths.bimDir + "/space/sounds/default/default.wav";
+        assertEquals(0.5f, Shadows.shadowOf(SoundPoolUtil.INSTANCE.getSoundPool()).getPathPlaybacks(sound).get(0).leftVolume, 0f);
+        Start.tap("⌫"); // the q composed is taken off again
+
+        // 按键交互: a swipe on space that selects the whole text selects nothing with 空格选择距离阈值 at 50.
+        swipeSpace(-60);
+        assertEquals(0, Start.keyboardField.getSelectionEnd());
+        Start.keyboardField.setSelection(4);
+        Start.tap("按");
+        control("空格选择距离阈值（px）").setValue(50f);
+        Start.back();
+        swipeSpace(-60);
+        assertEquals(4, Start.keyboardField.getSelectionEnd());
+
+        // The schema folder list (the toolbar editor offers it): the current folder is marked; a
+        // schema picked from its folder becomes current, and the space key shows its name.
+        AppEditor.INSTANCE.openPage("_schema_dir_list_board", null);
+        Start.settleUntil(() -> Start.keyboardScreen.findByText("default") != null);
+        assertTrue(Start.findNode(n -> "default".equals(n.getText())).describe().contains(" checked"));
+        Start.tap("default English");
+        assertEquals("easy_en", KeyboardKitNative.INSTANCE.getCurrentSchema());
+        assertNotNull(Start.keyboardScreen.printTree(), Start.keyboardScreen.findByText("English"));
+
+        // 主题: a theme folder in the data folder, picked, becomes the engine's current theme.
+        Start.tap("主 暗夜");
+        assertEquals("dark", new JSONObject(KeyboardKitNative.INSTANCE.getCurrentThemeInfo()).getString("dirName"));
+    }
+}
