@@ -16,9 +16,8 @@ import app.keyboard.StateNode;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
 
-public final class ReturnKeyTask implements Function0 {
+public final class ReturnKeyTask implements j5.a_2 {
    public final StateNode listener;
    public final int mode;
 
