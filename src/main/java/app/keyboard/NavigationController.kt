@@ -229,8 +229,9 @@ class NavigationController : ContainerBase() {
     fun navigate(board: String, args: List<String>?): Boolean = sendDefault(board, args)
     fun send(board: String, args: List<String>?): Boolean = sendDefault(board, args)
     fun putSetting(board: String, args: List<String>?): Boolean = sendDefault(board, args)
-    // A container pushed by navigation, and the other names callers give the stack and its helpers.
-    fun navigate(container: StateNode) = pushContainer(container)
+    // A panel's own container closed from inside it (a tap on its backdrop), and the other names
+    // callers give the stack and its helpers.
+    fun navigate(container: StateNode) = requestPop(container)
     fun findNode(clazz: KClass<*>) = findContainerByType(clazz)
     fun onEvent(event: Event?): Boolean = dispatchEvent(event)
     fun refreshLayout() = recalculateLayout()

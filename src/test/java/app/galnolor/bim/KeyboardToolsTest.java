@@ -1,59 +1,121 @@
 package app.galnolor.bim;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.os.Looper;
+import android.webkit.WebView;
 import android.widget.EditText;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import app.editor2.WordSelection;
+import app.keyboard.AppEditor;
+import app.keyboard.StateNode;
+import app.selector.SelectorPanel;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
+import runtime.ComposeHost;
+import runtime.ComposeNode;
+
+/** K5, K6, K15: the quick panel, the clipboard's items and settings, word pick, the file browser and the browser. */
 @RunWith(RobolectricTestRunner.class)
 public class KeyboardToolsTest {
     @Test
-    public void tools() throws Exception {
-        EditText field = Start.keyboard("n i 你好");
+    public void toolPanelsActOnTheField() throws Exception {
+        EditText field = Start.keyboard("n i 你好 n i 你好");
+        ComposeHost screen = Start.keyboardScreen;
+        List<Integer> keys = new ArrayList<>();
+        field.setOnKeyListener((view, code, event) -> event.getAction() == 0 && keys.add(code) && false);
+        List<Integer> actions = new ArrayList<>();
+        field.setOnEditorActionListener((view, action, event) -> actions.add(action));
+        // The quick panel's keys reach the field as its keys (⌫ deleting), Return runs the editor action.
+        Start.tap("快 BackSpace Left Right Return");
+        assertEquals("你好你", field.getText().toString());
+        assertEquals(List.of(67, 21, 22), keys);
+        assertEquals(1, actions.size());
+        // A tap beside the keys closes it.
+        ((LayoutNode) Start.findNode(node -> node.describe().contains("[click]") && node.getChildren().isEmpty())).performClick();
+        settle();
+
+        // 收藏 keeps a copy in 剪切板收藏 (the star).
         ((ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE))
                 .setPrimaryClip(ClipData.newPlainText("", "复制的文字"));
         Start.tap("剪 收藏");
         icon(1);
-        System.out.println("=====FAV");
+        assertNotNull(screen.printTree(), screen.findByText("剪切板收藏"));
+        assertNotNull(screen.findByText("复制的文字"));
         icon(0);
+        // 剪切板设置 (the gear): its switch turns monitoring off.
         Start.tap("剪");
         icon(2);
-        System.out.println("=====SET");
+        ((LayoutNode) Start.findNode(node -> node.describe().startsWith("Switch"))).performToggle();
+        settle();
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("PasteboardSetting", 0)
+                .getBoolean("pasteboard_monitoring_switch", true));
         icon(0);
-        Start.tap("剪 删除");
-        System.out.println("=====FILE");
+
+        // Word pick: the chosen pieces are committed, a new choice replacing the last.
+        field.setSelection(field.length());
+        Start.tap("拆字");
+        WordSelection words = null;
+        for (StateNode node : AppEditor.navigation.containerStack) {
+            if (node.rightState instanceof SelectorPanel) {
+                words = (WordSelection) ((SelectorPanel) node.rightState).store;
+            }
+        }
+        words.setRangeSelection(1, 2);
+        settle();
+        assertEquals("你好你制的", field.getText().toString());
+        words.setRangeSelection(3, 4);
+        settle();
+        assertEquals("你好你制的文字", field.getText().toString());
+        icon(0);
+        // 删除 takes the item off the list.
+        Start.tap("删除");
+        assertNotNull(screen.printTree(), screen.findByText("暂无剪贴板记录"));
         Start.back();
+
+        // The file browser opens a folder of the data folder's space and goes back up.
         Start.tap("文");
-        Start.click(Start.keyboardScreen, "📁 themes");
+        Start.click(screen, "📁 themes");
+        assertNotNull(screen.printTree(), screen.findByText("space/themes"));
+        assertNotNull(screen.findByText("📁 default"));
         Start.tap("返回");
-        System.out.println("=====WEB");
+        assertNotNull(screen.findByText("space/"));
         Start.back();
+
+        // The browser loads the page its toolbar item names.
         Start.tap("浏");
-        android.webkit.WebView web = (android.webkit.WebView) ((androidx.compose.ui.node.LayoutNode) Start.findNode(node -> node.describe().startsWith("AndroidView"))).interopView;
-        System.out.println("URL " + org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
+        WebView web = (WebView) ((LayoutNode) Start.findNode(node -> node.describe().startsWith("AndroidView"))).interopView;
+        assertEquals("https://example.com", Shadows.shadowOf(web).getLastLoadedUrl());
     }
 
-    /** Taps the panel's n-th drawn icon button (0 its back arrow). */
+    /** Taps the open panel's n-th drawn icon button (0 its back arrow). */
     private static void icon(int n) throws Exception {
-        java.util.List<runtime.ComposeNode> found = new java.util.ArrayList<>();
-        Start.findNode(node -> {
-            if (node.describe().contains("[click]") && node.getChildren().size() == 1 && node.getChildren().get(0).describe().startsWith("Canvas")) {
-                found.add(node);
-            }
-            return false;
-        });
-        ((androidx.compose.ui.node.LayoutNode) found.get(n)).performClick();
+        List<ComposeNode> found = new ArrayList<>();
+        Start.findNode(node -> node.describe().contains("[click]") && node.getChildren().size() == 1
+                && node.getChildren().get(0).describe().startsWith("Canvas") && !found.add(node));
+        ((LayoutNode) found.get(n)).performClick();
+        settle();
+    }
+
+    private static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-        Start.tap("");
     }
 }
