@@ -4,21 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-
 import androidx.compose.ui.node.LayoutNode;
 
 import app.galnolor.bim.keyboardkit.KeyboardKitNative;
-import app.galnolor.bim.keyboardkit.model.Key;
-import app.galnolor.bim.keyboardkit.model.Keyboard;
-import app.galnolor.bim.keyboardkit.model.Point;
 import app.keyboard.AppEditor;
-import app.keyboard.StateNode;
-import app.prefs.PrefsCache;
-
-import candidate.PanelContent;
-
-import icons.KeyboardPageController;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -35,7 +24,6 @@ import org.robolectric.Shadows;
 
 import paths.AssetPaths;
 import runtime.ComposeNode;
-import screens.RootContainer;
 
 /** The keyboard's own boards, from its toolbar: a setting changed on one takes effect. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,31 +35,6 @@ public class KeyboardSettingsTest {
             return (LayoutNode) row.getChildren().get(1);
         }
         return (LayoutNode) Start.findNode(n -> n.getChildren().size() > 1 && n.getChildren().get(0) == row).getChildren().get(1);
-    }
-
-    /** A finger put on the space key, moved dx to the side in 20 steps, then lifted. */
-    private static void swipeSpace(float dx) {
-        KeyboardPageController controller = null;
-        for (StateNode node : AppEditor.navigation.containerStack) {
-            if (node instanceof RootContainer) {
-                controller = (KeyboardPageController) ((PanelContent) node.rightState).payload;
-            }
-        }
-        Key key = null;
-        for (Object each : ((Keyboard) PrefsCache.memory.get("keyboard")).keys) {
-            if ("space".equals(((Key) each).id)) {
-                key = (Key) each;
-            }
-        }
-        float x = key.bounds.x + key.bounds.width / 2;
-        float y = key.bounds.y + key.bounds.height / 2;
-        controller.onTouch(key, 0, 1, new Point(x, y), 1);
-        for (int step = 1; step <= 20; step++) {
-            controller.onTouch(key, 0, 1, new Point(x + dx * step / 20, y), 2);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        controller.onTouch(key, 0, 1, new Point(x + dx, y), 8);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -97,13 +60,13 @@ public class KeyboardSettingsTest {
         Start.tap("⌫"); // the q composed is taken off again
 
         // 按键交互: a swipe on space that selects the whole text selects nothing with 空格选择距离阈值 at 50.
-        swipeSpace(-60);
+        Start.swipe("space", -60);
         assertEquals(0, Start.keyboardField.getSelectionEnd());
         Start.keyboardField.setSelection(4);
         Start.tap("按");
         control("空格选择距离阈值（px）").setValue(50f);
         Start.back();
-        swipeSpace(-60);
+        Start.swipe("space", -60);
         assertEquals(4, Start.keyboardField.getSelectionEnd());
 
         // The schema folder list (the toolbar editor offers it): the current folder is marked; a

@@ -57,7 +57,7 @@ public class SettingsAppTest {
     }
 
     /** The text fields on the screen, in order (those that take typed text). */
-    private static List<LayoutNode> textFields(ComposeNode node, List<LayoutNode> found) {
+    static List<LayoutNode> textFields(ComposeNode node, List<LayoutNode> found) {
         if (node instanceof LayoutNode && ((LayoutNode) node).onTextChange != null) {
             found.add((LayoutNode) node);
         }

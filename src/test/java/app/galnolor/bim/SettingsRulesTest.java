@@ -5,14 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import androidx.compose.ui.node.LayoutNode;
-
 import java.io.File;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,24 +18,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import runtime.ComposeHost;
-import runtime.ComposeNode;
 
 /** The settings routes' rules and error paths: what each refuses or reports when things go wrong. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRulesTest {
-    /** The text fields on the screen, in order. */
-    private static List<LayoutNode> textFields(ComposeNode node, List<LayoutNode> found) {
-        if (node instanceof LayoutNode && ((LayoutNode) node).onTextChange != null) {
-            found.add((LayoutNode) node);
-        }
-        for (ComposeNode child : node.getChildren()) {
-            textFields(child, found);
-        }
-        return found;
-    }
-
     private static void type(ComposeHost host, int field, String text) throws InterruptedException {
-        textFields(host.root, new ArrayList<>()).get(field).inputText(text);
+        SettingsAppTest.textFields(host.root, new ArrayList<>()).get(field).inputText(text);
         Start.settleUntil(() -> false);
     }
 

@@ -219,6 +219,32 @@ public class Start {
     }
 
     /** Runs the main looper until done holds (background tasks post back to it), for up to 5 s. */
+    /** A finger put on the key with this label (or id), moved dx to the side in 20 steps, then lifted. */
+    static void swipe(String key, float dx) {
+        icons.KeyboardPageController controller = null;
+        for (app.keyboard.StateNode node : app.keyboard.AppEditor.navigation.containerStack) {
+            if (node instanceof screens.RootContainer) {
+                controller = (icons.KeyboardPageController) ((candidate.PanelContent) node.rightState).payload;
+            }
+        }
+        app.galnolor.bim.keyboardkit.model.Key found = null;
+        for (Object each : ((app.galnolor.bim.keyboardkit.model.Keyboard) app.prefs.PrefsCache.memory.get("keyboard")).keys) {
+            app.galnolor.bim.keyboardkit.model.Key k = (app.galnolor.bim.keyboardkit.model.Key) each;
+            if (key.equals(k.label) || key.equals(k.id)) {
+                found = k;
+            }
+        }
+        float x = found.bounds.x + found.bounds.width / 2;
+        float y = found.bounds.y + found.bounds.height / 2;
+        controller.onTouch(found, 0, 1, new app.galnolor.bim.keyboardkit.model.Point(x, y), 1);
+        for (int step = 1; step <= 20; step++) {
+            controller.onTouch(found, 0, 1, new app.galnolor.bim.keyboardkit.model.Point(x + dx * step / 20, y), 2);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        controller.onTouch(found, 0, 1, new app.galnolor.bim.keyboardkit.model.Point(x + dx, y), 8);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Taps the open keyboard panel's back arrow (a clickable node that shows only a drawing). */
     static void back() throws InterruptedException {
         ((androidx.compose.ui.node.LayoutNode) findNode(node -> node.describe().contains("[click]")
