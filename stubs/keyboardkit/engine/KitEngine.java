@@ -649,7 +649,11 @@ public final class KitEngine {
         File[] files = theme == null ? null : new File(theme, "keyboards").listFiles((d, n) -> n.endsWith(".json"));
         if (files != null) {
             // The main (lock) layouts come first, so the first name, the default, is one of them.
-            java.util.Arrays.sort(files, java.util.Comparator.comparing((File file) -> !isLockLayout(file))
+            Map<File, Boolean> lock = new java.util.HashMap<>();
+            for (File file : files) {
+                lock.put(file, isLockLayout(file));
+            }
+            java.util.Arrays.sort(files, java.util.Comparator.comparing((File file) -> !lock.get(file))
                     .thenComparing(File::getName));
             for (File file : files) {
                 names.add(file.getName().substring(0, file.getName().length() - 5));
@@ -1052,24 +1056,6 @@ public final class KitEngine {
      * character gives a commit of that character. A menu event's id gives that event.
      */
     public static String newEvent(String event) {
-        JSONObject menuEvent = menuEvent(event);
-        if (menuEvent != null) {
-            return menuEvent.toString();
-        }
-        int schemaAt = event.indexOf("_schema_");
-        if (event.startsWith("eisu_toggle_") && schemaAt > 0) {
-            // eisu_toggle_<label>_<keyboard>_schema_<schema id>: a switch to that schema ("default":
-            // the folder's first).
-            String schema = event.substring(schemaAt + 8);
-            if (schema.equals("default") && !schemas().isEmpty()) {
-                schema = schemas().get(0)[0];
-            }
-            return "{\"code\":212,\"select\":\"" + schema + "\",\"option\":[\"schema\"]}";
-        }
-        if (event.startsWith("_") || event.startsWith(".")) {
-            // A panel the theme's menus do not name opens by its id.
-            return "{\"code\":212,\"select\":\"" + event + "\",\"label\":\"" + event + "\"}";
-        }
         String name = event.startsWith("{") && event.endsWith("}") && event.length() > 2
                 ? event.substring(1, event.length() - 1) : event;
         JSONObject json = new JSONObject();
@@ -1084,15 +1070,35 @@ public final class KitEngine {
                 }
             }
             int key = keyByName(name);
-            if (key < 0) {
-                return "";
+            if (key >= 0) {
+                json.put("rimeCode", key);
+                json.put("commit", String.valueOf((char) key));
+                return json.toString();
             }
-            json.put("rimeCode", key);
-            json.put("commit", String.valueOf((char) key));
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }
-        return json.toString();
+        // Not a key: the layouts' menus are read only for these.
+        JSONObject menuEvent = menuEvent(event);
+        if (menuEvent != null) {
+            return menuEvent.toString();
+        }
+        int schemaAt = event.indexOf("_schema_");
+        if (event.startsWith("eisu_toggle_") && schemaAt > 0) {
+            // eisu_toggle_<label>_<keyboard>_schema_<schema id>: a switch to that schema ("default":
+            // the folder's first).
+            String schema = event.substring(schemaAt + 8);
+            List<String[]> schemas = schemas();
+            if (schema.equals("default") && !schemas.isEmpty()) {
+                schema = schemas.get(0)[0];
+            }
+            return "{\"code\":212,\"select\":\"" + schema + "\",\"option\":[\"schema\"]}";
+        }
+        if (event.startsWith("_") || event.startsWith(".")) {
+            // A panel the theme's menus do not name opens by its id.
+            return "{\"code\":212,\"select\":\"" + event + "\",\"label\":\"" + event + "\"}";
+        }
+        return "";
     }
 
     // ---- custom phrases ------------------------------------------------------------------
