@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.IconKt under R8's name N.p0_2: b is
 // Icon(imageVector, contentDescription, modifier, tint). It adds one "Icon" node that reads as its
-// content description. material.IconComponents and the Kotlin Icon hand on to it.
+// content description and shows the vector. material.IconComponents and the Kotlin Icon hand on to it.
 package N;
 
 import material.MaterialNodes;
@@ -13,6 +13,7 @@ public class p0_2 {
             runtime.Composer composer, int changed, int defaults) {
         MaterialNodes.Semantics s = new MaterialNodes.Semantics(null);
         s.contentDescription = contentDescription;
+        s.icon = imageVector;
         MaterialNodes.emit(composer, "Icon", modifier, s, null);
     }
 }

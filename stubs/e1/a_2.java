@@ -2,7 +2,7 @@
 // member does its own job:
 // - j: androidx.compose.ui.draw's Modifier.clip(shape) (an inert element keeping the shape);
 // - d: foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
-//   colorFilter, composer, changed, defaults): one "Image" node holding its description;
+//   colorFilter, composer, changed, defaults): one "Image" node holding its description and painter;
 // - t, s, p: the settings screens' theme colours read from the current Material colour scheme:
 //   t the text (onSurface), s the card background (surface), p the outline.
 package e1;
@@ -21,6 +21,7 @@ public class a_2 {
             Object contentScale, float alpha, Object colorFilter, runtime.Composer composer, int changed, int defaults) {
         MaterialNodes.Semantics semantics = new MaterialNodes.Semantics(null);
         semantics.contentDescription = contentDescription;
+        semantics.icon = painter;
         MaterialNodes.emit(composer, "Image", modifier, semantics, null);
     }
 

@@ -19,6 +19,8 @@ public final class MaterialNodes {
             androidx.compose.ui.node.SemanticsContributor {
         public String text;
         public String contentDescription;
+        /** The painter or ImageVector an Image or Icon shows. */
+        public Object icon;
         public Object role;
         public Boolean enabled;
         public Boolean checked;
@@ -41,6 +43,9 @@ public final class MaterialNodes {
             }
             if (contentDescription != null) {
                 node.contentDescription = contentDescription;
+            }
+            if (icon != null) {
+                node.icon = icon;
             }
             if (role != null) {
                 node.role = role;

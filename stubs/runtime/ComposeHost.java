@@ -160,7 +160,7 @@ public class ComposeHost {
     }
 
     /**
-     * The node a tap on the text lands on: the first node whose text is text if it takes clicks,
+     * The node a tap on the text lands on: the first node whose text (or icon's name) is text if it takes clicks,
      * else its nearest ancestor that does (a label inside a clickable box), else the node itself.
      */
     public ComposeNode findTapTarget(String text) {
@@ -172,7 +172,8 @@ public class ComposeHost {
                 || ((androidx.compose.ui.node.LayoutNode) n).onToggle != null)) {
             clickable = n;
         }
-        if (text.equals(n.getText())) {
+        if (text.equals(n.getText()) || n instanceof androidx.compose.ui.node.LayoutNode
+                && text.equals(((androidx.compose.ui.node.LayoutNode) n).iconName())) {
             return clickable != null ? clickable : n;
         }
         for (ComposeNode c : n.getChildren()) {

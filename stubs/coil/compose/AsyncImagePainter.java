@@ -2,7 +2,8 @@
 // a painter that loads its request with its image loader once it is remembered in a composition, and
 // keeps the state for the UI: Empty, then Loading, then Success (the painter of the loaded bitmap or
 // drawable) or Error. It draws nothing; its intrinsic size is the loaded painter's. w is the request
-// (a state), k the draw size (a state flow; nothing draws here, so it stays Size.Unspecified).
+// (a state), k the draw size (a state flow; nothing draws here, so it stays Size.Unspecified). It
+// reads as the name of the file it loads.
 package coil.compose;
 
 import android.graphics.drawable.BitmapDrawable;
@@ -46,6 +47,12 @@ public final class AsyncImagePainter extends androidx.compose.ui.graphics.painte
         this.imageLoader = imageLoader;
         this.state = runtime.ComposeUtils.mutableStateOf(EmptyPainterState.INSTANCE, null);
         this.effectContext = effectContext;
+    }
+
+    /** The last part of the request's data (the image file's name). */
+    @Override
+    public String toString() {
+        return new java.io.File(String.valueOf(((ImageRequest) w.getValue()).data)).getName();
     }
 
     /** The current state: EmptyPainterState, Loading, Success or Error. */

@@ -5,9 +5,9 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /**
  * The draw lambda of the small colour icons, picked by mode: 3 star outline (favourite), 4 trash can
- * (delete), 5 ring, 6 palette, 7 tint drop, 8 keyboard switch, 9 clockwise arrow, 10 star, 11 gear,
- * 12 divider line, 13 dot, 14 trailing chevron, 15 split (two halves).
- * Strokes are a tenth of the icon's width; everything is drawn in color.
+ * (delete), 5 ring, 6 palette, 7 cross (cancel), 8 keyboard switch, 9 clockwise arrow, 10 star, 11 gear,
+ * 12 back chevron, 13 dot, 14 trailing chevron, 15 split (two halves).
+ * Strokes are a tenth of the icon's width; everything is drawn in color. It reads as its icon's name.
  */
 class IconDrawer(private val color: Color, private val mode: Int) : (DrawScope) -> Unit {
     override fun invoke(scope: DrawScope) {
@@ -50,9 +50,8 @@ class IconDrawer(private val color: Color, private val mode: Int) : (DrawScope) 
                 circle(stroke, cx - r / 3f, cy + r / 3f)
             }
             7 -> {
-                line(cx, cy - r, cx - r / 2f, cy + r / 6f)
-                line(cx, cy - r, cx + r / 2f, cy + r / 6f)
-                circle(r / 2f, cx, cy + r / 3f)
+                line(w / 4f, h / 4f, w * 3f / 4f, h * 3f / 4f)
+                line(w * 3f / 4f, h / 4f, w / 4f, h * 3f / 4f)
             }
             8 -> {
                 scope.g0(argb, i0.Offset.pack(0f, h / 4f), i0.e_2.pack(w, h / 2f), i0.Offset.pack(stroke, stroke),
@@ -72,12 +71,31 @@ class IconDrawer(private val color: Color, private val mode: Int) : (DrawScope) 
                         cx + r * Math.cos(a).toFloat(), cy + r * Math.sin(a).toFloat())
                 }
             }
-            12 -> line(0f, cy, w, cy)
+            12 -> {
+                line(w * 5f / 8f, h / 4f, w * 3f / 8f, cy)
+                line(w * 3f / 8f, cy, w * 5f / 8f, h * 3f / 4f)
+            }
             13 -> circle(r / 2f)
             else -> {
                 line(w * 3f / 8f, h / 4f, w * 5f / 8f, cy)
                 line(w * 5f / 8f, cy, w * 3f / 8f, h * 3f / 4f)
             }
         }
+    }
+
+    override fun toString(): String = when (mode) {
+        3 -> "favourite"
+        4 -> "delete"
+        5 -> "ring"
+        6 -> "palette"
+        7 -> "cancel"
+        8 -> "keyboard_switch"
+        9 -> "arrow_clockwise"
+        10 -> "star"
+        11 -> "gear"
+        12 -> "back"
+        13 -> "dot"
+        15 -> "split"
+        else -> "chevron"
     }
 }

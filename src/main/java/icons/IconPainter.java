@@ -27,6 +27,14 @@ public final class IconPainter implements Function1 {
         this.tint = tint;
     }
 
+    /** The icon's name, after what each case draws (the default draws case 14's forward chevron). */
+    @Override
+    public String toString() {
+        String[] names = {"waveform", "star", "delete", "microphone", "check", "undo", "redo", "check", "palette",
+                "close", "keyboard", "star", "gear", "back", "forward"};
+        return caseIndex >= 0 && caseIndex < names.length ? names[caseIndex] : "forward";
+    }
+
     @Override
     public final Object invoke(Object obj) {
         // Most branches set density to the canvas width divided by 24 and place their points on a

@@ -2,8 +2,9 @@
 // Box, Text, ...) emits through the composer. It keeps its children (runtime.ComposeNode, so the
 // runtime.ComposeHost holds and prints it), what the setters of B0.j_2 hand it (measure policy,
 // modifier, locals, key hash), and what a person reads and does on it, gathered from its modifier's
-// elements (androidx.compose.ui.node.SemanticsContributor): text, enabled/selected/checked, and
-// its click, toggle, value and text-change actions. Layout, measuring and drawing do nothing.
+// elements (androidx.compose.ui.node.SemanticsContributor): text, enabled/selected/checked, the
+// icon it shows (a painter, vector or draw block, named where it names itself), and its click,
+// toggle, value and text-change actions. Layout, measuring and drawing do nothing.
 package androidx.compose.ui.node;
 
 import java.util.ArrayList;
@@ -21,6 +22,8 @@ public class LayoutNode implements runtime.ComposeNode {
     // What a person reads and does, from the modifier's elements.
     public String text;
     public String contentDescription;
+    /** What an Image, Icon, Canvas or drawn node shows: its painter, ImageVector or draw block, or null. */
+    public Object icon;
     public Object role;
     public boolean enabled = true;
     public Boolean selected;
@@ -49,6 +52,7 @@ public class LayoutNode implements runtime.ComposeNode {
         this.modifier = modifier == null ? c0.n_2.a : modifier;
         text = null;
         contentDescription = null;
+        icon = null;
         role = null;
         enabled = true;
         selected = null;
@@ -63,6 +67,8 @@ public class LayoutNode implements runtime.ComposeNode {
         this.modifier.foldIn(this, (node, element) -> {
             if (element instanceof SemanticsContributor) {
                 ((SemanticsContributor) element).applyTo(this);
+            } else if (element instanceof InertElement && ((InertElement) element).name.equals("drawBehind")) {
+                icon = ((InertElement) element).arguments[0];
             }
             return node;
         });
@@ -136,6 +142,26 @@ public class LayoutNode implements runtime.ComposeNode {
         return true;
     }
 
+    /**
+     * The name of the icon the node shows: an ImageVector's name, else what the painter or draw
+     * block's own toString says (a resource's or file's name, a drawing's), else null.
+     */
+    public String iconName() {
+        if (icon instanceof p0.e_2) {
+            return ((p0.e_2) icon).name;
+        }
+        return icon != null && ownName(icon.getClass()) ? icon.toString() : null;
+    }
+
+    private static boolean ownName(Class<?> type) {
+        try {
+            Class<?> declaring = type.getMethod("toString").getDeclaringClass();
+            return declaring != Object.class && !declaring.getName().startsWith("kotlin.");
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
+    }
+
     @Override
     public String describe() {
         StringBuilder sb = new StringBuilder();
@@ -147,6 +173,10 @@ public class LayoutNode implements runtime.ComposeNode {
         }
         if (t != null) {
             sb.append(" \"").append(t).append('"');
+        }
+        String iconName = iconName();
+        if (iconName != null) {
+            sb.append(" icon=").append(iconName);
         }
         if (role != null) {
             sb.append(" role=").append(role);
@@ -186,16 +216,11 @@ public class LayoutNode implements runtime.ComposeNode {
      * composable's name, Text, Button, Switch ...; a Row's policy says Row), else its class name.
      */
     private static String kind(Object policy) {
-        try {
-            Class<?> declaring = policy.getClass().getMethod("toString").getDeclaringClass();
-            if (declaring != Object.class && !declaring.getName().startsWith("kotlin.")) {
-                String name = policy.toString();
-                if (name != null && !name.isEmpty()) {
-                    return name;
-                }
+        if (ownName(policy.getClass())) {
+            String name = policy.toString();
+            if (name != null && !name.isEmpty()) {
+                return name;
             }
-        } catch (NoSuchMethodException e) {
-            // every class has toString
         }
         String s = policy.getClass().getSimpleName();
         return s.isEmpty() ? "Layout" : s;

@@ -1,5 +1,5 @@
 // The painter painterResource gives for a drawable resource that is not a bitmap (a vector or
-// shape drawable, ...): keeps the resource id and the loaded Drawable; its intrinsic size is the
+// shape drawable, ...): keeps the resource id, its name (what it reads as) and the loaded Drawable; its intrinsic size is the
 // drawable's (Unspecified when the drawable has none).
 package androidx.compose.ui.res;
 
@@ -9,9 +9,17 @@ public class DrawableResourcePainter extends androidx.compose.ui.graphics.painte
     public final int id;
     public final Drawable drawable;
 
-    public DrawableResourcePainter(int id, Drawable drawable) {
+    public final String name;
+
+    public DrawableResourcePainter(int id, Drawable drawable, String name) {
         this.id = id;
         this.drawable = drawable;
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 
     @Override

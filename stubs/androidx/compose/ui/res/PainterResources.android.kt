@@ -19,5 +19,5 @@ fun painterResource(id: Int): Painter = painterResource(LocalContext.current, id
 fun painterResource(context: Context, id: Int): Painter {
     val drawable = context.resources.getDrawable(id, context.theme)
     return if (drawable is BitmapDrawable && drawable.bitmap != null) BitmapPainter(j0.g_2(drawable.bitmap))
-    else DrawableResourcePainter(id, drawable)
+    else DrawableResourcePainter(id, drawable, context.resources.getResourceEntryName(id))
 }

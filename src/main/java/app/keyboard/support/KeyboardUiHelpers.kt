@@ -351,8 +351,10 @@ fun showVersionInfo() {
 
 // The composables below as the Java callers call them, with (composer, changed) and the Java
 // forms of their arguments (packed colours, raw function types); the composer is the current one.
+// The painter goes on as it is (one draw block), so the node keeps the icon it draws.
+@Suppress("UNCHECKED_CAST")
 fun drawWithPainter(changed: Int, composer: Any?, modifier: Modifier, onDraw: (Any?) -> Any?) =
-    drawWithPainter(modifier) { onDraw(this) }
+    drawWithPainter(modifier, onDraw as DrawScope.() -> Unit)
 
 fun drawDivider(changed: Int, composer: Any?) = drawDivider()
 

@@ -19,11 +19,11 @@ public class BackupTest {
         Start.enableKeyboard();
         ComposeHost host = Start.settings("backup", null, "同意", "导出备份");
         File zip = File.createTempFile("backup", ".zip");
-        SettingsAppTest.pick(zip);
+        Start.pick(zip);
         Start.settleUntil(() -> host.printTree().contains("备份成功"));
         assertTrue(host.printTree(), host.printTree().contains("备份成功") && zip.length() > 0);
         Start.click(host, "从备份还原");
-        SettingsAppTest.pick(zip);
+        Start.pick(zip);
         Start.settleUntil(() -> host.findByText("还原成功") != null);
         assertNotNull(host.printTree(), host.findByText("还原成功"));
     }

@@ -58,7 +58,7 @@ public class HomeTilesTest {
 
             Start.click(host, "导出日志");
             File zip = File.createTempFile("log", ".zip");
-            SettingsAppTest.pick(zip);
+            Start.pick(zip);
             Start.settleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("导出日志成功"));
             // It holds the engine's log, which the deploy above wrote (logcat isn't on this machine).
             try (ZipFile logs = new ZipFile(zip)) {

@@ -55,7 +55,7 @@ public class InAppRoutesTest {
             out.write("{\"name\":\"海洋\"}".getBytes(StandardCharsets.UTF_8));
             out.closeEntry();
         }
-        SettingsAppTest.pick(zip);
+        Start.pick(zip);
         Start.settleUntil(() -> host.findByText("导入成功") != null);
         assertNotNull(host.printTree(), host.findByText("导入成功"));
         assertTrue(new File(app.getFilesDir(), "bim/space/themes/ocean/info.json").exists());
@@ -64,7 +64,7 @@ public class InAppRoutesTest {
         Start.click(host, "选择文件");
         File bad = File.createTempFile("bad", ".zip");
         Files.write(bad.toPath(), "not a zip".getBytes(StandardCharsets.UTF_8));
-        SettingsAppTest.pick(bad);
+        Start.pick(bad);
         Start.settleUntil(() -> host.findByText("导入失败") != null);
         assertNotNull(host.printTree(), host.findByText("导入失败"));
     }

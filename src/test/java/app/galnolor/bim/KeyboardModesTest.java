@@ -6,10 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import android.content.Context;
-
 import flags.RuntimeFlags;
 
 import app.galnolor.bim.keyboardkit.KeyboardKitNative;
@@ -17,7 +13,6 @@ import app.galnolor.bim.keyboardkit.KeyboardKitNative;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import runtime.ComposeHost;
 
@@ -55,8 +50,7 @@ public class KeyboardModesTest {
         assertFalse(KeyboardKitNative.INSTANCE.isAsciiMode());
         Start.back();
 
-        ((ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE))
-                .setPrimaryClip(ClipData.newPlainText("", "复制的文字"));
+        Start.copy("复制的文字");
         Start.tap("剪 拆字");
         assertNotNull(screen.printTree(), screen.findByText("选词模式"));
         assertNotNull(screen.findByText("制"));

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 import android.widget.EditText;
 
@@ -24,11 +21,8 @@ import org.robolectric.Shadows;
 public class KeyboardPanelsTest {
     @Test
     public void panelsCommitWhatIsChosenInThem() throws Exception {
-        // The toolbar editor: 补丁 taken off the toolbar and saved (its first icon chip).
-        Start.keyboard("工 补丁");
-        // The first clickable node that shows only a drawn icon.
-        ((androidx.compose.ui.node.LayoutNode) Start.findNode(node -> node.describe().contains("[click]")
-                && node.getChildren().size() == 1 && node.getChildren().get(0).describe().startsWith("Spacer"))).performClick();
+        // The toolbar editor: 补丁 taken off the toolbar and saved (its check mark).
+        Start.keyboard("工 补丁 check");
         Start.settleUntil(() -> Start.keyboardScreen.findByText("剪") != null);
         assertNull(Start.keyboardScreen.findByText("补"));
 
@@ -41,14 +35,12 @@ public class KeyboardPanelsTest {
         assertEquals("custom_phrase", opened.getStringExtra("action"));
         Start.back();
 
-        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CLIPBOARD_SERVICE);
         // With monitoring switched off a copy is not kept.
         android.content.SharedPreferences setting = RuntimeEnvironment.getApplication().getSharedPreferences("PasteboardSetting", 0);
         setting.edit().putBoolean("pasteboard_monitoring_switch", false).commit();
-        clipboard.setPrimaryClip(ClipData.newPlainText("", "不要记下"));
+        Start.copy("不要记下");
         setting.edit().putBoolean("pasteboard_monitoring_switch", true).commit();
-        clipboard.setPrimaryClip(ClipData.newPlainText("", "复制的文字"));
+        Start.copy("复制的文字");
         Start.tap("剪");
         assertNull(Start.keyboardScreen.findByText("不要记下"));
         Start.tap("复制的文字 表 😀 😂");

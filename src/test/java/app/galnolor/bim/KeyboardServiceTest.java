@@ -6,17 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
 import android.text.InputType;
-import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import app.galnolor.bim.keyboardkit.KeyboardKitNative;
 import app.galnolor.bim.keyboardkit.model.Event;
 import app.keyboard.AppEditor;
-
-import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,8 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-import runtime.ComposeNode;
-
 import servers.UpdateServer;
 
 /**
@@ -38,13 +32,6 @@ import servers.UpdateServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class KeyboardServiceTest {
-    private static boolean press(int code, int meta) {
-        long t = SystemClock.uptimeMillis();
-        boolean down = Start.keyboardService.onKeyDown(code, new KeyEvent(t, t, KeyEvent.ACTION_DOWN, code, 0, meta));
-        Start.keyboardService.onKeyUp(code, new KeyEvent(t, t, KeyEvent.ACTION_UP, code, 0, meta));
-        return down;
-    }
-
     @Test
     public void lettersComposeAndARuleTakesItsCombination() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("PhysicalKeymap", 0).edit().putString("keymap_rules",
@@ -53,10 +40,10 @@ public class KeyboardServiceTest {
         EditText field = Start.keyboard("");
         // The navigation bar under the keyboard takes its light colour.
         assertEquals((int) 4293125350L, Start.keyboardService.getWindow().getWindow().getNavigationBarColor());
-        assertTrue(press(KeyEvent.KEYCODE_N, KeyEvent.META_CTRL_ON | KeyEvent.META_CTRL_LEFT_ON));
-        assertFalse(press(KeyEvent.KEYCODE_M, KeyEvent.META_CTRL_ON | KeyEvent.META_CTRL_LEFT_ON));
-        for (int code : new int[] {KeyEvent.KEYCODE_N, KeyEvent.KEYCODE_I, KeyEvent.KEYCODE_SPACE}) {
-            press(code, 0);
+        assertTrue(Start.hardKey("CTRL+N"));
+        assertFalse(Start.hardKey("CTRL+M"));
+        for (String key : new String[] {"N", "I", "SPACE"}) {
+            Start.hardKey(key);
         }
         Start.tap("");
         assertEquals("你好", field.getText().toString());
@@ -72,7 +59,7 @@ public class KeyboardServiceTest {
         assertEquals(List.of(EditorInfo.IME_ACTION_SEARCH), actions);
 
         // Leaving the field ends the composition and commits nothing; event code 4 hides the keyboard.
-        press(KeyEvent.KEYCODE_N, 0);
+        Start.hardKey("N");
         assertTrue(KeyboardKitNative.INSTANCE.isComposing());
         Start.keyboardService.onFinishInputView(true);
         assertFalse(KeyboardKitNative.INSTANCE.isComposing());
@@ -100,9 +87,8 @@ public class KeyboardServiceTest {
         server.start(0);
         try {
             Start.keyboard("");
-            // The update item is the toolbar's third, an icon (the theme's app.check_update event).
-            ComposeNode toolbar = Start.findNode(node -> node.describe().startsWith("LazyRow"));
-            ((LayoutNode) toolbar.getChildren().get(2)).performClick();
+            // The update item is an icon (the theme's app.check_update event).
+            Start.tap("ic_toolbar_item");
             Start.settleUntil(() -> Start.keyboardScreen.findByText("发现新版本 9.9.9") != null);
             assertNotNull(Start.keyboardScreen.findByText("新功能"));
         } finally {

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -28,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import runtime.ComposeHost;
-import runtime.ComposeNode;
 
 /** K5, K6, K15: the quick panel, the clipboard's items and settings, word pick, the file browser and the browser. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,21 +47,17 @@ public class KeyboardToolsTest {
         settle();
 
         // 收藏 keeps a copy in 剪切板收藏 (the star).
-        ((ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE))
-                .setPrimaryClip(ClipData.newPlainText("", "复制的文字"));
-        Start.tap("剪 收藏");
-        icon(1);
+        Start.copy("复制的文字");
+        Start.tap("剪 收藏 star");
         assertNotNull(screen.printTree(), screen.findByText("剪切板收藏"));
         assertNotNull(screen.findByText("复制的文字"));
-        icon(0);
         // 剪切板设置 (the gear): its switch turns monitoring off.
-        Start.tap("剪");
-        icon(2);
+        Start.tap("back 剪 gear");
         ((LayoutNode) Start.findNode(node -> node.describe().startsWith("Switch"))).performToggle();
         settle();
         assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("PasteboardSetting", 0)
                 .getBoolean("pasteboard_monitoring_switch", true));
-        icon(0);
+        Start.tap("back");
 
         // Word pick: the chosen pieces are committed, a new choice replacing the last.
         field.setSelection(field.length());
@@ -82,7 +74,7 @@ public class KeyboardToolsTest {
         words.setRangeSelection(3, 4);
         settle();
         assertEquals("你好你制的文字", field.getText().toString());
-        icon(0);
+        Start.tap("back");
         // 删除 takes the item off the list.
         Start.tap("删除");
         assertNotNull(screen.printTree(), screen.findByText("暂无剪贴板记录"));
@@ -101,15 +93,6 @@ public class KeyboardToolsTest {
         Start.tap("浏");
         WebView web = (WebView) ((LayoutNode) Start.findNode(node -> node.describe().startsWith("AndroidView"))).interopView;
         assertEquals("https://example.com", Shadows.shadowOf(web).getLastLoadedUrl());
-    }
-
-    /** Taps the open panel's n-th drawn icon button (0 its back arrow). */
-    private static void icon(int n) throws Exception {
-        List<ComposeNode> found = new ArrayList<>();
-        Start.findNode(node -> node.describe().contains("[click]") && node.getChildren().size() == 1
-                && node.getChildren().get(0).describe().startsWith("Canvas") && !found.add(node));
-        ((LayoutNode) found.get(n)).performClick();
-        settle();
     }
 
     private static void settle() throws InterruptedException {

@@ -5,11 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
-
-import androidx.compose.ui.node.LayoutNode;
 
 import app.editor.DispatchTask;
 import app.webdav.WebDavServer;
@@ -20,19 +16,14 @@ import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import runtime.ComposeHost;
-import runtime.ComposeNode;
 
 /** The settings app from its start (MainActivity, through the start's Start.settings): entry, routes, screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,32 +47,18 @@ public class SettingsAppTest {
         assertShows(Start.settings(asked.getStringExtra("action"), "denied"), "需要麦克风权限");
     }
 
-    /** The text fields on the screen, in order (those that take typed text). */
-    static List<LayoutNode> textFields(ComposeNode node, List<LayoutNode> found) {
-        if (node instanceof LayoutNode && ((LayoutNode) node).onTextChange != null) {
-            found.add((LayoutNode) node);
-        }
-        for (ComposeNode child : node.getChildren()) {
-            textFields(child, found);
-        }
-        return found;
-    }
-
     @Test
     public void addsAndEditsACustomPhrase() throws Exception {
         Start.enableKeyboard();
         ComposeHost host = Start.settings("custom_phrase", null, "同意", "新建词条");
-        List<LayoutNode> fields = textFields(host.root, new ArrayList<>()); // search, phrase, code, weight
-        fields.get(1).inputText("早上好");
-        fields.get(2).inputText("zaoshanghao");
-        fields.get(3).inputText("5");
-        Start.settleUntil(() -> false);
+        Start.type(host, "词条", "早上好");
+        Start.type(host, "编码", "zaoshanghao");
+        Start.type(host, "权重", "5");
         Start.click(host, "保存");
         assertShows(host, "共 7 条");
 
         Start.click(host, "你好");
-        textFields(host.root, new ArrayList<>()).get(1).inputText("您好");
-        Start.settleUntil(() -> false);
+        Start.type(host, "词条", "您好");
         Start.click(host, "保存");
         assertShows(host, "您好");
         assertNull(host.findByText("你好"));
@@ -92,14 +69,14 @@ public class SettingsAppTest {
         Start.enableKeyboard();
         ComposeHost host = Start.settings("custom_phrase", null, "同意", "更多", "导入短语");
         // A file of another kind is turned away before anything is read.
-        pick(File.createTempFile("phrases", ".pdf"));
+        Start.pick(File.createTempFile("phrases", ".pdf"));
         Start.settleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("仅支持导入 .txt、.ini、.scel、.bin 或 custom_phrase.txt 文件", ShadowToast.getTextOfLatestToast());
         Start.click(host, "更多");
         Start.click(host, "导入短语");
         File file = File.createTempFile("phrases", ".txt");
         Files.write(file.toPath(), "早安\tzaoan\t5\n你好\tnihao\t3\n".getBytes(StandardCharsets.UTF_8));
-        pick(file);
+        Start.pick(file);
         Start.settleUntil(() -> host.findByText("知道了") != null);
         Start.click(host, "知道了");
         Start.click(host, "导入");
@@ -115,13 +92,6 @@ public class SettingsAppTest {
         assertShows(Start.settings("schema_dir", null, "同意", "部署当前方案"), "部署成功");
     }
 
-    /** Answers the document picker the screen opened last with file. */
-    static void pick(File file) {
-        ShadowActivity activity = Shadows.shadowOf(Start.settingsActivity);
-        activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(file)));
-    }
-
     @Test
     public void syncsToAWebDavServer() throws Exception {
         Start.enableKeyboard();
@@ -133,11 +103,9 @@ public class SettingsAppTest {
         server.running.set(true);
         server.executor.execute(new DispatchTask(server, 4, socket)); // the file server's accept loop
         ComposeHost host = Start.settings(null, null, "同意", "云同步");
-        List<LayoutNode> fields = textFields(host.root, new ArrayList<>()); // server, account, password, folder
-        fields.get(0).inputText("http://127.0.0.1:" + socket.getLocalPort() + "/");
-        fields.get(1).inputText("user");
-        fields.get(2).inputText("pass");
-        Start.settleUntil(() -> false);
+        Start.type(host, "服务器地址", "http://127.0.0.1:" + socket.getLocalPort() + "/");
+        Start.type(host, "账号", "user");
+        Start.type(host, "应用密码", "pass");
         Start.click(host, "立即同步到云端");
         File uploaded = new File(root, "bim-backup/bim_sync.zip");
         Start.settleUntil(uploaded::exists);

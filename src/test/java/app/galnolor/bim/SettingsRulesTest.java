@@ -9,7 +9,6 @@ import java.io.File;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,22 +21,17 @@ import runtime.ComposeHost;
 /** The settings routes' rules and error paths: what each refuses or reports when things go wrong. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRulesTest {
-    private static void type(ComposeHost host, int field, String text) throws InterruptedException {
-        SettingsAppTest.textFields(host.root, new ArrayList<>()).get(field).inputText(text);
-        Start.settleUntil(() -> false);
-    }
-
     @Test
     public void theSettingsRoutesRefuseAndReport() throws Exception {
         Start.enableKeyboard();
         // 常用语: the search filters the list; a phrase emptied is not saved; 删除此词条 (once confirmed) removes it.
         ComposeHost phrases = Start.settings("custom_phrase", null, "同意");
-        type(phrases, 0, "zhong");
+        Start.type(phrases, "搜索词条或编码", "zhong");
         assertNotNull(phrases.printTree(), phrases.findByText("中国"));
         assertNull(phrases.printTree(), phrases.findByText("你好"));
-        type(phrases, 0, "");
+        Start.type(phrases, "zhong", "");
         Start.click(phrases, "你好");
-        type(phrases, 1, " ");
+        Start.type(phrases, "词条", " ");
         Start.click(phrases, "保存");
         assertNotNull(phrases.printTree(), phrases.findByText("编辑词条"));
         assertNotNull(phrases.printTree(), phrases.findByText("你好"));
@@ -49,7 +43,7 @@ public class SettingsRulesTest {
 
         // 文件服务器: a port outside 1024-65535 is refused and the field goes back to the server's port.
         ComposeHost host = Start.settings("dufs", null);
-        type(host, 0, "80");
+        Start.type(host, "端口", "80");
         Start.click(host, "已停止");
         assertEquals("端口号必须在 1024-65535 之间", ShadowToast.getTextOfLatestToast());
         assertNotNull(host.printTree(), host.findByText("已停止"));
@@ -61,7 +55,7 @@ public class SettingsRulesTest {
             closed = socket.getLocalPort();
         }
         ComposeHost dav = Start.settings(null, null, "云同步");
-        type(dav, 0, "http://127.0.0.1:" + closed + "/");
+        Start.type(dav, "服务器地址", "http://127.0.0.1:" + closed + "/");
         Start.click(dav, "测试连接");
         Start.settleUntil(() -> dav.printTree().contains("连接失败"));
         assertNotNull(dav.printTree(), dav.findByText("连接失败（-1）"));
@@ -76,7 +70,7 @@ public class SettingsRulesTest {
         ComposeHost backup = Start.settings("backup", null, "从备份还原");
         File bad = File.createTempFile("bad", ".zip");
         Files.write(bad.toPath(), "not a zip".getBytes(StandardCharsets.UTF_8));
-        SettingsAppTest.pick(bad);
+        Start.pick(bad);
         Start.settleUntil(() -> backup.printTree().contains("还原失败"));
         assertNotNull(backup.printTree(), backup.findByText("还原失败"));
     }

@@ -7,12 +7,14 @@ import android.inputmethodservice.InputMethodService;
 import android.net.Uri;
 import android.os.Looper;
 import android.text.InputType;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.io.File;
@@ -24,21 +26,33 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import runtime.ComposeHost;
 import runtime.ComposeNode;
 
 /**
  * The start: does the host's part, as Android would, under Robolectric, and prints what the screen
- * shows. The application comes from the manifest. System properties choose what runs:
+ * shows, then each activity the app started and each toast it showed. The application comes from
+ * the manifest. System properties choose what runs:
  * start=app (default) starts MainActivity, with the extra action=start.action if given;
- * start=keyboard starts BimInputMethodService on a text field, taps the keys named in start.keys
- * (labels, separated by spaces) and prints the text committed; start=import opens the zip
- * start.zip in ImportActivity. start.enabled=true first marks the keyboard enabled and selected
- * (start.debuggable=true makes the app a debug build);
- * start.click taps, in MainActivity, the nodes showing these labels (separated by commas) in turn;
+ * start=keyboard starts BimInputMethodService on a text field (start.inputType=text, number or
+ * search), taps the keys named in start.keys (labels separated by spaces, or by | when one holds a
+ * space; a key of the keyboard before any other node of that label) and prints the text committed;
+ * start=import opens the zip start.zip in ImportActivity.
+ * start.enabled=true first marks the keyboard enabled and selected, start.enabled=enabled only
+ * enabled (start.debuggable=true makes the app a debug build);
+ * start.click taps, in MainActivity, the nodes showing these labels (or icon names; separated by
+ * commas) in turn, and label=text types text into the text field that shows label;
+ * start.pick=file answers each document picker a tap opened with file (to read, or to write);
  * start.permission=denied or granted answers the permission request MainActivity made;
  * start.grant (permissions, separated by commas) grants them beforehand.
+ * The keyboard's host: start.clip=text is copied by another app before the keys are tapped;
+ * start.speech=words is what the system's speech recogniser hears (after the keys) before the
+ * user lets go; start.swipe=key:dx swipes a key sideways; start.hardkeys=N,I,CTRL+A presses keys
+ * of a hardware keyboard (KeyEvent names).
  * Run: mvn -q test -Dtest=Start -Dstart=keyboard -Dstart.keys="n i 1"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,16 +67,43 @@ public class Start {
             // Permissions the user granted the app earlier (comma separated).
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(System.getProperty("start.grant").split(","));
         }
-        if (Boolean.getBoolean("start.enabled")) {
-            enableKeyboard();
+        String enabled = System.getProperty("start.enabled", "false");
+        if (enabled.equals("true") || enabled.equals("enabled")) {
+            enableKeyboard(enabled.equals("true"));
         }
         if (Boolean.getBoolean("start.debuggable")) {
             // A debug build of the app (its home shows 体验键盘 and 内部管理).
             RuntimeEnvironment.getApplication().getApplicationInfo().flags |= android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE;
         }
+        if (System.getProperty("start.pick") != null) {
+            picked = new File(System.getProperty("start.pick"));
+        }
         String what = System.getProperty("start", "app");
         if (what.equals("keyboard")) {
-            keyboard(System.getProperty("start.keys", ""));
+            String speech = System.getProperty("start.speech");
+            if (speech != null) {
+                speechService();
+            }
+            String type = System.getProperty("start.inputType", "text");
+            keyboard(type.equals("number") ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_CLASS_TEXT,
+                    type.equals("search") ? EditorInfo.IME_ACTION_SEARCH : EditorInfo.IME_ACTION_UNSPECIFIED, "");
+            if (System.getProperty("start.clip") != null) {
+                copy(System.getProperty("start.clip"));
+            }
+            tapKeys(System.getProperty("start.keys", ""));
+            if (speech != null) {
+                hear(speech);
+            }
+            String swipe = System.getProperty("start.swipe");
+            if (swipe != null) {
+                swipe(swipe.substring(0, swipe.lastIndexOf(':')), Float.parseFloat(swipe.substring(swipe.lastIndexOf(':') + 1)));
+            }
+            for (String key : System.getProperty("start.hardkeys", "").split(",")) {
+                if (!key.isEmpty()) {
+                    hardKey(key);
+                }
+            }
+            tap("");
         } else if (what.equals("import")) {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(System.getProperty("start.zip"))));
             print(Robolectric.buildActivity(ImportActivity.class, intent).setup().get());
@@ -70,6 +111,40 @@ public class Start {
             ComposeHost host = settings(System.getProperty("start.action"), System.getProperty("start.permission"),
                     System.getProperty("start.click", "").split(","));
             System.out.print(host != null ? host.printTree() : "(no compose content)\n");
+        }
+        printHandOvers();
+    }
+
+    /** What left the app: the activities it started (action, data, string extras), its toasts and the picked file. */
+    private static void printHandOvers() throws Exception {
+        java.util.ArrayDeque<Intent> intents = new java.util.ArrayDeque<>();
+        for (Intent next; (next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            intents.push(next); // the latest comes first
+        }
+        for (Intent started : intents) {
+            StringBuilder line = new StringBuilder("started: ").append(started.getAction());
+            if (started.getComponent() != null) {
+                line.append(' ').append(started.getComponent().getShortClassName());
+            }
+            if (started.getDataString() != null) {
+                line.append(' ').append(started.getDataString());
+            }
+            if (started.getExtras() != null) {
+                for (String key : started.getExtras().keySet()) {
+                    if (started.getExtras().get(key) instanceof String) {
+                        line.append(' ').append(key).append('=').append(started.getStringExtra(key));
+                    }
+                }
+            }
+            System.out.println(line);
+        }
+        Field text = ShadowToast.class.getDeclaredField("text");
+        text.setAccessible(true);
+        for (android.widget.Toast toast : Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            System.out.println("toast: " + text.get(Shadow.extract(toast)));
+        }
+        if (picked != null) {
+            System.out.println("picked: " + picked + " (" + picked.length() + " bytes)");
         }
     }
 
@@ -97,11 +172,48 @@ public class Start {
         ViewGroup content = activity.findViewById(android.R.id.content);
         ComposeHost host = content.getChildCount() > 0 ? host(content.getChildAt(0)) : null;
         for (String label : labels) {
-            if (host != null && !label.isEmpty()) {
+            if (host != null && label.contains("=")) {
+                type(host, label.substring(0, label.indexOf('=')), label.substring(label.indexOf('=') + 1));
+            } else if (host != null && !label.isEmpty()) {
                 click(host, label);
+                if (picked != null) {
+                    pick(picked);
+                }
             }
         }
         return host;
+    }
+
+    /** The file start.pick names, or null. */
+    private static File picked;
+
+    /** Answers the document picker the settings screen opened last (if it opened one) with file. */
+    static void pick(File file) throws InterruptedException {
+        ShadowActivity activity = Shadows.shadowOf(settingsActivity);
+        ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
+        if (picker != null) {
+            activity.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+            settle();
+        }
+    }
+
+    /**
+     * Types text into the text field that shows label, as the user would: the field whose text,
+     * label or placeholder it is, else the first field after that label.
+     */
+    static void type(ComposeHost host, String label, String text) throws InterruptedException {
+        boolean[] seen = {false};
+        ComposeNode field = findNode(host, node -> {
+            seen[0] |= label.equals(node.getText());
+            return node instanceof LayoutNode && ((LayoutNode) node).onTextChange != null
+                    && (seen[0] || findNode(node, inner -> label.equals(inner.getText())) != null);
+        });
+        if (field == null) {
+            System.out.println("no field \"" + label + "\" on the screen");
+            return;
+        }
+        ((LayoutNode) field).inputText(text);
+        settle();
     }
 
     /** The invite and update services can't be reached: their replacements run on this machine. */
@@ -117,10 +229,17 @@ public class Start {
 
     /** Marks the keyboard enabled and selected, as Android's settings would once the user did so. */
     static void enableKeyboard() {
+        enableKeyboard(true);
+    }
+
+    /** Marks the keyboard enabled, and selected if selected. */
+    static void enableKeyboard(boolean selected) {
         Application app = RuntimeEnvironment.getApplication();
         String id = new android.content.ComponentName(app, BimInputMethodService.class).flattenToShortString();
         android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ENABLED_INPUT_METHODS, id);
-        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.DEFAULT_INPUT_METHOD, id);
+        if (selected) {
+            android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.DEFAULT_INPUT_METHOD, id);
+        }
     }
 
     /** The MainActivity the last settings start made. */
@@ -138,6 +257,11 @@ public class Start {
 
     /** The same on a field of the given input type. */
     static EditText keyboard(int inputType, String keys) throws Exception {
+        return keyboard(inputType, EditorInfo.IME_ACTION_UNSPECIFIED, keys);
+    }
+
+    /** The same on a field of the given input type and enter-key action (EditorInfo.IME_ACTION_*). */
+    static EditText keyboard(int inputType, int imeAction, String keys) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         BimInputMethodService ims = Robolectric.buildService(BimInputMethodService.class).create().get();
         // Android tells the input method of each selection change in its field.
@@ -165,7 +289,9 @@ public class Start {
         field.requestFocus();
         EditorInfo info = new EditorInfo();
         field.setInputType(inputType);
+        field.setImeOptions(imeAction);
         info.inputType = inputType;
+        info.imeOptions = imeAction;
         info.packageName = app.getPackageName();
         InputConnection connection = field.onCreateInputConnection(info);
         Field started = InputMethodService.class.getDeclaredField("mStartedInputConnection");
@@ -179,24 +305,110 @@ public class Start {
         keyboardScreen = host;
         keyboardField = field;
         keyboardService = ims;
-        tap(keys);
+        tapKeys(keys);
         return field;
     }
 
-    /** Taps keys (labels, separated by spaces) on the keyboard started last; prints its screen and text. */
+    /** Taps keys on the keyboard started last, then prints its screen and text. */
     static void tap(String keys) throws Exception {
-        ComposeHost host = keyboardScreen;
-        for (String key : keys.trim().split("\\s+")) {
-            if (key.isEmpty()) {
-                continue;
-            }
-            click(host, key);
-        }
-        System.out.print(host.printTree());
+        tapKeys(keys);
+        System.out.print(keyboardScreen.printTree());
         System.out.println("committed: " + keyboardField.getText());
     }
 
-    /** Taps the node showing label (or the clickable node around it) and lets what it set going finish. */
+    /**
+     * Taps keys (labels or icon names, separated by spaces, or by | where one holds a space) on the
+     * keyboard started last: a key of the keyboard before any other node with that label.
+     */
+    static void tapKeys(String keys) throws InterruptedException {
+        for (String key : keys.contains("|") ? keys.split("\\|") : keys.trim().split("\\s+")) {
+            if (key.isEmpty()) {
+                continue;
+            }
+            ComposeNode onKeyboard = findNode(node -> node instanceof LayoutNode && key.equals(node.getText())
+                    && "Key".equals(String.valueOf(((LayoutNode) node).role)));
+            if (onKeyboard != null) {
+                ((LayoutNode) onKeyboard).performClick();
+                settle();
+            } else {
+                click(keyboardScreen, key);
+            }
+        }
+    }
+
+    /** Another app copies text to the clipboard. */
+    static void copy(String text) throws InterruptedException {
+        ((android.content.ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(android.content.ClipData.newPlainText("", text));
+        settle();
+    }
+
+    /**
+     * A key of a hardware keyboard pressed and released through the service: a KeyEvent name
+     * (N, SPACE, ENTER ...), after CTRL+, ALT+, SHIFT+ or META+ for the modifiers held. Returns
+     * whether the service took the press.
+     */
+    static boolean hardKey(String name) throws InterruptedException {
+        int meta = 0;
+        String[] parts = name.split("\\+");
+        for (int i = 0; i < parts.length - 1; i++) {
+            meta |= parts[i].equals("CTRL") ? KeyEvent.META_CTRL_ON | KeyEvent.META_CTRL_LEFT_ON
+                    : parts[i].equals("ALT") ? KeyEvent.META_ALT_ON | KeyEvent.META_ALT_LEFT_ON
+                    : parts[i].equals("SHIFT") ? KeyEvent.META_SHIFT_ON | KeyEvent.META_SHIFT_LEFT_ON
+                    : KeyEvent.META_META_ON | KeyEvent.META_META_LEFT_ON;
+        }
+        int code = KeyEvent.keyCodeFromString("KEYCODE_" + parts[parts.length - 1]);
+        long t = android.os.SystemClock.uptimeMillis();
+        boolean down = keyboardService.onKeyDown(code, new KeyEvent(t, t, KeyEvent.ACTION_DOWN, code, 0, meta));
+        keyboardService.onKeyUp(code, new KeyEvent(t, t, KeyEvent.ACTION_UP, code, 0, meta));
+        settle();
+        return down;
+    }
+
+    /** The system's speech recogniser and a microphone that delivers audio in time, as a phone has them. */
+    static void speechService() {
+        Application app = RuntimeEnvironment.getApplication();
+        android.content.ComponentName service = new android.content.ComponentName("x.asr", "x.asr.S");
+        org.robolectric.shadows.ShadowPackageManager packages = Shadows.shadowOf(app.getPackageManager());
+        packages.addServiceIfNotPresent(service);
+        packages.addIntentFilterForService(service, new android.content.IntentFilter(android.speech.RecognitionService.SERVICE_INTERFACE));
+        org.robolectric.shadows.ShadowAudioRecord.setSource(new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] buffer, int offset, int size, boolean blocking) {
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                return size;
+            }
+        });
+    }
+
+    /**
+     * The system's speech recogniser the keyboard started hears words, then the user lets go of the
+     * talk button (the press and release aren't delivered here: the start stops as the release does).
+     */
+    static void hear(String words) throws InterruptedException {
+        android.speech.SpeechRecognizer recognizer = org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+        if (recognizer == null) {
+            System.out.println("no speech recogniser was started");
+            return;
+        }
+        android.os.Bundle results = new android.os.Bundle();
+        results.putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, new java.util.ArrayList<>(java.util.List.of(words)));
+        org.robolectric.shadows.ShadowSpeechRecognizer speech = Shadow.extract(recognizer);
+        speech.triggerOnEndOfSpeech();
+        speech.triggerOnResults(results);
+        app.speech.SpeechBoardController.INSTANCE.stop();
+        // The session ends on the recogniser's timers: the clock moves on.
+        for (int i = 0; i < 40 && !keyboardField.getText().toString().contains(words); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+    }
+
+    /** Taps the node showing label or icon label (or the clickable node around it) and lets what it set going finish. */
     static void click(ComposeHost host, String label) throws InterruptedException {
         ComposeNode node = host.findTapTarget(label);
         if (node instanceof androidx.compose.ui.node.LayoutNode) {
@@ -218,7 +430,6 @@ public class Start {
         return view instanceof ComposeView ? ((ComposeView) view).host : null;
     }
 
-    /** Runs the main looper until done holds (background tasks post back to it), for up to 5 s. */
     /** A finger put on the key with this label (or id), moved dx to the side in 20 steps, then lifted. */
     static void swipe(String key, float dx) {
         icons.KeyboardPageController controller = null;
@@ -245,10 +456,9 @@ public class Start {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Taps the open keyboard panel's back arrow (a clickable node that shows only a drawing). */
+    /** Taps the open keyboard panel's back arrow. */
     static void back() throws InterruptedException {
-        ((androidx.compose.ui.node.LayoutNode) findNode(node -> node.describe().contains("[click]")
-                && node.getChildren().size() == 1 && node.getChildren().get(0).describe().startsWith("Canvas"))).performClick();
+        click(keyboardScreen, "back");
         settleUntil(() -> keyboardScreen.findByText("剪") != null);
     }
 
@@ -259,8 +469,13 @@ public class Start {
 
     /** The same on another screen. */
     static runtime.ComposeNode findNode(ComposeHost screen, java.util.function.Predicate<runtime.ComposeNode> matches) {
+        return findNode(screen.root, matches);
+    }
+
+    /** The same under one node (itself included). */
+    static runtime.ComposeNode findNode(runtime.ComposeNode root, java.util.function.Predicate<runtime.ComposeNode> matches) {
         java.util.ArrayDeque<runtime.ComposeNode> nodes = new java.util.ArrayDeque<>();
-        nodes.push(screen.root);
+        nodes.push(root);
         while (!nodes.isEmpty()) {
             runtime.ComposeNode node = nodes.pop();
             if (matches.test(node)) {
@@ -273,6 +488,7 @@ public class Start {
         return null;
     }
 
+    /** Runs the main looper until done holds (background tasks post back to it), for up to 5 s. */
     static void settleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
