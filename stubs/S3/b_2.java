@@ -44,11 +44,10 @@ public class b_2 {
         void onAcknowledgePurchaseResponse(d_2 result);
     }
 
-    /** The one product on sale, as the Play Store would describe it. */
+    /** The one product on sale, as the Play Store would describe it; its price isn't known here, so none is stated. */
     public static final String PRODUCT_JSON = "{\"productId\":\"bim_vip_permanent\",\"type\":\"inapp\","
             + "\"title\":\"bim_vip_permanent\",\"name\":\"bim_vip_permanent\",\"description\":\"\","
-            + "\"oneTimePurchaseOfferDetails\":{\"formattedPrice\":\"0.00\",\"priceAmountMicros\":0,"
-            + "\"priceCurrencyCode\":\"USD\",\"offerIdToken\":\"bim_vip_permanent_offer\"}}";
+            + "\"oneTimePurchaseOfferDetails\":{\"offerIdToken\":\"bim_vip_permanent_offer\"}}";
 
     private static final List<Purchase> PURCHASES = new CopyOnWriteArrayList<>();
 

@@ -38,9 +38,9 @@ public final class InviteServer extends JsonHttpServer {
     private final Map<String, Member> byCode = new LinkedHashMap<>();
     private final Map<String, Member> byToken = new LinkedHashMap<>();
 
-    /** Adds a member (as if invited earlier) whose code others can activate. */
+    /** Adds a member (as if invited earlier) whose code others can activate (codes match in any case). */
     public synchronized void addCode(String code) {
-        byCode.put(code, new Member(code));
+        byCode.put(code.toUpperCase(), new Member(code));
     }
 
     public int start(int port) throws IOException {

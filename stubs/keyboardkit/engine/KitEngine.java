@@ -1514,11 +1514,36 @@ public final class KitEngine {
         connection.setConnectTimeout(10000);
         connection.setReadTimeout(20000);
         if (user != null && !user.isEmpty()) {
-            String auth = Base64.getEncoder().encodeToString((user + ":" + (password == null ? "" : password))
-                    .getBytes(StandardCharsets.UTF_8));
-            connection.setRequestProperty("Authorization", "Basic " + auth);
+            connection.setRequestProperty("Authorization", basicAuth(user, password));
         }
         return connection;
+    }
+
+    private static String basicAuth(String user, String password) {
+        return "Basic " + Base64.getEncoder().encodeToString((user + ":" + (password == null ? "" : password))
+                .getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * Creates each folder of path under host that is missing (MKCOL, which HttpURLConnection can't
+     * send; a folder that is there already answers with an error, which is left).
+     */
+    private static void makeFolders(String host, String path, String user, String password) throws IOException, InterruptedException {
+        java.net.http.HttpClient client = java.net.http.HttpClient.newBuilder().version(java.net.http.HttpClient.Version.HTTP_1_1)
+                .connectTimeout(java.time.Duration.ofSeconds(10)).build();
+        String folder = host;
+        for (String part : path.split("/")) {
+            if (part.isEmpty()) {
+                continue;
+            }
+            folder = join(folder, part);
+            java.net.http.HttpRequest.Builder request = java.net.http.HttpRequest.newBuilder(java.net.URI.create(folder + "/"))
+                    .method("MKCOL", java.net.http.HttpRequest.BodyPublishers.noBody());
+            if (user != null && !user.isEmpty()) {
+                request.header("Authorization", basicAuth(user, password));
+            }
+            client.send(request.build(), java.net.http.HttpResponse.BodyHandlers.discarding());
+        }
     }
 
     private static String join(String host, String path) {
@@ -1531,7 +1556,8 @@ public final class KitEngine {
 
     /**
      * Uploads the local sync folder, zipped, as bim_sync.zip to the WebDAV folder host/authValue
-     * with basic auth user:authType. 0 on success, the negated HTTP status or -1 otherwise.
+     * (made first where it is missing) with basic auth user:authType. 0 on success, the negated
+     * HTTP status or -1 otherwise.
      */
     public static int runRemoteSync(String host, String user, String authType, String authValue, boolean enableCompression) {
         File zip = new File(spaceDir(), "build/bim_sync.zip");
@@ -1539,6 +1565,7 @@ public final class KitEngine {
             return -1;
         }
         try {
+            makeFolders(host, authValue, user, authType);
             String folder = join(host, authValue);
             HttpURLConnection connection = open(join(folder, "bim_sync.zip"), user, authType, "PUT");
             connection.setDoOutput(true);
@@ -1549,7 +1576,7 @@ public final class KitEngine {
             int status = connection.getResponseCode();
             connection.disconnect();
             return status >= 200 && status < 300 ? 0 : -status;
-        } catch (IOException e) {
+        } catch (IOException | InterruptedException | IllegalArgumentException e) {
             log("E", "remote sync failed: " + e);
             return -1;
         } finally {

@@ -101,8 +101,9 @@ object SpeechBoardController {
             Log.w("SpeechBoardController", "RECORD_AUDIO not granted, jump to host for permission request")
             AppEditor.INSTANCE.startMainActivity(mapOf("action" to "request_record_audio"))
             // stop() clears UI state and dispatches StopRequested even though StartRequested was
-            // not sent yet.
+            // not sent yet; the voice panel the router opened for this session closes with it.
             stop()
+            AppEditor.INSTANCE.findContainerByType(speech.SpeechNode::class)?.let { AppEditor.INSTANCE.removeContainer(it) }
             return
         }
 

@@ -23,7 +23,7 @@ import runtime.UiComposer;
 
 /**
  * The webdav_sync route (WebDAV 云同步): server, account, app password and remote dir, held as one
- * WebDavConfig state; 测试连接 and 立即同步到云端 run SyncRunner 0 and 1 off the main thread, 保存
+ * WebDavConfig state (from the saved config, else the defaults); 测试连接 and 立即同步到云端 run SyncRunner 0 and 1 off the main thread, 保存
  * stores the config (TaskRunner's default kind). The message line shows the last outcome.
  */
 public final class WebDavSyncSettingsKt {
@@ -34,7 +34,7 @@ public final class WebDavSyncSettingsKt {
         Q.p_2 c = (Q.p_2) composer;
         c0.n_2 modifier = c0.n_2.a;
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
-        Q.Y_2 config = ColumnPage.remember(c, new WebDavConfig("https://dav.jianguoyun.com/dav/", "", "", "/bim-backup/", true));
+        Q.Y_2 config = ColumnPage.remember(c, saved(context));
         Q.Y_2 message = ColumnPage.remember(c, "");
         Q.Y_2 busy = ColumnPage.remember(c, Boolean.FALSE);
         WebDavConfig current = (WebDavConfig) config.getValue();
@@ -54,6 +54,15 @@ public final class WebDavSyncSettingsKt {
         if (text.length() > 0) {
             M2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
+    }
+
+    // The config 保存 stored (KeyboardUiHelpers.saveWebDavConfig's file and keys), else the defaults.
+    private static WebDavConfig saved(Context context) {
+        securestore.MasterKeyBuilder masterKey = new securestore.MasterKeyBuilder(context);
+        masterKey.useDefaultScheme();
+        android.content.SharedPreferences prefs = securestore.SecurePrefs.create(context, "webdav_sync_secure", masterKey.build());
+        return new WebDavConfig(prefs.getString("endpoint", "https://dav.jianguoyun.com/dav/"), prefs.getString("username", ""),
+                prefs.getString("password", ""), prefs.getString("basePath", "/bim-backup/"), prefs.getBoolean("verifyTls", true));
     }
 
     // One text field; a change replaces field which (0 endpoint, 1 username, 2 password, 3 basePath).

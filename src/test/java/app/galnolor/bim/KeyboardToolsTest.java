@@ -37,10 +37,10 @@ public class KeyboardToolsTest {
         field.setOnKeyListener((view, code, event) -> event.getAction() == 0 && keys.add(code) && false);
         List<Integer> actions = new ArrayList<>();
         field.setOnEditorActionListener((view, action, event) -> actions.add(action));
-        // The quick panel's keys reach the field as its keys (⌫ deleting), Return runs the editor action.
-        Start.tap("快 BackSpace Left Right Return");
-        assertEquals("你好你", field.getText().toString());
-        assertEquals(List.of(67, 21, 22), keys);
+        // The quick panel's keys reach the field as its keys (⌫ deleting before the cursor moved left), Return runs the editor action.
+        Start.tap("快 Left BackSpace Right Return");
+        assertEquals("你好好", field.getText().toString());
+        assertEquals(List.of(21, 67, 22), keys);
         assertEquals(1, actions.size());
         // A tap beside the keys closes it.
         ((LayoutNode) Start.findNode(node -> node.describe().contains("[click]") && node.getChildren().isEmpty())).performClick();
@@ -70,10 +70,10 @@ public class KeyboardToolsTest {
         }
         words.setRangeSelection(1, 2);
         settle();
-        assertEquals("你好你制的", field.getText().toString());
+        assertEquals("你好好制的", field.getText().toString());
         words.setRangeSelection(3, 4);
         settle();
-        assertEquals("你好你制的文字", field.getText().toString());
+        assertEquals("你好好制的文字", field.getText().toString());
         Start.tap("back");
         // 删除 takes the item off the list.
         Start.tap("删除");

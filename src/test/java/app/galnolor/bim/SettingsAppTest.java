@@ -44,6 +44,8 @@ public class SettingsAppTest {
         Start.keyboard("语");
         Intent asked = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), asked.getComponent().getClassName());
+        // The session is over: its panel is gone and the keys show again.
+        assertNotNull(Start.keyboardScreen.printTree(), Start.keyboardScreen.findByText("q"));
         assertShows(Start.settings(asked.getStringExtra("action"), "denied"), "需要麦克风权限");
     }
 
@@ -106,10 +108,15 @@ public class SettingsAppTest {
         Start.type(host, "服务器地址", "http://127.0.0.1:" + socket.getLocalPort() + "/");
         Start.type(host, "账号", "user");
         Start.type(host, "应用密码", "pass");
+        Start.click(host, "保存");
         Start.click(host, "立即同步到云端");
         File uploaded = new File(root, "bim-backup/bim_sync.zip");
         Start.settleUntil(uploaded::exists);
         assertTrue(uploaded.exists());
+        // The remote folder is made first (a WebDAV server refuses a file into a missing folder).
+        assertTrue(server.logs.toString(), server.logs.stream().anyMatch(line -> line.contains("MKCOL /bim-backup/")));
+        // What was saved is what the screen shows when opened again.
+        assertShows(Start.settings(null, null, "云同步"), "user");
     }
 
     @Test

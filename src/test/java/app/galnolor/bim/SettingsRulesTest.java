@@ -61,7 +61,7 @@ public class SettingsRulesTest {
         assertNotNull(dav.printTree(), dav.findByText("连接失败（-1）"));
 
         // 会员: the billing stand-in leaves the purchase unpaid, so nothing is unlocked.
-        host = Start.settings("vip", null, "购买永久会员 0.00");
+        host = Start.settings("vip", null, "购买永久会员");
         assertNull(host.printTree(), host.findByText("购买流程启动失败，请稍后重试")); // the flow was started
         assertNull(host.printTree(), host.findByText("已是永久会员"));
         assertFalse(app.billing.BillingManager.INSTANCE.isVipPermanent(RuntimeEnvironment.getApplication()));

@@ -122,7 +122,10 @@ public class Start {
             intents.push(next); // the latest comes first
         }
         for (Intent started : intents) {
-            StringBuilder line = new StringBuilder("started: ").append(started.getAction());
+            StringBuilder line = new StringBuilder("started:");
+            if (started.getAction() != null) {
+                line.append(' ').append(started.getAction());
+            }
             if (started.getComponent() != null) {
                 line.append(' ').append(started.getComponent().getShortClassName());
             }
@@ -282,6 +285,20 @@ public class Start {
                 }
                 lastStart = start;
                 lastEnd = end;
+            }
+
+            @Override
+            public boolean onKeyDown(int code, KeyEvent event) {
+                // Robolectric measures no text, so the field's layout finds no character beside the
+                // cursor: the arrows move it one character, as on a phone.
+                if ((code == KeyEvent.KEYCODE_DPAD_LEFT || code == KeyEvent.KEYCODE_DPAD_RIGHT) && event.hasNoModifiers()) {
+                    String text = getText().toString();
+                    int at = getSelectionEnd();
+                    setSelection(code == KeyEvent.KEYCODE_DPAD_LEFT ? (at > 0 ? text.offsetByCodePoints(at, -1) : 0)
+                            : (at < text.length() ? text.offsetByCodePoints(at, 1) : at));
+                    return true;
+                }
+                return super.onKeyDown(code, event);
             }
         };
         // The field is focused in an app's window, so the key events the keyboard sends reach it.
