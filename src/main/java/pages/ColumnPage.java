@@ -99,9 +99,14 @@ public final class ColumnPage {
 
     // A state kept in the composition, first holding initial.
     public static Q.Y_2 remember(Q.p_2 c, Object initial) {
+        return remember(c, () -> initial);
+    }
+
+    // The same, with initial worked out only when the state is first made.
+    public static Q.Y_2 remember(Q.p_2 c, java.util.function.Supplier<Object> initial) {
         Object slot = c.G();
         if (slot == Q.l_2.a) {
-            slot = Q.d_2.N(initial, Q.S_2.j);
+            slot = Q.d_2.N(initial.get(), Q.S_2.j);
             c.b0(slot);
         }
         return (Q.Y_2) slot;

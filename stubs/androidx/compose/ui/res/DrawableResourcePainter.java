@@ -1,6 +1,6 @@
 // The painter painterResource gives for a drawable resource that is not a bitmap (a vector or
-// shape drawable, ...): keeps the resource id, its name (what it reads as) and the loaded Drawable; its intrinsic size is the
-// drawable's (Unspecified when the drawable has none).
+// shape drawable, ...): keeps the resource id, its name (what it reads as) and the loaded Drawable;
+// its intrinsic size is the drawable's (Unspecified when the drawable has none).
 package androidx.compose.ui.res;
 
 import android.graphics.drawable.Drawable;

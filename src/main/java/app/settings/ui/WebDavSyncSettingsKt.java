@@ -23,8 +23,9 @@ import runtime.UiComposer;
 
 /**
  * The webdav_sync route (WebDAV 云同步): server, account, app password and remote dir, held as one
- * WebDavConfig state (from the saved config, else the defaults); 测试连接 and 立即同步到云端 run SyncRunner 0 and 1 off the main thread, 保存
- * stores the config (TaskRunner's default kind). The message line shows the last outcome.
+ * WebDavConfig state (from the saved config, else the defaults); 测试连接 and 立即同步到云端 run
+ * SyncRunner 0 and 1 off the main thread, 保存 stores the config (TaskRunner's default kind). The
+ * message line shows the last outcome.
  */
 public final class WebDavSyncSettingsKt {
     private WebDavSyncSettingsKt() {
@@ -34,7 +35,7 @@ public final class WebDavSyncSettingsKt {
         Q.p_2 c = (Q.p_2) composer;
         c0.n_2 modifier = c0.n_2.a;
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
-        Q.Y_2 config = ColumnPage.remember(c, saved(context));
+        Q.Y_2 config = ColumnPage.remember(c, () -> saved(context));
         Q.Y_2 message = ColumnPage.remember(c, "");
         Q.Y_2 busy = ColumnPage.remember(c, Boolean.FALSE);
         WebDavConfig current = (WebDavConfig) config.getValue();
