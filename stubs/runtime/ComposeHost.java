@@ -2,7 +2,8 @@
 // ComponentActivity.setContent and a ComposeView hold). setContent composes the content (a
 // (composer, changed) function) into a root node; a write to a state that the last composition read
 // recomposes the root on the main looper; dispose() leaves the composition (effects are cancelled
-// and disposed). printTree() and findByText() read the node tree.
+// and disposed). printTree() and findByText() read the node tree; a tap lands in the dialog shown
+// last while one is open.
 package runtime;
 
 import android.os.Handler;
@@ -160,11 +161,28 @@ public class ComposeHost {
     }
 
     /**
-     * The node a tap on the text lands on: the first node whose text (or icon's name) is text if it takes clicks,
-     * else its nearest ancestor that does (a label inside a clickable box), else the node itself.
+     * The node a tap on the text lands on (inside an open dialog, if one shows): the first node
+     * whose text (or icon's name) is text if it takes clicks, else its nearest ancestor that does (a
+     * label inside a clickable box), else the node itself.
      */
     public ComposeNode findTapTarget(String text) {
-        return tapTarget(root, text, null);
+        return tapTarget(modalRoot(), text, null);
+    }
+
+    /** What takes taps: the dialog shown last while one is open (it is modal), else the whole tree. */
+    public ComposeNode modalRoot() {
+        ComposeNode[] dialog = {root};
+        lastDialog(root, dialog);
+        return dialog[0];
+    }
+
+    private static void lastDialog(ComposeNode n, ComposeNode[] found) {
+        if (n instanceof androidx.compose.ui.node.LayoutNode && "Dialog".equals(((androidx.compose.ui.node.LayoutNode) n).role)) {
+            found[0] = n;
+        }
+        for (ComposeNode c : n.getChildren()) {
+            lastDialog(c, found);
+        }
     }
 
     private static ComposeNode tapTarget(ComposeNode n, String text, ComposeNode clickable) {

@@ -1,21 +1,15 @@
 package app.galnolor.bim;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
 import android.media.AudioManager;
-import android.os.VibratorManager;
-
-import keyboard.SoundPoolUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import paths.AssetPaths;
 
@@ -31,15 +25,14 @@ public class KeyFeedbackTest {
         app.getSharedPreferences("AudioHapticSetting", 0).edit().putBoolean("sound_on", true).commit();
         Start.keyboard("n");
         String sound = AssetPaths.bimDir + "/space/sounds/default/default.wav";
-        assertTrue(Shadows.shadowOf(SoundPoolUtil.INSTANCE.getSoundPool()).wasPathPlayed(sound));
-        assertEquals(15, Shadows.shadowOf(app.getSystemService(VibratorManager.class).getDefaultVibrator()).getMilliseconds());
+        assertEquals(java.util.List.of("sound: " + sound + " volume=1.0 (n)", "vibrate: 15 ms (n)"), Start.feedback);
 
         // With the ringer silenced (the system's broadcast), taps make no sound.
         app.getSystemService(AudioManager.class).setRingerMode(AudioManager.RINGER_MODE_SILENT);
         app.sendBroadcast(new Intent(AudioManager.RINGER_MODE_CHANGED_ACTION));
         Start.settleUntil(() -> false);
-        Shadows.shadowOf(SoundPoolUtil.INSTANCE.getSoundPool()).clearPlayed();
+        Start.feedback.clear();
         Start.tap("i");
-        assertFalse(Shadows.shadowOf(SoundPoolUtil.INSTANCE.getSoundPool()).wasPathPlayed(sound));
+        assertEquals(java.util.List.of("vibrate: 15 ms (i)"), Start.feedback);
     }
 }

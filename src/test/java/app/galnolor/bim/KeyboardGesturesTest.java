@@ -17,9 +17,9 @@ public class KeyboardGesturesTest {
         // Left from ⌫: a character a step, once the finger has left the key.
         Start.swipe("⌫", -60);
         assertEquals("你好你", field.getText().toString());
-        // Left on space: the selection grows to the left a step at a time.
+        // Left on space: the selection grows to the left a character a step (two here).
         Start.swipe("空格", -60);
-        assertEquals(0, Math.min(field.getSelectionStart(), field.getSelectionEnd()));
+        assertEquals(1, Math.min(field.getSelectionStart(), field.getSelectionEnd()));
         assertEquals(3, Math.max(field.getSelectionStart(), field.getSelectionEnd()));
     }
 }

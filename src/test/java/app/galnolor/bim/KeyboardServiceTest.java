@@ -14,7 +14,6 @@ import app.galnolor.bim.keyboardkit.KeyboardKitNative;
 import app.galnolor.bim.keyboardkit.model.Event;
 import app.keyboard.AppEditor;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -45,25 +44,25 @@ public class KeyboardServiceTest {
         for (String key : new String[] {"N", "I", "SPACE"}) {
             Start.hardKey(key);
         }
+        // A digit with nothing composing is the app's: the field types it.
+        assertFalse(Start.hardKey("1"));
         Start.tap("");
-        assertEquals("你好", field.getText().toString());
+        assertEquals("你好1", field.getText().toString());
 
         // On a search field the enter key runs the field's search action.
-        List<Integer> actions = new ArrayList<>();
-        field.setOnEditorActionListener((view, actionId, event) -> actions.add(actionId));
         EditorInfo search = new EditorInfo();
         search.inputType = InputType.TYPE_CLASS_TEXT;
         search.imeOptions = EditorInfo.IME_ACTION_SEARCH;
         Start.keyboardService.onStartInputView(search, true);
         Start.tap("换行");
-        assertEquals(List.of(EditorInfo.IME_ACTION_SEARCH), actions);
+        assertEquals(List.of("search"), Start.actions);
 
         // Leaving the field ends the composition and commits nothing; event code 4 hides the keyboard.
         Start.hardKey("N");
         assertTrue(KeyboardKitNative.INSTANCE.isComposing());
         Start.keyboardService.onFinishInputView(true);
         assertFalse(KeyboardKitNative.INSTANCE.isComposing());
-        assertEquals("你好", field.getText().toString());
+        assertEquals("你好1", field.getText().toString());
         AppEditor.navigation.dispatchEvent(new Event(4, 0, null, null, null, null, 0));
         assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains("onRequestHide")));
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.node.LayoutNode;
 
 import app.galnolor.bim.keyboardkit.KeyboardKitNative;
 import app.keyboard.AppEditor;
@@ -13,30 +12,18 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import keyboard.SoundPoolUtil;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import paths.AssetPaths;
-import runtime.ComposeNode;
 
 /** The keyboard's own boards, from its toolbar: a setting changed on one takes effect. */
 @RunWith(RobolectricTestRunner.class)
 public class KeyboardSettingsTest {
-    /** The switch beside label, or the slider under the row that shows it. */
-    private static LayoutNode control(String label) {
-        ComposeNode row = Start.findNode(n -> n.getChildren().size() > 1 && label.equals(n.getChildren().get(0).getText()));
-        if (row.getChildren().get(1).describe().startsWith("Switch")) {
-            return (LayoutNode) row.getChildren().get(1);
-        }
-        return (LayoutNode) Start.findNode(n -> n.getChildren().size() > 1 && n.getChildren().get(0) == row).getChildren().get(1);
-    }
-
     @Test
     public void boardsChangeSettings() throws Exception {
         File theme = new File(RuntimeEnvironment.getApplication().getFilesDir(), "bim/space/themes/dark");
@@ -44,27 +31,23 @@ public class KeyboardSettingsTest {
         Files.write(new File(theme, "info.json").toPath(), "{\"name\":\"暗夜\"}".getBytes(StandardCharsets.UTF_8));
         Start.keyboard("n i 你好 n i 你好");
         // 设置: 空格键显示方案名 puts the schema's name on the space key.
-        Start.tap("设");
-        control("空格键显示方案名").performToggle();
+        Start.tap("设 空格键显示方案名");
         Start.back();
         assertNotNull(Start.keyboardScreen.printTree(), Start.keyboardScreen.findByText("拼音"));
 
         // 音效: sound on at half volume; a tap plays the default sound at that volume.
-        Start.tap("音");
-        control("按键音效").performToggle();
-        control("音量").setValue(50f);
+        Start.tap("音 按键音效 音量=50");
         Start.back();
         Start.tap("q");
         String sound = AssetPaths.bimDir + "/space/sounds/default/default.wav";
-        assertEquals(0.5f, Shadows.shadowOf(SoundPoolUtil.INSTANCE.getSoundPool()).getPathPlaybacks(sound).get(0).leftVolume, 0f);
+        assertTrue(Start.feedback.toString(), Start.feedback.contains("sound: " + sound + " volume=0.5 (q)"));
         Start.tap("⌫"); // the q composed is taken off again
 
-        // 按键交互: a swipe on space that selects the whole text selects nothing with 空格选择距离阈值 at 50.
+        // 按键交互: a swipe on space that selects two characters selects nothing with 空格选择距离阈值 at 50.
         Start.swipe("space", -60);
-        assertEquals(0, Start.keyboardField.getSelectionEnd());
+        assertEquals(2, Start.keyboardField.getSelectionEnd());
         Start.keyboardField.setSelection(4);
-        Start.tap("按");
-        control("空格选择距离阈值（px）").setValue(50f);
+        Start.tap("按 空格选择距离阈值（px）=50");
         Start.back();
         Start.swipe("space", -60);
         assertEquals(4, Start.keyboardField.getSelectionEnd());

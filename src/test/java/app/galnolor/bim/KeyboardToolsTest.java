@@ -52,9 +52,7 @@ public class KeyboardToolsTest {
         assertNotNull(screen.printTree(), screen.findByText("剪切板收藏"));
         assertNotNull(screen.findByText("复制的文字"));
         // 剪切板设置 (the gear): its switch turns monitoring off.
-        Start.tap("back 剪 gear");
-        ((LayoutNode) Start.findNode(node -> node.describe().startsWith("Switch"))).performToggle();
-        settle();
+        Start.tap("back 剪 gear 剪切板监听");
         assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("PasteboardSetting", 0)
                 .getBoolean("pasteboard_monitoring_switch", true));
         Start.tap("back");

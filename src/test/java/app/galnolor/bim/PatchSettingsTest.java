@@ -48,9 +48,7 @@ public class PatchSettingsTest {
                 + "\"patches\":[{\"key\":\"fuzzy\",\"bindControl\":\"fuzzy\",\"title\":\"模糊音\",\"toggle\":false,"
                 + "\"controls\":[],\"patchType\":1}]}").getBytes(StandardCharsets.UTF_8));
         ComposeHost host = Start.settings("patch_list", null, "同意", "演示补丁");
-        LayoutNode toggle = firstSwitch(host.root);
-        assertTrue(host.printTree(), toggle != null && toggle.performToggle());
-        Start.settleUntil(() -> false);
+        Start.click(host, "模糊音");
         assertTrue(host.printTree(), firstSwitch(host.root).describe().contains("checked") && !firstSwitch(host.root).describe().contains("unchecked"));
         Start.click(host, "应用更改");
         assertEquals("更改已应用", ShadowToast.getTextOfLatestToast());

@@ -45,14 +45,18 @@ import runtime.ComposeNode;
  * start.enabled=true first marks the keyboard enabled and selected, start.enabled=enabled only
  * enabled (start.debuggable=true makes the app a debug build);
  * start.click taps, in MainActivity, the nodes showing these labels (or icon names; separated by
- * commas) in turn, and label=text types text into the text field that shows label;
+ * commas) in turn (a label that takes no taps turns the switch in its row; Back is the device's
+ * Back button; while a dialog shows, only its nodes take taps), and label=text types text into the
+ * text field that shows label (or drags the slider in its row, or types into the web page of the
+ * view so named);
  * start.pick=file answers each document picker a tap opened with file (to read, or to write);
  * start.permission=denied or granted answers the permission request MainActivity made;
  * start.grant (permissions, separated by commas) grants them beforehand.
  * The keyboard's host: start.clip=text is copied by another app before the keys are tapped;
  * start.speech=words is what the system's speech recogniser hears (after the keys) before the
  * user lets go; start.swipe=key:dx swipes a key sideways; start.hardkeys=N,I,CTRL+A presses keys
- * of a hardware keyboard (KeyEvent names).
+ * of a hardware keyboard (KeyEvent names; what the keyboard leaves goes on to the field). After the
+ * tree: the selection, the field's editor actions, and each sound and vibration the keys made.
  * Run: mvn -q test -Dtest=Start -Dstart=keyboard -Dstart.keys="n i 1"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -88,7 +92,9 @@ public class Start {
             keyboard(type.equals("number") ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_CLASS_TEXT,
                     type.equals("search") ? EditorInfo.IME_ACTION_SEARCH : EditorInfo.IME_ACTION_UNSPECIFIED, "");
             if (System.getProperty("start.clip") != null) {
-                copy(System.getProperty("start.clip"));
+                for (String clip : System.getProperty("start.clip").split("\\|")) {
+                    copy(clip);
+                }
             }
             tapKeys(System.getProperty("start.keys", ""));
             if (speech != null) {
@@ -111,6 +117,11 @@ public class Start {
             ComposeHost host = settings(System.getProperty("start.action"), System.getProperty("start.permission"),
                     System.getProperty("start.click", "").split(","));
             System.out.print(host != null ? host.printTree() : "(no compose content)\n");
+            for (EditorPage page : EditorPage.pages) {
+                if (!page.wasDestroyCalled()) {
+                    System.out.println("page: " + page.text); // what the file editor's page shows
+                }
+            }
         }
         printHandOvers();
     }
@@ -146,8 +157,88 @@ public class Start {
         for (android.widget.Toast toast : Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
             System.out.println("toast: " + text.get(Shadow.extract(toast)));
         }
+        if (ImePicker.shown) {
+            System.out.println("picker: input method");
+        }
         if (picked != null) {
             System.out.println("picked: " + picked + " (" + picked.length() + " bytes)");
+        }
+    }
+
+    /** The system's input-method picker: notes that the app asked for it (robolectric.properties names it). */
+    @org.robolectric.annotation.Implements(android.view.inputmethod.InputMethodManager.class)
+    public static class ImePicker extends org.robolectric.shadows.ShadowInputMethodManager {
+        static boolean shown;
+
+        @org.robolectric.annotation.Implementation
+        protected void showInputMethodPicker() {
+            shown = true;
+        }
+    }
+
+    /**
+     * The browser engine's part for the file editor's page (src/main/assets/index.html), whose
+     * script Robolectric's WebView doesn't run, and no more: once the page is loaded it tells the
+     * editorHost bridge it is ready, keeps the text editorApi.setValue gave or the user typed (and
+     * tells the bridge whether it changed), and answers editorApi.getValue() with it. Other scripts
+     * change nothing here. robolectric.properties names it.
+     */
+    @org.robolectric.annotation.Implements(android.webkit.WebView.class)
+    public static class EditorPage extends org.robolectric.shadows.ShadowWebView {
+        static final java.util.List<EditorPage> pages = new java.util.ArrayList<>();
+        String text = "";
+        private String saved = "";
+
+        /** The page shown in view (a WebView or a view holding one), or null. */
+        static EditorPage of(View view) {
+            if (view instanceof android.webkit.WebView) {
+                return Shadow.extract(view);
+            }
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                EditorPage page = of(((ViewGroup) view).getChildAt(i));
+                if (page != null) {
+                    return page;
+                }
+            }
+            return null;
+        }
+
+        private app.editor.EditorBridge host() {
+            return (app.editor.EditorBridge) getJavascriptInterface("editorHost");
+        }
+
+        @org.robolectric.annotation.Implementation
+        @Override
+        protected void loadUrl(String url) {
+            super.loadUrl(url);
+            pages.add(this);
+            if (host() != null) {
+                host().onEditorReady();
+            }
+        }
+
+        @org.robolectric.annotation.Implementation
+        @Override
+        protected void evaluateJavascript(String script, android.webkit.ValueCallback<String> callback) {
+            super.evaluateJavascript(script, callback);
+            if (script.startsWith("window.editorApi.setValue(") && host() != null) {
+                try {
+                    String literal = script.substring("window.editorApi.setValue(".length(), script.length() - 1);
+                    text = saved = new org.json.JSONObject("{\"v\":" + literal + "}").getString("v");
+                } catch (org.json.JSONException e) {
+                    throw new IllegalArgumentException(script, e);
+                }
+                host().onContentChange(false);
+            }
+            if (callback != null) {
+                callback.onReceiveValue(script.equals("window.editorApi.getValue()") ? org.json.JSONObject.quote(text) : "null");
+            }
+        }
+
+        /** The user types: the page's text becomes text. */
+        void type(String newText) {
+            text = newText;
+            host().onContentChange(!text.equals(saved));
         }
     }
 
@@ -177,6 +268,8 @@ public class Start {
         for (String label : labels) {
             if (host != null && label.contains("=")) {
                 type(host, label.substring(0, label.indexOf('=')), label.substring(label.indexOf('=') + 1));
+            } else if (host != null && label.equals("Back")) {
+                pressBack(host);
             } else if (host != null && !label.isEmpty()) {
                 click(host, label);
                 if (picked != null) {
@@ -185,6 +278,20 @@ public class Start {
             }
         }
         return host;
+    }
+
+    /**
+     * The device's Back button in the settings app: an open dialog takes it first (it is dismissed),
+     * else the activity's back dispatcher does.
+     */
+    static void pressBack(ComposeHost host) throws InterruptedException {
+        ComposeNode dialog = host.modalRoot();
+        if (dialog instanceof LayoutNode) {
+            ((LayoutNode) dialog).performDismiss();
+        } else {
+            ((activity.ComponentActivity) settingsActivity).getOnBackPressedDispatcher().onBackPressed();
+        }
+        settle();
     }
 
     /** The file start.pick names, or null. */
@@ -202,11 +309,27 @@ public class Start {
 
     /**
      * Types text into the text field that shows label, as the user would: the field whose text,
-     * label or placeholder it is, else the first field after that label.
+     * label or placeholder it is, else the first field after that label. Where the label's row holds
+     * a slider, text is the value it is dragged to; where label names a web page's view (as the tree
+     * prints it, e.g. EditorLayout), text is typed into the page.
      */
     static void type(ComposeHost host, String label, String text) throws InterruptedException {
+        ComposeNode input = beside(host, host.findByText(label), node -> node instanceof LayoutNode
+                && (((LayoutNode) node).onValueChange != null || ((LayoutNode) node).onTextChange != null));
+        if (input != null && ((LayoutNode) input).onTextChange == null) {
+            ((LayoutNode) input).setValue(Float.parseFloat(text));
+            settle();
+            return;
+        }
+        ComposeNode page = findNode(host, node -> node instanceof LayoutNode && ((LayoutNode) node).interopView != null
+                && label.equals(((LayoutNode) node).interopView.getClass().getSimpleName()));
+        if (page != null) {
+            EditorPage.of(((LayoutNode) page).interopView).type(text);
+            settle();
+            return;
+        }
         boolean[] seen = {false};
-        ComposeNode field = findNode(host, node -> {
+        ComposeNode field = findNode(host.modalRoot(), node -> {
             seen[0] |= label.equals(node.getText());
             return node instanceof LayoutNode && ((LayoutNode) node).onTextChange != null
                     && (seen[0] || findNode(node, inner -> label.equals(inner.getText())) != null);
@@ -217,6 +340,40 @@ public class Start {
         }
         ((LayoutNode) field).inputText(text);
         settle();
+    }
+
+    /**
+     * The node matching that is nearest to node (a label): in the innermost node around it that
+     * holds only one such node, or null (none, or several at that level).
+     */
+    static ComposeNode beside(ComposeHost host, ComposeNode node, java.util.function.Predicate<ComposeNode> matching) {
+        java.util.ArrayList<ComposeNode> path = new java.util.ArrayList<>();
+        if (node == null || !pathTo(host.modalRoot(), node, path)) {
+            return null;
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            java.util.ArrayList<ComposeNode> found = new java.util.ArrayList<>();
+            findNode(path.get(i), each -> matching.test(each) && found.add(each) && found.size() > 1);
+            if (!found.isEmpty()) {
+                return found.size() == 1 ? found.get(0) : null;
+            }
+        }
+        return null;
+    }
+
+    /** Fills path with the nodes from root down to node (both included); false if node isn't under root. */
+    private static boolean pathTo(ComposeNode root, ComposeNode node, java.util.List<ComposeNode> path) {
+        path.add(root);
+        if (root == node) {
+            return true;
+        }
+        for (ComposeNode child : root.getChildren()) {
+            if (pathTo(child, node, path)) {
+                return true;
+            }
+        }
+        path.remove(path.size() - 1);
+        return false;
     }
 
     /** The invite and update services can't be reached: their replacements run on this machine. */
@@ -290,15 +447,24 @@ public class Start {
             @Override
             public boolean onKeyDown(int code, KeyEvent event) {
                 // Robolectric measures no text, so the field's layout finds no character beside the
-                // cursor: the arrows move it one character, as on a phone.
-                if ((code == KeyEvent.KEYCODE_DPAD_LEFT || code == KeyEvent.KEYCODE_DPAD_RIGHT) && event.hasNoModifiers()) {
+                // cursor: the arrows move it one character (with Shift, the selection's end), as on a phone.
+                boolean shift = event.hasModifiers(KeyEvent.META_SHIFT_ON);
+                if ((code == KeyEvent.KEYCODE_DPAD_LEFT || code == KeyEvent.KEYCODE_DPAD_RIGHT) && (event.hasNoModifiers() || shift)) {
                     String text = getText().toString();
                     int at = getSelectionEnd();
-                    setSelection(code == KeyEvent.KEYCODE_DPAD_LEFT ? (at > 0 ? text.offsetByCodePoints(at, -1) : 0)
-                            : (at < text.length() ? text.offsetByCodePoints(at, 1) : at));
+                    int to = code == KeyEvent.KEYCODE_DPAD_LEFT ? (at > 0 ? text.offsetByCodePoints(at, -1) : 0)
+                            : (at < text.length() ? text.offsetByCodePoints(at, 1) : at);
+                    setSelection(shift ? getSelectionStart() : to, to);
                     return true;
                 }
                 return super.onKeyDown(code, event);
+            }
+
+            @Override
+            public void onEditorAction(int action) {
+                String[] names = {"unspecified", "none", "go", "search", "send", "next", "done", "previous"};
+                actions.add(names[action & EditorInfo.IME_MASK_ACTION]);
+                super.onEditorAction(action);
             }
         };
         // The field is focused in an app's window, so the key events the keyboard sends reach it.
@@ -318,6 +484,8 @@ public class Start {
         ims.onStartInput(info, false);
         ims.onStartInputView(info, false);
         settle();
+        actions.clear();
+        feedback.clear();
         ComposeHost host = host(view);
         keyboardScreen = host;
         keyboardField = field;
@@ -326,16 +494,55 @@ public class Start {
         return field;
     }
 
-    /** Taps keys on the keyboard started last, then prints its screen and text. */
+    /** The editor actions the keyboard's field received (search, done ...), in turn. */
+    static final java.util.List<String> actions = new java.util.ArrayList<>();
+
+    /** The key feedback, in turn: each sound the keyboard played (sound: path volume=v) and vibration (vibrate: ...), with its key. */
+    static final java.util.List<String> feedback = new java.util.ArrayList<>();
+
+    /** Taps keys on the keyboard started last, then prints its screen, text (and selection), actions and key feedback. */
     static void tap(String keys) throws Exception {
         tapKeys(keys);
         System.out.print(keyboardScreen.printTree());
         System.out.println("committed: " + keyboardField.getText());
+        int from = Math.min(keyboardField.getSelectionStart(), keyboardField.getSelectionEnd());
+        int to = Math.max(keyboardField.getSelectionStart(), keyboardField.getSelectionEnd());
+        if (from != to) {
+            System.out.println("selected: " + keyboardField.getText().subSequence(from, to));
+        }
+        for (String action : actions) {
+            System.out.println("action: " + action);
+        }
+        for (String each : feedback) {
+            System.out.println(each);
+        }
+    }
+
+    /** Notes what the speaker and the vibrator did since it was last asked (Robolectric's shadows record it). */
+    private static void noteFeedback(String key) {
+        android.media.SoundPool pool = keyboard.SoundPoolUtil.INSTANCE.getSoundPool();
+        if (pool != null) {
+            for (String path : keyboard.SoundPoolUtil.INSTANCE.getSoundIds().keySet()) {
+                for (org.robolectric.shadows.ShadowSoundPool.Playback played : Shadows.shadowOf(pool).getPathPlaybacks(path)) {
+                    feedback.add("sound: " + path + " volume=" + played.leftVolume + " (" + key + ")");
+                }
+            }
+            Shadows.shadowOf(pool).clearPlayed();
+        }
+        android.os.Vibrator vibrator = RuntimeEnvironment.getApplication().getSystemService(android.os.VibratorManager.class).getDefaultVibrator();
+        org.robolectric.shadows.ShadowVibrator shadow = Shadows.shadowOf(vibrator);
+        if (shadow.getPattern() != null && shadow.getPattern().length > 1) {
+            feedback.add("vibrate: " + java.util.Arrays.toString(shadow.getPattern()) + " ms (" + key + ")");
+        } else if (shadow.getMilliseconds() > 0) {
+            feedback.add("vibrate: " + shadow.getMilliseconds() + " ms (" + key + ")");
+        }
+        org.robolectric.shadows.ShadowVibrator.reset();
     }
 
     /**
      * Taps keys (labels or icon names, separated by spaces, or by | where one holds a space) on the
-     * keyboard started last: a key of the keyboard before any other node with that label.
+     * keyboard started last: a key of the keyboard before any other node with that label; Back is
+     * the device's button, and label=value drags the slider in label's row (or types into a field).
      */
     static void tapKeys(String keys) throws InterruptedException {
         for (String key : keys.contains("|") ? keys.split("\\|") : keys.trim().split("\\s+")) {
@@ -347,9 +554,14 @@ public class Start {
             if (onKeyboard != null) {
                 ((LayoutNode) onKeyboard).performClick();
                 settle();
+            } else if (key.equals("Back")) {
+                hardKey("BACK"); // the device's Back button
+            } else if (key.contains("=")) {
+                type(keyboardScreen, key.substring(0, key.indexOf('=')), key.substring(key.indexOf('=') + 1));
             } else {
                 click(keyboardScreen, key);
             }
+            noteFeedback(key);
         }
     }
 
@@ -362,8 +574,9 @@ public class Start {
 
     /**
      * A key of a hardware keyboard pressed and released through the service: a KeyEvent name
-     * (N, SPACE, ENTER ...), after CTRL+, ALT+, SHIFT+ or META+ for the modifiers held. Returns
-     * whether the service took the press.
+     * (N, SPACE, ENTER ...), after CTRL+, ALT+, SHIFT+ or META+ for the modifiers held. What the
+     * service leaves goes on to the text field, as Android hands it to the app. Returns whether the
+     * service took the press.
      */
     static boolean hardKey(String name) throws InterruptedException {
         int meta = 0;
@@ -376,9 +589,24 @@ public class Start {
         }
         int code = KeyEvent.keyCodeFromString("KEYCODE_" + parts[parts.length - 1]);
         long t = android.os.SystemClock.uptimeMillis();
-        boolean down = keyboardService.onKeyDown(code, new KeyEvent(t, t, KeyEvent.ACTION_DOWN, code, 0, meta));
-        keyboardService.onKeyUp(code, new KeyEvent(t, t, KeyEvent.ACTION_UP, code, 0, meta));
+        KeyEvent press = new KeyEvent(t, t, KeyEvent.ACTION_DOWN, code, 0, meta);
+        boolean down = keyboardService.onKeyDown(code, press);
+        // A combination with Ctrl, Alt or Meta reaches the app as a shortcut only: Android's key map
+        // gives it no character (Robolectric's would type one).
+        boolean shortcut = (meta & (KeyEvent.META_CTRL_ON | KeyEvent.META_ALT_ON | KeyEvent.META_META_ON)) != 0;
+        if (!down) {
+            if (shortcut) {
+                keyboardField.dispatchKeyShortcutEvent(press);
+            } else {
+                keyboardField.dispatchKeyEvent(press);
+            }
+        }
+        KeyEvent release = new KeyEvent(t, t, KeyEvent.ACTION_UP, code, 0, meta);
+        if (!keyboardService.onKeyUp(code, release) && !shortcut) {
+            keyboardField.dispatchKeyEvent(release);
+        }
         settle();
+        noteFeedback(name);
         return down;
     }
 
@@ -425,9 +653,17 @@ public class Start {
         }
     }
 
-    /** Taps the node showing label or icon label (or the clickable node around it) and lets what it set going finish. */
+    /**
+     * Taps the node showing label or icon label (or the clickable node around it, or the switch in
+     * its row) and lets what it set going finish.
+     */
     static void click(ComposeHost host, String label) throws InterruptedException {
         ComposeNode node = host.findTapTarget(label);
+        if (node instanceof LayoutNode && ((LayoutNode) node).onClick == null && ((LayoutNode) node).onToggle == null) {
+            // A label that takes no taps: the switch in its row is what the finger goes to.
+            ComposeNode toggle = beside(host, node, each -> each instanceof LayoutNode && ((LayoutNode) each).onToggle != null);
+            node = toggle != null ? toggle : node;
+        }
         if (node instanceof androidx.compose.ui.node.LayoutNode) {
             ((androidx.compose.ui.node.LayoutNode) node).performClick();
         } else {
@@ -471,6 +707,7 @@ public class Start {
         }
         controller.onTouch(found, 0, 1, new app.galnolor.bim.keyboardkit.model.Point(x + dx, y), 8);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        noteFeedback("swipe " + key);
     }
 
     /** Taps the open keyboard panel's back arrow. */
