@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Forwards a boolean to {@code delegate}, optionally with key feedback, chosen by {@code kind}. */
-public final class BooleanForwardFunction1 implements Function1 {
+public final class BooleanForwardFunction1 implements callbacks.CommandCallback {
     /**
      * Kind 2 and every unlisted kind play key feedback before forwarding. Kind 1 forwards p1
      * unchanged.

@@ -158,7 +158,7 @@ public final class DropdownMenuContent implements functions.Function3 {
                         String label = (String) next;
                         // An item is checked when the callback's value for the item equals the
                         // option at the same index. getOrNull yields null past the end of options.
-                        boolean checked = Intrinsics.areEqual(((functions.CommandCallback) secondValue).invoke(multiValueItem), CollectionsKt.getOrNull(index, multiValueItem.options));
+                        boolean checked = Intrinsics.areEqual(((j5.c_2) secondValue).invoke(multiValueItem), CollectionsKt.getOrNull(index, multiValueItem.options));
                         ViewContent content = ComposableLambdas.composableLambda(-202273104, new CheckedLabelContent(checked, label), composer2);
                         composer2.startReplaceGroup(1203578865);
                         // The handler is rebuilt when the item, the index or the callback changes.

@@ -19,7 +19,7 @@ import paths.AssetPaths;
 import runtime.ComposeHost;
 import runtime.ComposeNode;
 
-/** A patch folder opened from the patch list: its switch turned on and the change applied (its own JVM). */
+/** A patch folder opened from the patch list: its switch turned on, its choice and text field changed and the change applied (its own JVM). */
 @RunWith(RobolectricTestRunner.class)
 public class PatchSettingsTest {
     private static LayoutNode firstSwitch(ComposeNode node) {
@@ -44,14 +44,21 @@ public class PatchSettingsTest {
         assertTrue(dir.mkdirs());
         Files.write(new File(dir, "info.json").toPath(), "{\"name\":\"演示补丁\"}".getBytes(StandardCharsets.UTF_8));
         Files.write(new File(dir, "patches.json").toPath(), ("{\"preferenceSpecifiers\":{\"PreferenceSpecifiers\":"
-                + "[{\"Type\":\"PSToggleSwitchSpecifier\",\"Key\":\"fuzzy\",\"Title\":\"模糊音\",\"DefaultValue\":false}]},"
+                + "[{\"Type\":\"PSToggleSwitchSpecifier\",\"Key\":\"fuzzy\",\"Title\":\"模糊音\",\"DefaultValue\":false},"
+                + "{\"Type\":\"PSMultiValueSpecifier\",\"Key\":\"page\",\"Title\":\"候选数\",\"Values\":[5,7],\"Titles\":[\"五个\",\"七个\"]},"
+                + "{\"Type\":\"PSTextFieldSpecifier\",\"Key\":\"sig\",\"Title\":\"签名\",\"DefaultValue\":\"你好\"}]},"
                 + "\"patches\":[{\"key\":\"fuzzy\",\"bindControl\":\"fuzzy\",\"title\":\"模糊音\",\"toggle\":false,"
-                + "\"controls\":[],\"patchType\":1}]}").getBytes(StandardCharsets.UTF_8));
+                + "\"controls\":[\"page\",\"sig\"],\"patchType\":1}]}").getBytes(StandardCharsets.UTF_8));
         ComposeHost host = Start.settings("patch_list", null, "同意", "演示补丁");
         LayoutNode toggle = firstSwitch(host.root);
         assertTrue(host.printTree(), toggle != null && toggle.performToggle());
         Start.settleUntil(() -> false);
         assertTrue(host.printTree(), firstSwitch(host.root).describe().contains("checked") && !firstSwitch(host.root).describe().contains("unchecked"));
+        // The choice and the text field (the patch's controls) change once it is on.
+        Start.click(host, "候选数");
+        Start.click(host, "七个");
+        Start.type(host, "签名", "世界");
+        assertTrue(host.printTree(), host.printTree().contains("七个  ›") && host.printTree().contains("\"世界\""));
         Start.click(host, "应用更改");
         assertEquals("更改已应用", ShadowToast.getTextOfLatestToast());
     }
