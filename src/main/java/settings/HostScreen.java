@@ -61,12 +61,8 @@ public final class HostScreen implements j5.g_2 {
                 // The menu's import picks a phrase file; its export writes the phrases to a new document.
                 c.h importLauncher = com.google.crypto.tink.shaded.protobuf.o0_2.d0(new f.c_2(0),
                         new dirs.PhraseImportAction(context, (Q.Y_2) state[5], (Q.Y_2) state[6], (Q.Y_2) state[7]), composer);
-                c.h exportLauncher = com.google.crypto.tink.shaded.protobuf.o0_2.d0(new f.b_2("text/plain"), uri -> {
-                    if (uri != null) {
-                        v5.v_2.q(coroutineScope, null, null, new app.phrase.settings.ExportCustomPhraseCoroutine(context, (android.net.Uri) uri, null), 3);
-                    }
-                    return U4.z_2.a;
-                }, composer);
+                c.h exportLauncher = com.google.crypto.tink.shaded.protobuf.o0_2.d0(new f.b_2("text/plain"),
+                        new app.phrase.settings.UriLauncher(coroutineScope, context, 0), composer);
                 Y.a_2 topBar = Y.f_2.b(-1309145000, new app.phrase.settings.PhraseEditorBody((CustomPhraseViewModel) state[0],
                         new Back(this.host), (Q.Y_2) state[4], importLauncher, context, exportLauncher, (Q.Y_2) state[8]), composer);
                 // The floating button (新建词条) opens the edit sheet empty.

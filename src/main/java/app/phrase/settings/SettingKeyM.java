@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function3;
  * The button contents (row scope, composer, changed) that PreferenceKeys, FlagKeys,
  * PhraseMenuComposables and ActionButtonLambdas wrap, one shared instance per member. E, F and G
  * label the file server's log card buttons: reload the log (刷新), clear it (清空) and close the
- * card (关闭). No caller reads the holders built from the other members (or only from branches
- * nothing builds), so what they drew is not known: they draw nothing.
+ * card (关闭); z the button that closes the phrase import's result sheet (完成). No caller reads the
+ * holders built from the other members (or only from branches nothing builds), so what they drew is
+ * not known: they draw nothing.
  */
 public final class SettingKeyM implements Function3 {
     public static final SettingKeyM j = new SettingKeyM(null);
@@ -28,7 +29,7 @@ public final class SettingKeyM implements Function3 {
     public static final SettingKeyM w_3 = new SettingKeyM(null);
     public static final SettingKeyM x = new SettingKeyM(null);
     public static final SettingKeyM y = new SettingKeyM(null);
-    public static final SettingKeyM z = new SettingKeyM(null);
+    public static final SettingKeyM z = new SettingKeyM("完成");
     public static final SettingKeyM A = new SettingKeyM(null);
     public static final SettingKeyM B = new SettingKeyM(null);
     public static final SettingKeyM C = new SettingKeyM(null);

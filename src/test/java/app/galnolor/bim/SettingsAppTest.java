@@ -86,6 +86,18 @@ public class SettingsAppTest {
         Start.settleUntil(() -> host.findByText("导入结果") != null);
         assertShows(host, "导入结果");
         assertShows(host, "zaoan  权重 5");
+        // The result sheet's button closes it.
+        Start.click(host, "完成");
+        assertNull(host.printTree(), host.findByText("导入结果"));
+    }
+
+    @Test
+    public void exportsThePhrasesAndSaysSo() throws Exception {
+        Start.enableKeyboard();
+        Start.settings("custom_phrase", null, "同意", "更多", "导出");
+        Start.pick(File.createTempFile("phrases", ".txt"));
+        Start.settleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("已导出到所选位置", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
