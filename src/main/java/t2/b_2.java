@@ -1,7 +1,7 @@
 package t2;
 
 /**
- * The composable singletons of the file list: b is a row's more button icon, read as 更多.
+ * The composable singletons of the file list: b is a row's delete button, the word 删除.
  */
 public final class b_2 implements j5.f_2 {
     public static final b_2 INSTANCE = new b_2();
@@ -16,7 +16,7 @@ public final class b_2 implements j5.f_2 {
         if ((((Number) changed).intValue() & 17) == 16 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            N.p0_2.b(com.google.crypto.tink.shaded.protobuf.o0_2.Q(), "更多", null, 0L, c, 48, 12);
+            N.M2_2.b("删除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) c, 0, 0, 131070);
         }
         return U4.z_2.a;
     }

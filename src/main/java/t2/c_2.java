@@ -1,6 +1,6 @@
 // Clicks that R8 merged under the name t2.c_2, on one row of a file list: flag 0 (the row, enabled
-// only for a directory) opens the file, flag 1 (the row's more button) picks it for its actions.
-// Each writes the file into the state it was given.
+// only for a directory) opens the file, writing it into the folder state it was given; flag 1 (the
+// row's delete button) deletes it and bumps the list's refresh counter it was given.
 package t2;
 
 import java.io.File;
@@ -18,6 +18,11 @@ public final class c_2 implements j5.a_2 {
 
     @Override
     public Object a() {
+        if (this.flag == 1) {
+            g5.k_2.E(this.file);
+            this.state.setValue(((Number) this.state.getValue()).intValue() + 1);
+            return U4.z_2.a;
+        }
         this.state.setValue(this.file);
         return U4.z_2.a;
     }

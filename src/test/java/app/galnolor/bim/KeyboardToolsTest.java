@@ -3,6 +3,7 @@ package app.galnolor.bim;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.os.Looper;
 import android.webkit.WebView;
@@ -87,6 +88,9 @@ public class KeyboardToolsTest {
         assertNotNull(screen.findByText("📁 default"));
         Start.tap("返回");
         assertNotNull(screen.findByText("space/"));
+        // A row's 删除 deletes it (the first row, the clipboard's folder) and the list is read again.
+        Start.click(screen, "删除");
+        assertNull(screen.printTree(), screen.findByText("📁 pasteboard"));
         Start.back();
 
         // The browser loads the page its toolbar item names.
