@@ -953,10 +953,12 @@ public final class BimInputMethodService extends InputMethodService
             if (keyEvent != null) {
                 int keySym = ((Number) keyEvent.first).intValue();
                 int modifiers2 = ((Number) keyEvent.second).intValue();
-                // Only ASCII letters (97..122 and 65..90) can start a composition. Once composing,
-                // any mapped key goes to the engine. Keys the engine rejects fall through to the
-                // default handling.
-                if ((isComposing || (97 <= keySym && keySym < 123) || (65 <= keySym && keySym < 91))
+                // Only ASCII letters (97..122 and 65..90) can start a composition, and none on the
+                // English keyboard, whose letters go on to the editor as they are. Once composing, any
+                // mapped key goes to the engine. Keys the engine rejects fall through to the default
+                // handling.
+                if ((isComposing || !KeyboardSwitcher.INSTANCE.isEnglishKeyboard()
+                        && ((97 <= keySym && keySym < 123) || (65 <= keySym && keySym < 91)))
                         && kkn.inputKeyForKeyCode(keySym, modifiers2)) {
                     String text = kkn.consumeCommittedText();
                     if (text.length() > 0) {

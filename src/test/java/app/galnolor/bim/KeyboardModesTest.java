@@ -39,9 +39,13 @@ public class KeyboardModesTest {
         assertEquals("ni 你好", Start.keyboardField.getText().toString());
         // The same from the schema panel (方): English, then 拼音 again.
         Start.tap("方 English n i 空格");
-        assertEquals("ni 你好ni ", Start.keyboardField.getText().toString());
+        // A hardware keyboard's letters go straight in too.
+        for (String key : new String[] {"O", "K", "SPACE"}) {
+            Start.hardKey(key);
+        }
+        assertEquals("ni 你好ni ok ", Start.keyboardField.getText().toString());
         Start.tap("方 拼音 n i 你好");
-        assertEquals("ni 你好ni 你好", Start.keyboardField.getText().toString());
+        assertEquals("ni 你好ni ok 你好", Start.keyboardField.getText().toString());
         // The status bar's switch: 中 turns the engine's ascii mode on and then reads A, which turns it off.
         Start.tap("状 中");
         assertTrue(KeyboardKitNative.INSTANCE.isAsciiMode());

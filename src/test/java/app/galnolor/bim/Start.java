@@ -52,7 +52,7 @@ import runtime.ComposeNode;
  * The keyboard's host: start.clip=text is copied by another app before the keys are tapped;
  * start.speech=words is what the system's speech recogniser hears (after the keys) before the
  * user lets go; start.swipe=key:dx swipes a key sideways; start.hardkeys=N,I,CTRL+A presses keys
- * of a hardware keyboard (KeyEvent names).
+ * of a hardware keyboard (KeyEvent names; what the keyboard doesn't take goes on to the field).
  * Run: mvn -q test -Dtest=Start -Dstart=keyboard -Dstart.keys="n i 1"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -362,8 +362,10 @@ public class Start {
 
     /**
      * A key of a hardware keyboard pressed and released through the service: a KeyEvent name
-     * (N, SPACE, ENTER ...), after CTRL+, ALT+, SHIFT+ or META+ for the modifiers held. Returns
-     * whether the service took the press.
+     * (N, SPACE, ENTER ...), after CTRL+, ALT+, SHIFT+ or META+ for the modifiers held; what the
+     * service doesn't take goes on to the field, as Android delivers it (shortcuts aside: Robolectric's
+     * key map would type Ctrl+M as m, Android's types nothing). Returns whether the service took the
+     * press.
      */
     static boolean hardKey(String name) throws InterruptedException {
         int meta = 0;
@@ -376,8 +378,16 @@ public class Start {
         }
         int code = KeyEvent.keyCodeFromString("KEYCODE_" + parts[parts.length - 1]);
         long t = android.os.SystemClock.uptimeMillis();
-        boolean down = keyboardService.onKeyDown(code, new KeyEvent(t, t, KeyEvent.ACTION_DOWN, code, 0, meta));
-        keyboardService.onKeyUp(code, new KeyEvent(t, t, KeyEvent.ACTION_UP, code, 0, meta));
+        KeyEvent press = new KeyEvent(t, t, KeyEvent.ACTION_DOWN, code, 0, meta);
+        KeyEvent release = new KeyEvent(t, t, KeyEvent.ACTION_UP, code, 0, meta);
+        boolean toField = (meta & ~(KeyEvent.META_SHIFT_ON | KeyEvent.META_SHIFT_LEFT_ON)) == 0;
+        boolean down = keyboardService.onKeyDown(code, press);
+        if (!down && toField) {
+            keyboardField.dispatchKeyEvent(press);
+        }
+        if (!keyboardService.onKeyUp(code, release) && toField) {
+            keyboardField.dispatchKeyEvent(release);
+        }
         settle();
         return down;
     }
