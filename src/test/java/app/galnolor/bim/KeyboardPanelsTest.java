@@ -21,8 +21,11 @@ import org.robolectric.Shadows;
 public class KeyboardPanelsTest {
     @Test
     public void panelsCommitWhatIsChosenInThem() throws Exception {
-        // The toolbar editor: 补丁 taken off the toolbar and saved (its check mark).
-        Start.keyboard("工 补丁 check");
+        // The toolbar editor: each event it offers shows its word, no bare id; 补丁 taken off the
+        // toolbar and saved (its check mark).
+        Start.keyboard("工");
+        assertNull(Start.keyboardScreen.printTree(), Start.findNode(n -> String.valueOf(n.getText()).startsWith("_")));
+        Start.tap("补丁 check");
         Start.settleUntil(() -> Start.keyboardScreen.findByText("剪") != null);
         assertNull(Start.keyboardScreen.findByText("补"));
 
