@@ -109,6 +109,14 @@ public final class FileBrowserState {
         }
         this.folders = folderItems;
         this.files = fileItems;
+        // While searching, the results are read again too, so they show what changed.
+        if (this.searchMode) {
+            ArrayList foundFolders = new ArrayList();
+            ArrayList foundFiles = new ArrayList();
+            collectFiles(dir, this.searchQuery.trim().toLowerCase(Locale.ROOT), foundFolders, foundFiles);
+            this.selection = foundFolders;
+            this.clipboard = foundFiles;
+        }
     }
 
     // Walks the tree below dir and collects every entry whose lower-cased name matches the query.
