@@ -2,6 +2,7 @@ package app.galnolor.bim;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -30,5 +31,13 @@ public class FileManagerTest {
         File file = new File(AssetPaths.bimDir, "space/custom_phrase.txt");
         Start.settleUntil(() -> file.length() == "新的内容".getBytes(StandardCharsets.UTF_8).length);
         assertEquals("新的内容", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        Start.click(host, "返回");
+
+        // A file deleted from the search results (its 更多, 删除, then 删除 in the dialog) leaves them.
+        Start.type(host, "搜索文件...", "custom");
+        for (String label : new String[] {"更多", "删除", "删除"}) {
+            Start.click(host, label);
+        }
+        assertNull(host.printTree(), host.findByText("custom_phrase.txt"));
     }
 }
