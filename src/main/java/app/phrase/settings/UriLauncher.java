@@ -4,8 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 
 /**
- * Handles a chosen document Uri. The id chosen at construction selects the job: 0 exports a
- * backup, 1 exports logs, any other id runs a backup with a toast.
+ * Handles a chosen document Uri. The id chosen at construction selects the job: 0 exports the
+ * custom phrases (and says how it went), 1 exports logs, any other id runs a backup with a toast.
  */
 public final class UriLauncher implements j5.c_2 {
     public final /* synthetic */ int $r8$classId;
