@@ -1,7 +1,5 @@
 package app.files;
 
-import java.io.File;
-import java.util.ArrayList;
 import java.util.Locale;
 
 /**
@@ -52,11 +50,7 @@ public final class BrowserAction implements j5.c_2 {
                             state.selection = V4.v_2.e;
                             state.clipboard = V4.v_2.e;
                         } else {
-                            ArrayList folders = new ArrayList();
-                            ArrayList files = new ArrayList();
-                            FileBrowserState.collectFiles(new File(state.currentPath), needle, folders, files);
-                            state.selection = folders;
-                            state.clipboard = files;
+                            state.search(needle);
                             state.searchMode = true;
                         }
                         return U4.z_2.a;

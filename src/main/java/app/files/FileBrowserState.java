@@ -111,12 +111,18 @@ public final class FileBrowserState {
         this.files = fileItems;
         // While searching, the results are read again too, so they show what changed.
         if (this.searchMode) {
-            ArrayList foundFolders = new ArrayList();
-            ArrayList foundFiles = new ArrayList();
-            collectFiles(dir, this.searchQuery.trim().toLowerCase(Locale.ROOT), foundFolders, foundFiles);
-            this.selection = foundFolders;
-            this.clipboard = foundFiles;
+            search(this.searchQuery.trim().toLowerCase(Locale.ROOT));
         }
+    }
+
+    // The search results: what collectFiles finds below the current folder for needle, folders in
+    // selection and files in clipboard.
+    public final void search(String needle) {
+        ArrayList foundFolders = new ArrayList();
+        ArrayList foundFiles = new ArrayList();
+        collectFiles(new File(this.currentPath), needle, foundFolders, foundFiles);
+        this.selection = foundFolders;
+        this.clipboard = foundFiles;
     }
 
     // Walks the tree below dir and collects every entry whose lower-cased name matches the query.

@@ -555,7 +555,8 @@ public class Start {
                 ((LayoutNode) onKeyboard).performClick();
                 settle();
             } else if (key.equals("Back")) {
-                hardKey("BACK"); // the device's Back button
+                hardKey("BACK"); // the device's Back button; it notes its own feedback
+                continue;
             } else if (key.contains("=")) {
                 type(keyboardScreen, key.substring(0, key.indexOf('=')), key.substring(key.indexOf('=') + 1));
             } else {
