@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under R8's name
-// v0.v_2: a is Modifier.pointerInput(key, block). No pointer events arrive here; the block is kept.
+// v0.v_2: a is Modifier.pointerInput(key, block). The block is kept on the node, and
+// androidx.compose.ui.input.pointer.PointerDelivery hands it a touch.
 package v0;
 
 import androidx.compose.ui.node.InertElement;

@@ -566,7 +566,25 @@ public final class KitEngine {
     }
 
     public static String getKeyboardInfo() { return themeFile("keyboard_info.json"); }
-    public static String getKeyboardInfoSize() { return themeFile("keyboard_info_size.json"); }
+
+    /** The theme's keyboard size, laid out for the size the theme traits ask for (where positive). */
+    public static String getKeyboardInfoSize() {
+        String text = themeFile("keyboard_info_size.json");
+        JSONObject traits = space().optJSONObject("theme_traits");
+        JSONObject size = traits == null ? null : traits.optJSONObject("size");
+        try {
+            JSONObject info = new JSONObject(text);
+            if (size != null && size.optDouble("width", 0) > 0) {
+                info.put("keyboard_width", size.getDouble("width"));
+            }
+            if (size != null && size.optDouble("height", 0) > 0) {
+                info.put("keyboard_height", size.getDouble("height"));
+            }
+            return info.toString();
+        } catch (JSONException e) {
+            return text;
+        }
+    }
 
     /**
      * The keyboard's layout with its menu's event_strings (the ids of the events the toolbar

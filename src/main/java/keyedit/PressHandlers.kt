@@ -54,7 +54,7 @@ class MovePressHandler(
 
 /**
  * The pointer handling of KeyboardUiHelpers.iconBadge: dragging the badge hands each delta to
- * onTint; a touch that is lifted without moving is a click (onClick).
+ * onTint, and lifting the finger settles the drag (onClick), after a drag or a plain tap alike.
  */
 class IconPressHandler(
     private val onClick: j5.a_2,
@@ -65,9 +65,8 @@ class IconPressHandler(
     override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend {
             (p1 as PointerInputScope).awaitEachGesture {
-                if (!trackDrag(onTint)) {
-                    onClick.invoke()
-                }
+                trackDrag(onTint)
+                onClick.invoke()
             }
         }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

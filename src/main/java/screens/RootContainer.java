@@ -24,6 +24,12 @@ public final class RootContainer extends StateNode {
     public RootContainer() {
         this.leftState = new PanelContent(8, new Y.a_2(837035338, new SwitchContentLambda(c0.n_2.a, 0, 10), true));
         this.rightState = new PanelContent(10);
+        // The toolbar is as high as the theme's candidate view, which the keyboard's edited height
+        // counts in (PrideTixUtils, NavigationController.updateThemeSize).
+        app.galnolor.bim.keyboardkit.model.KeyboardInfoSize size = app.keyboard.engine.RimeBridge.getKeyboardInfoSize();
+        if (size != null) {
+            this.leftState.setOffset(size.candidateViewHeight);
+        }
     }
 
     @Override

@@ -25,7 +25,7 @@ public class KeyFeedbackTest {
         app.getSharedPreferences("AudioHapticSetting", 0).edit().putBoolean("sound_on", true).commit();
         Start.keyboard("n");
         String sound = AssetPaths.bimDir + "/space/sounds/default/default.wav";
-        assertEquals(java.util.List.of("sound: " + sound + " volume=1.0 (n)", "vibrate: 15 ms (n)"), Start.feedback);
+        assertEquals(java.util.List.of("sound: " + sound + " volume=1.0 (n)", "vibrate: 15 ms amplitude=255 (n)"), Start.feedback);
 
         // With the ringer silenced (the system's broadcast), taps make no sound.
         app.getSystemService(AudioManager.class).setRingerMode(AudioManager.RINGER_MODE_SILENT);
@@ -33,6 +33,6 @@ public class KeyFeedbackTest {
         Start.settleUntil(() -> false);
         Start.feedback.clear();
         Start.tap("i");
-        assertEquals(java.util.List.of("vibrate: 15 ms (i)"), Start.feedback);
+        assertEquals(java.util.List.of("vibrate: 15 ms amplitude=255 (i)"), Start.feedback);
     }
 }

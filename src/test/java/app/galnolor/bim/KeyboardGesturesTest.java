@@ -21,5 +21,8 @@ public class KeyboardGesturesTest {
         Start.swipe("空格", -60);
         assertEquals(1, Math.min(field.getSelectionStart(), field.getSelectionEnd()));
         assertEquals(3, Math.max(field.getSelectionStart(), field.getSelectionEnd()));
+        // ⌫ then takes the selection away.
+        Start.tap("⌫");
+        assertEquals("你", field.getText().toString());
     }
 }

@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import flags.RuntimeFlags;
 
 import app.galnolor.bim.keyboardkit.KeyboardKitNative;
+import app.galnolor.bim.keyboardkit.components.pridetix.PrideTixConfig;
+import app.prefs.PrefsCache;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,10 +29,15 @@ public class KeyboardModesTest {
         assertFalse(RuntimeFlags.isOneHandEnabled());
 
         ComposeHost screen = Start.keyboardScreen;
-        Start.tap("键");
-        assertNotNull(screen.printTree(), screen.findByText("确定"));
+        // 键: the top handle dragged up makes the keyboard taller (settled as the finger lifts), which
+        // 确定 keeps; 重置 and 确定 give the default size again.
+        Start.tap("键 ic_pridetix_handle_vertical:0,-60");
+        assertEquals(560f, ((PrideTixConfig) PrefsCache.values.get("PrideTixConfig")).keyboardHeight, 0f);
         Start.tap("确定");
         assertNull(screen.findByText("确定"));
+        assertEquals("keyboard: 320x520 dp, x=0, bottom=12", Start.keyboardSize());
+        Start.tap("键 重置 确定");
+        assertEquals("keyboard: 320x216 dp, x=0, bottom=12", Start.keyboardSize());
 
         // 英 switches to the English schema, where letters go straight in; 中 switches back.
         Start.tap("英 n i 空格");

@@ -43,6 +43,12 @@ public class KeyboardSettingsTest {
         assertTrue(Start.feedback.toString(), Start.feedback.contains("sound: " + sound + " volume=0.5 (q)"));
         Start.tap("⌫"); // the q composed is taken off again
 
+        // 触感设置: at 强度 40 a tap vibrates at 40% of full strength.
+        Start.tap("触 强度=40");
+        Start.back();
+        Start.tap("q ⌫");
+        assertTrue(Start.feedback.toString(), Start.feedback.contains("vibrate: 15 ms amplitude=102 (q)"));
+
         // 按键交互: a swipe on space that selects two characters selects nothing with 空格选择距离阈值 at 50.
         Start.swipe("space", -60);
         assertEquals(2, Start.keyboardField.getSelectionEnd());

@@ -40,7 +40,8 @@ import runtime.ComposeNode;
  * start=app (default) starts MainActivity, with the extra action=start.action if given;
  * start=keyboard starts BimInputMethodService on a text field (start.inputType=text, number or
  * search), taps the keys named in start.keys (labels separated by spaces, or by | when one holds a
- * space; a key of the keyboard before any other node of that label) and prints the text committed;
+ * space; a key of the keyboard before any other node of that label; key:dx swipes a key sideways,
+ * name:dx,dy drags the node showing name, name#2 the second) and prints the text committed;
  * start=import opens the zip start.zip in ImportActivity.
  * start.enabled=true first marks the keyboard enabled and selected, start.enabled=enabled only
  * enabled (start.debuggable=true makes the app a debug build);
@@ -54,9 +55,10 @@ import runtime.ComposeNode;
  * start.grant (permissions, separated by commas) grants them beforehand.
  * The keyboard's host: start.clip=text is copied by another app before the keys are tapped;
  * start.speech=words is what the system's speech recogniser hears (after the keys) before the
- * user lets go; start.swipe=key:dx swipes a key sideways; start.hardkeys=N,I,CTRL+A presses keys
+ * user lets go; start.swipe=key:dx swipes a key sideways after the keys; start.hardkeys=N,I,CTRL+A presses keys
  * of a hardware keyboard (KeyEvent names; what the keyboard leaves goes on to the field). After the
- * tree: the selection, the field's editor actions, and each sound and vibration the keys made.
+ * tree: the selection, the keyboard's size, the field's editor actions, and each sound and vibration
+ * the keys made.
  * Run: mvn -q test -Dtest=Start -Dstart=keyboard -Dstart.keys="n i 1"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -510,12 +512,57 @@ public class Start {
         if (from != to) {
             System.out.println("selected: " + keyboardField.getText().subSequence(from, to));
         }
+        String size = keyboardSize();
+        if (size != null) {
+            System.out.println(size);
+        }
         for (String action : actions) {
             System.out.println("action: " + action);
         }
         for (String each : feedback) {
             System.out.println(each);
         }
+    }
+
+    /**
+     * What the keyboard's layout gives the keys' box (the nearest node around the keys with a set
+     * size): keyboard: WxH dp, x=left, bottom=b, from its size modifiers and the padding and offset
+     * modifiers of the nodes around it; null when no keys show.
+     */
+    static String keyboardSize() {
+        ComposeNode page = findNode(node -> node.describe().startsWith("KeyboardPage"));
+        java.util.List<ComposeNode> path = new java.util.ArrayList<>();
+        if (page == null || !pathTo(keyboardScreen.root, page, path)) {
+            return null;
+        }
+        java.util.function.Predicate<ComposeNode> sized = node -> node instanceof LayoutNode && (Boolean) ((LayoutNode) node).modifier
+                .foldIn(false, (found, element) -> (Boolean) found || element instanceof androidx.compose.foundation.layout.SizeElement);
+        int box = path.size() - 1;
+        while (box > 0 && !sized.test(path.get(box))) {
+            box--;
+        }
+        float[] size = {Float.NaN, Float.NaN, 0, 0}; // width, height, x, bottom
+        for (int i = 0; i <= box; i++) {
+            boolean own = i == box;
+            if (path.get(i) instanceof LayoutNode) {
+                ((LayoutNode) path.get(i)).modifier.foldIn(null, (unused, element) -> {
+                    if (own && element instanceof androidx.compose.foundation.layout.SizeElement set) {
+                        size[0] = Float.isNaN(set.maxWidth) ? size[0] : set.maxWidth;
+                        size[1] = Float.isNaN(set.maxHeight) ? size[1] : set.maxHeight;
+                    } else if (!own && element instanceof androidx.compose.foundation.layout.PaddingElement padding) {
+                        size[2] += padding.start;
+                        size[3] += padding.bottom;
+                    } else if (!own && element instanceof androidx.compose.foundation.layout.OffsetElement offset) {
+                        size[2] += offset.x;
+                        size[3] -= offset.y;
+                    }
+                    return null;
+                });
+            }
+        }
+        return String.format(java.util.Locale.ROOT, "keyboard: %sx%s dp, x=%s, bottom=%s",
+                Float.isNaN(size[0]) ? "fill" : Math.round(size[0]), Float.isNaN(size[1]) ? "fit" : Math.round(size[1]),
+                Math.round(size[2]), Math.round(size[3]));
     }
 
     /** Notes what the speaker and the vibrator did since it was last asked (Robolectric's shadows record it). */
@@ -531,18 +578,34 @@ public class Start {
         }
         android.os.Vibrator vibrator = RuntimeEnvironment.getApplication().getSystemService(android.os.VibratorManager.class).getDefaultVibrator();
         org.robolectric.shadows.ShadowVibrator shadow = Shadows.shadowOf(vibrator);
+        // The strength of each step of the effect the vibrator was given (0-255).
+        java.util.List<Integer> amplitudes = new java.util.ArrayList<>();
+        for (Object segment : Vibrations.segments()) {
+            if (segment instanceof android.os.vibrator.StepSegment) {
+                amplitudes.add(Math.round(((android.os.vibrator.StepSegment) segment).getAmplitude() * 255));
+            }
+        }
+        String strength = amplitudes.size() == 1 ? " amplitude=" + amplitudes.get(0) : " amplitudes=" + amplitudes;
         if (shadow.getPattern() != null && shadow.getPattern().length > 1) {
-            feedback.add("vibrate: " + java.util.Arrays.toString(shadow.getPattern()) + " ms (" + key + ")");
+            feedback.add("vibrate: " + java.util.Arrays.toString(shadow.getPattern()) + " ms" + strength + " (" + key + ")");
         } else if (shadow.getMilliseconds() > 0) {
-            feedback.add("vibrate: " + shadow.getMilliseconds() + " ms (" + key + ")");
+            feedback.add("vibrate: " + shadow.getMilliseconds() + " ms" + strength + " (" + key + ")");
         }
         org.robolectric.shadows.ShadowVibrator.reset();
+    }
+
+    /** Robolectric's record of the effects the vibrator was given (kept where only a shadow reads it). */
+    private static final class Vibrations extends org.robolectric.shadows.ShadowVibrator {
+        static java.util.List<Object> segments() {
+            return vibrationEffectSegments;
+        }
     }
 
     /**
      * Taps keys (labels or icon names, separated by spaces, or by | where one holds a space) on the
      * keyboard started last: a key of the keyboard before any other node with that label; Back is
-     * the device's button, and label=value drags the slider in label's row (or types into a field).
+     * the device's button, and label=value drags the slider in label's row (or types into a field);
+     * key:dx swipes a key sideways, name:dx,dy drags the node showing name (name#2 the second).
      */
     static void tapKeys(String keys) throws InterruptedException {
         for (String key : keys.contains("|") ? keys.split("\\|") : keys.trim().split("\\s+")) {
@@ -551,7 +614,14 @@ public class Start {
             }
             ComposeNode onKeyboard = findNode(node -> node instanceof LayoutNode && key.equals(node.getText())
                     && "Key".equals(String.valueOf(((LayoutNode) node).role)));
-            if (onKeyboard != null) {
+            java.util.regex.Matcher move = java.util.regex.Pattern.compile("(.+):(-?[\\d.]+)(?:,(-?[\\d.]+))?").matcher(key);
+            if (onKeyboard == null && move.matches()) {
+                if (move.group(3) == null) {
+                    swipe(move.group(1), Float.parseFloat(move.group(2))); // it notes its own feedback
+                    continue;
+                }
+                drag(move.group(1), Float.parseFloat(move.group(2)), Float.parseFloat(move.group(3)));
+            } else if (onKeyboard != null) {
                 ((LayoutNode) onKeyboard).performClick();
                 settle();
             } else if (key.equals("Back")) {
@@ -564,6 +634,31 @@ public class Start {
             }
             noteFeedback(key);
         }
+    }
+
+    /**
+     * A finger put on the node showing name (a label or icon name; name#2 the second such node, in
+     * the tree's order), moved by (dx, dy) pixels in 10 steps and lifted: the touch goes to the
+     * pointer handler of that node or the nearest one around it.
+     */
+    static void drag(String name, float dx, float dy) throws InterruptedException {
+        String label = name.matches(".+#\\d+") ? name.substring(0, name.lastIndexOf('#')) : name;
+        int nth = label.equals(name) ? 1 : Integer.parseInt(name.substring(name.lastIndexOf('#') + 1));
+        int[] seen = {0};
+        ComposeNode node = findNode(each -> each instanceof LayoutNode && (label.equals(each.getText())
+                || label.equals(((LayoutNode) each).iconName())) && ++seen[0] == nth);
+        java.util.List<ComposeNode> path = new java.util.ArrayList<>();
+        if (node == null || !pathTo(keyboardScreen.root, node, path)) {
+            System.out.println("no \"" + name + "\" on the screen");
+            return;
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            if (path.get(i) instanceof LayoutNode
+                    && androidx.compose.ui.input.pointer.PointerDelivery.drag((LayoutNode) path.get(i), dx, dy, 10)) {
+                break;
+            }
+        }
+        settle();
     }
 
     /** Another app copies text to the clipboard. */

@@ -1,7 +1,7 @@
 // Stand-in for the pointer-event scopes of androidx.compose.ui.input.pointer that the Kotlin gesture
 // code runs in (PointerInputScope, AwaitPointerEventScope, PointerEvent, PointerInputChange,
-// PointerId, PointerEventPass, PointerType). No pointer events arrive in this stand-in (Modifier.pointerInput
-// keeps its block, see PointerInput.kt), so these are the shapes a driver would fill.
+// PointerId, PointerEventPass, PointerType). Modifier.pointerInput keeps its block (PointerInput.kt), and
+// PointerDelivery hands it a touch in these shapes.
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset
