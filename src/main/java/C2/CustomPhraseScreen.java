@@ -1225,7 +1225,7 @@ public final class CustomPhraseScreen extends ImeStateHolder {
             // The click action captures the group, so it is rebuilt when a different group
             // instance arrives.
             if (groupChanged || cached == ComposeEmpty.VALUE) {
-                cached = new MultiCaseActionFunction1(10, patchGroup);
+                cached = new SwitchTask(10, patchGroup);
                 composer.updateRememberedValue(cached);
             }
             ActionFunction onClick = (ActionFunction) cached;
