@@ -13,6 +13,8 @@
 //                            info.json (DirInfo fields); a theme may hold keyboard_info.json,
 //                            keyboard_info_size.json and keyboards/<name>.json; a speech folder
 //                            config.json; a patch folder patches.json ({"preferenceSpecifiers":{...},"patches":[...]})
+//                            and patch_state.json (each patch's on/off and the form's values togglePatch
+//                            was told, given back by getPatchesFile as the toggles and DefaultValues)
 //     resources/emoticons.json      emoticon categories
 //     resources/symbols.json        symbol categories
 //     custom_phrase.txt      custom phrases, one "phrase<TAB>code<TAB>weight" a line
@@ -1408,16 +1410,32 @@ public final class KitEngine {
         }
     }
 
-    /** The PatchFile of a patch folder given by its full path: its patches, preferenceSpecifiers and a validation. */
+    /**
+     * The PatchFile of a patch folder given by its full path: its patches, preferenceSpecifiers and a
+     * validation, with the toggles and values togglePatch kept as the patches' toggle and the
+     * specifiers' DefaultValue.
+     */
     public static String getPatchesFile(String name) {
         ensureReady();
         JSONObject result = new JSONObject();
         try {
             try {
-                result.put("patches", patchesOf(new File(name)));
+                JSONArray patches = patchesOf(new File(name));
+                JSONObject kept = keptPatches(new File(name));
+                for (int i = 0; i < patches.length(); i++) {
+                    JSONObject patch = patches.getJSONObject(i);
+                    patch.put("toggle", kept.getJSONObject("toggle").optBoolean(patch.optString("key"), patch.optBoolean("toggle")));
+                }
+                result.put("patches", patches);
                 String text = KitFiles.read(new File(name, "patches.json"));
                 if (text != null && text.trim().startsWith("{")) {
-                    result.putOpt("preferenceSpecifiers", new JSONObject(text.trim()).opt("preferenceSpecifiers"));
+                    JSONObject specifiers = new JSONObject(text.trim()).optJSONObject("preferenceSpecifiers");
+                    JSONArray each = specifiers != null ? specifiers.optJSONArray("PreferenceSpecifiers") : null;
+                    for (int i = 0; each != null && i < each.length(); i++) {
+                        JSONObject specifier = each.getJSONObject(i);
+                        specifier.putOpt("DefaultValue", kept.getJSONObject("values").opt(specifier.optString("Key")));
+                    }
+                    result.putOpt("preferenceSpecifiers", specifiers);
                 }
                 result.put("validation", new JSONObject().put("isValid", true).put("report", ""));
             } catch (JSONException e) {
@@ -1448,10 +1466,32 @@ public final class KitEngine {
         return info.toString();
     }
 
-    /** Turns the patch name on or off with the patch's settings (option, JSON); 0 is success. */
-    public static int togglePatch(String name, String option, boolean enable, String path) {
+    /**
+     * Turns the patch name on or off with the patch's settings (option, JSON), kept in its folder
+     * (path, under the space) for getPatchesFile; 0 is success.
+     */
+    public static synchronized int togglePatch(String name, String option, boolean enable, String path) {
+        ensureReady();
         log("I", "patch " + name + (enable ? " on " : " off ") + path + " " + option);
-        return 0;
+        File dir = new File(spaceDir(), path);
+        try {
+            JSONObject kept = keptPatches(dir);
+            kept.getJSONObject("toggle").put(name, enable);
+            JSONObject values = new JSONObject(option);
+            for (Iterator<String> keys = values.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                kept.getJSONObject("values").put(key, values.get(key));
+            }
+            return KitFiles.write(new File(dir, "patch_state.json"), kept.toString(2)) ? 0 : 1;
+        } catch (JSONException e) {
+            return 1;
+        }
+    }
+
+    /** What togglePatch kept in a patch folder: {"toggle": {patch key: on}, "values": {specifier key: value}}. */
+    private static JSONObject keptPatches(File dir) throws JSONException {
+        String text = KitFiles.read(new File(dir, "patch_state.json"));
+        return text != null ? new JSONObject(text) : new JSONObject().put("toggle", new JSONObject()).put("values", new JSONObject());
     }
 
     public static int applePatch(String name, String option, String path) {

@@ -28,7 +28,7 @@ public final class PatchWorker implements Runnable {
 
     @Override
     public final void run() {
-        int result = KeyboardKitNative.INSTANCE.togglePatch(toggleItem.key, stateJson, enabled, dirInfo.dirPath);
+        int result = KeyboardKitNative.INSTANCE.togglePatch(toggleItem.key, stateJson, enabled, dirInfo.dirPath + dirInfo.dirName);
         if (result != 0) {
             Log.w("PatchWorker", "togglePatch " + toggleItem.key + " failed: " + result);
         }

@@ -19,7 +19,7 @@ import paths.AssetPaths;
 import runtime.ComposeHost;
 import runtime.ComposeNode;
 
-/** A patch folder opened from the patch list: its switch turned on, its choice and text field changed and the change applied (its own JVM). */
+/** A patch folder opened from the patch list: its switch turned on, its choice and text field changed, the change applied and shown again (its own JVM). */
 @RunWith(RobolectricTestRunner.class)
 public class PatchSettingsTest {
     private static LayoutNode firstSwitch(ComposeNode node) {
@@ -59,5 +59,13 @@ public class PatchSettingsTest {
         assertTrue(host.printTree(), host.printTree().contains("七个  ›") && host.printTree().contains("\"世界\""));
         Start.click(host, "应用更改");
         assertEquals("更改已应用", ShadowToast.getTextOfLatestToast());
+        // The engine keeps them: the form opened again, in the app and on the keyboard's 补 board, shows them.
+        Start.pressBack(host);
+        Start.click(host, "演示补丁");
+        Start.keyboard("补 演示补丁");
+        for (ComposeHost form : new ComposeHost[] {host, Start.keyboardScreen}) {
+            assertTrue(form.printTree(), form.printTree().contains("七个  ›") && form.printTree().contains("\"世界\"")
+                    && !firstSwitch(form.root).describe().contains("unchecked"));
+        }
     }
 }
