@@ -27,9 +27,9 @@ object CodeUtils {
         return builder.toString()
     }
 
-    /** The event types text of its own. */
+    /** The event types text of its own (a prompt's text is its hint: the toolbar shows a prompt by its icon or label). */
     @JvmStatic
-    fun hasCodePoints(event: Event): Boolean = !event.text.isNullOrEmpty()
+    fun hasCodePoints(event: Event): Boolean = event.type != "prompt" && !event.text.isNullOrEmpty()
 
     @JvmStatic
     fun eventCodePoints(event: Event): IntArray = (event.text ?: "").codePoints().toArray()

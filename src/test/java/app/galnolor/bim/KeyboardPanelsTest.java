@@ -1,6 +1,7 @@
 package app.galnolor.bim;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -21,10 +22,11 @@ import org.robolectric.Shadows;
 public class KeyboardPanelsTest {
     @Test
     public void panelsCommitWhatIsChosenInThem() throws Exception {
-        // The toolbar editor: each event it offers shows its word, no bare id; 补丁 taken off the
-        // toolbar and saved (its check mark).
+        // The toolbar editor: each event it offers shows its word, no bare id (the prompt 提, as the
+        // toolbar shows it, not its hint); 补丁 taken off the toolbar and saved (its check mark).
         Start.keyboard("工");
         assertNull(Start.keyboardScreen.printTree(), Start.findNode(n -> String.valueOf(n.getText()).startsWith("_")));
+        assertNotNull(Start.keyboardScreen.printTree(), Start.keyboardScreen.findByText("提"));
         Start.tap("补丁 check");
         Start.settleUntil(() -> Start.keyboardScreen.findByText("剪") != null);
         assertNull(Start.keyboardScreen.findByText("补"));
