@@ -31,7 +31,8 @@ public class KeyboardPanelsTest {
         Start.settleUntil(() -> Start.keyboardScreen.findByText("剪") != null);
         assertNull(Start.keyboardScreen.findByText("补"));
 
-        Start.tap("符 ？ 常 谢谢");
+        // 选择 lists the layout's events its menu entry names; 常用语 there opens the phrases.
+        Start.tap("符 ？ 选 常用语 谢谢");
         EditText field = Start.keyboardField;
         assertEquals("？谢谢", field.getText().toString());
         // 管理 on the phrases panel opens the app at its custom phrases.
