@@ -10,19 +10,17 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Follows one pointer from its first down until it is lifted, handing every move on to onMove as
- * (dx, dy) in pixels (boxed Floats); returns whether it moved at all.
+ * (dx, dy) in pixels (boxed Floats).
  */
-private suspend fun AwaitPointerEventScope.trackDrag(onMove: functions.PairFunction): Boolean {
+private suspend fun AwaitPointerEventScope.trackDrag(onMove: functions.PairFunction) {
     val down: PointerInputChange = awaitFirstDown(requireUnconsumed = false)
     var lastX = down.position.x
     var lastY = down.position.y
-    var moved = false
     while (true) {
         val change = awaitPointerEvent().changes.firstOrNull { it.id == down.id } ?: break
         val dx = change.position.x - lastX
         val dy = change.position.y - lastY
         if (dx != 0f || dy != 0f) {
-            moved = true
             lastX = change.position.x
             lastY = change.position.y
             change.consume()
@@ -30,7 +28,6 @@ private suspend fun AwaitPointerEventScope.trackDrag(onMove: functions.PairFunct
         }
         if (!change.pressed) break
     }
-    return moved
 }
 
 /**
@@ -53,20 +50,16 @@ class MovePressHandler(
 }
 
 /**
- * The pointer handling of KeyboardUiHelpers.iconBadge: dragging the badge hands each delta to
- * onTint, and lifting the finger settles the drag (onClick), after a drag or a plain tap alike.
+ * The pointer handling of KeyboardUiHelpers.iconBadge, as moveButton's: dragging the badge hands
+ * each delta to onTint, and lifting the finger settles the drag (onClick), after a drag or a plain
+ * tap alike.
  */
 class IconPressHandler(
-    private val onClick: j5.a_2,
-    private val onTint: functions.PairFunction,
+    onClick: j5.a_2,
+    onTint: functions.PairFunction,
     continuation: Continuation<*>?,
 ) : functions.PairFunction {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? =
-        suspend {
-            (p1 as PointerInputScope).awaitEachGesture {
-                trackDrag(onTint)
-                onClick.invoke()
-            }
-        }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    private val handler = MovePressHandler(onClick, onTint, continuation)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = handler.invoke(p1, p2)
 }
