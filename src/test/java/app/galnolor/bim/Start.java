@@ -102,10 +102,7 @@ public class Start {
             if (speech != null) {
                 hear(speech);
             }
-            String swipe = System.getProperty("start.swipe");
-            if (swipe != null) {
-                swipe(swipe.substring(0, swipe.lastIndexOf(':')), Float.parseFloat(swipe.substring(swipe.lastIndexOf(':') + 1)));
-            }
+            tapKeys(System.getProperty("start.swipe", "")); // key:dx, as in start.keys
             for (String key : System.getProperty("start.hardkeys", "").split(",")) {
                 if (!key.isEmpty()) {
                     hardKey(key);
@@ -601,6 +598,9 @@ public class Start {
         }
     }
 
+    /** A swipe (key:dx) or a drag (name:dx,dy) among the keys. */
+    private static final java.util.regex.Pattern MOVE = java.util.regex.Pattern.compile("(.+):(-?[\\d.]+)(?:,(-?[\\d.]+))?");
+
     /**
      * Taps keys (labels or icon names, separated by spaces, or by | where one holds a space) on the
      * keyboard started last: a key of the keyboard before any other node with that label; Back is
@@ -614,7 +614,7 @@ public class Start {
             }
             ComposeNode onKeyboard = findNode(node -> node instanceof LayoutNode && key.equals(node.getText())
                     && "Key".equals(String.valueOf(((LayoutNode) node).role)));
-            java.util.regex.Matcher move = java.util.regex.Pattern.compile("(.+):(-?[\\d.]+)(?:,(-?[\\d.]+))?").matcher(key);
+            java.util.regex.Matcher move = MOVE.matcher(key);
             if (onKeyboard == null && move.matches()) {
                 if (move.group(3) == null) {
                     swipe(move.group(1), Float.parseFloat(move.group(2))); // it notes its own feedback
