@@ -2,4 +2,12 @@
 package z0;
 
 public interface LayoutCoordinates {
+    /** The parent layout's (innermost) coordinates. */
+    LayoutCoordinates getParentLayoutCoordinates();
+
+    /** The coordinates of the parent layout modifier, or of the parent layout where there is none. */
+    LayoutCoordinates getParentCoordinates();
+
+    /** The bounds of another's box in these coordinates, clipped by the layouts between when clipBounds. */
+    i0.c_2 localBoundingBoxOf(LayoutCoordinates sourceCoordinates, boolean clipBounds);
 }

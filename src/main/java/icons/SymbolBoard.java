@@ -24,7 +24,8 @@ import material.MaterialNodes;
 /**
  * The symbols board (.symbols, C2.CustomPhraseScreen type 9): the engine's symbol categories
  * (getSymbols) as tabs beside a grid of the chosen category's symbols. A symbol is committed and
- * goes to the front of the recent symbols (RECENT_SYMBOLS_KEY); unless the board is locked
+ * goes to the front of the recent symbols (RECENT_SYMBOLS_KEY), shown newest first above the grid as
+ * 最近使用; unless the board is locked
  * (_symbol_board_locked, toggled by 锁定) the board then closes.
  */
 public final class SymbolBoard {
@@ -78,6 +79,13 @@ public final class SymbolBoard {
             MaterialNodes.emit(composer, "SymbolLock", null, lock, null);
             app.settings.ui.VerticalScrollList.list(c0.n_2.a, null, null, false, null, null, null, true, tabs,
                     composer, 0, 0);
+            List<String> recent = (List<String>) recents.getValue();
+            if (!recent.isEmpty()) {
+                N.M2_2.b("最近使用", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 131070);
+                f.a_2.c(new y.a_2(44), c0.n_2.a, null, null, false, null, null, null, true,
+                        new ClipboardPageContent(recent, D.e_2.a(8), prefs, recents, locked), composer, 0, 0);
+            }
             f.a_2.c(new y.a_2(44), c0.n_2.a, null, null, false, null, null, null, true,
                     new ClipboardPageContent(shown, D.e_2.a(8), prefs, recents, locked), composer, 0, 0);
         });

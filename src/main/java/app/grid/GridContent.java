@@ -1,9 +1,12 @@
 package app.grid;
 
+import androidx.compose.foundation.FoundationModifiersKt;
 import app.editor2.WordSelection;
+import app.keyboard.theme2.KeyboardThemeKt;
 import app.phrase.settings.PhraseMenuItem;
 import app.settings.ui.SettingsUtilsKt;
 import N.M2_2;
+import material.MaterialNodes;
 
 import java.util.HashMap;
 import java.util.List;
@@ -11,8 +14,10 @@ import java.util.List;
 /**
  * Two grid contents that R8 merged under one name. Built with a column count and items, it is the
  * home screen's Scaffold content: the settings items in a grid of that many columns, each drawn by
- * SettingsItemRow. Built with a word selection, it is the word editor's FlowRow content: one label
- * per word of the selection (the drag selection finds the words through the bounds map).
+ * SettingsItemRow. Built with a word selection, it is the word editor's FlowRow content: one cell
+ * per word of the selection, minWidth to maxWidth wide, in the pressed key's colour while picked; each
+ * records its bounds in the map under its index as it is laid out (the drag selection finds the words
+ * through it).
  */
 public final class GridContent implements j5.f_2 {
     public final int columns;
@@ -64,8 +69,24 @@ public final class GridContent implements j5.f_2 {
             f.a_2.c(new y.a_2(-this.columns), androidx.compose.foundation.layout.c_2.c, null, scopeArg, false,
                     w.k_2.g(spacing), w.k_2.g(spacing), null, true, content, composer, 0, 0);
         } else {
-            for (Object word : this.selection.words) {
-                M2_2.b((String) word, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            for (int i = 0; i < this.selection.words.size(); i++) {
+                final int index = i;
+                final String word = (String) this.selection.words.get(index);
+                boolean picked = this.selection.selected.get(index);
+                HashMap bounds = this.boundsMap;
+                // The bounds go in the scrolled content's coordinates (the row's padding, inside its scroll):
+                // the pointer handler's box's with the scroll added, as DragSelectionUpdater looks them up.
+                c0.q_2 cell = androidx.compose.ui.layout.a_2.d(FoundationModifiersKt.background(
+                        androidx.compose.foundation.layout.c_2.widthIn(c0.n_2.a, this.minWidth, this.maxWidth),
+                        KeyboardThemeKt.getKeyColor(0, picked), null), (kotlin.jvm.functions.Function1<Object, Object>) coordinates -> {
+                            z0.LayoutCoordinates laidOut = (z0.LayoutCoordinates) coordinates;
+                            bounds.put(index, laidOut.getParentLayoutCoordinates().getParentCoordinates().localBoundingBoxOf(laidOut, false));
+                            return U4.z_2.a;
+                        });
+                MaterialNodes.Semantics semantics = new MaterialNodes.Semantics("WordCell");
+                semantics.checked = picked;
+                MaterialNodes.emit(composer, "WordCell", cell, semantics, () -> M2_2.b(word, null, 0L, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070));
             }
         }
         return U4.z_2.a;

@@ -291,6 +291,7 @@ public final class SettingsComposables implements j5.f_2 {
                             }
                             j5.c_2 onStateAction = (j5.c_2) stateAction;
                             composer.p(false);
+                            ReloadPendingCoroutineKt.loadMoreAtListEnd(customPhraseViewModel, (x.u_2) extra, composer);
                             phraselist.ComposeHelpers.phraseList(list, total, hasQuery, loadingMore, hasMore, (x.u_2) extra, onItemAction, onStateAction, composer, 14155776);
                             composer.p(false);
                         }

@@ -8,9 +8,9 @@
 // - u, v, w, x: Material icons built on first use and cached (Filled.Add, AutoMirrored.Filled.OpenInNew,
 //   Filled.Error, Filled.Palette: their names and 24-unit size; the stand-in UI draws nothing, so the
 //   glyphs' path data is left out);
-// - e: the candidate page (candidate.PanelContent kind 0): the loaded candidates in order, a tap handing
-//   the candidate's index and the candidate to the page's tap action; the row shown while composing
-//   ends with 更多, its expand action;
+// - e: the candidate page (candidate.PanelContent kind 0): the stroke filter's row, then the loaded
+//   candidates in order, a tap handing the candidate's index and the candidate to the page's tap action,
+//   the last one loading the next; the row shown while composing ends with 更多, its expand action;
 // - g: the schema directory picker of the schema panel: a dialog of the directory names, the current
 //   one checked; a tap reports the row's index, dismissing runs onDismiss.
 package io.sentry.config;
@@ -117,14 +117,24 @@ public abstract class a_2 {
         return new p0.d_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, autoMirror, 96).b();
     }
 
-    /** The candidate page: each loaded candidate as a row; a tap runs state.fold(index, candidate). */
+    /**
+     * The candidate page: the stroke row (the chosen stroke, a tap runs state.actionFunction), then each
+     * loaded candidate as a row; a tap runs state.fold(index, candidate); the last runs state.switchTask.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void e(app.keyboard.filter.FilterState state, c0.Modifier modifier, runtime.Composer composer, int changed) {
         java.util.List candidates = state.candidates instanceof java.util.List ? (java.util.List) state.candidates
                 : java.util.Collections.emptyList();
         kotlin.jvm.functions.Function2 onTap = (kotlin.jvm.functions.Function2) state.fold;
+        // The whole page (the row shown while composing has expand, and ends with 更多 instead) filters by
+        // stroke and loads the next candidates once its last loaded one is reached.
+        boolean page = state.expand == null;
         composer.startReplaceGroup(-1655620593);
         material.MaterialNodes.emit(composer, "CandidatePage", modifier, null, () -> {
+            if (page) {
+                app.keyboard.filter.StrokeFilterBar.strokeFilterRow((Integer) ((runtime.MutableState2) state.selectedState).getValue(),
+                        (functions.CommandCallback) state.actionFunction, ui.ModifierCompanion.INSTANCE, composer, 0);
+            }
             for (int index = 0; index < candidates.size(); index++) {
                 final int row = index;
                 app.galnolor.bim.keyboardkit.model.RimeCandidate candidate =
@@ -136,6 +146,10 @@ public abstract class a_2 {
                 }
                 composer.startMovableGroup(-1655620594, index);
                 material.MaterialNodes.emit(composer, "CandidateItem", null, semantics, null);
+                if (page && row == candidates.size() - 1) {
+                    j5.a_2 loadMore = (j5.a_2) state.switchTask;
+                    runtime.ComposeUtils.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> loadMore.a(), candidates.size());
+                }
                 composer.endMovableGroup();
             }
             if (state.expand != null) {

@@ -31,10 +31,15 @@ public class KeyboardPanelsTest {
         Start.settleUntil(() -> Start.keyboardScreen.findByText("剪") != null);
         assertNull(Start.keyboardScreen.findByText("补"));
 
+        // The symbols board shows the recent symbols (最近使用), newest first; locked, it stays open.
+        Start.tap("符 ？ 符 锁定 。");
+        String symbols = Start.keyboardScreen.printTree();
+        int recentSymbols = symbols.indexOf("最近使用");
+        assertTrue(symbols, recentSymbols >= 0 && symbols.indexOf("。", recentSymbols) < symbols.indexOf("？", recentSymbols));
         // 选择 lists the layout's events its menu entry names; 常用语 there opens the phrases.
-        Start.tap("符 ？ 选 常用语 谢谢");
+        Start.tap("back 选 常用语 谢谢");
         EditText field = Start.keyboardField;
-        assertEquals("？谢谢", field.getText().toString());
+        assertEquals("？。谢谢", field.getText().toString());
         // 管理 on the phrases panel opens the app at its custom phrases.
         Start.tap("常 管理");
         Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -50,7 +55,7 @@ public class KeyboardPanelsTest {
         Start.tap("剪");
         assertNull(Start.keyboardScreen.findByText("不要记下"));
         Start.tap("复制的文字 表 😀 😂");
-        assertEquals("？谢谢复制的文字😀😂", field.getText().toString());
+        assertEquals("？。谢谢复制的文字😀😂", field.getText().toString());
         // The emoji panel's recent row puts the last one chosen first.
         String tree = Start.keyboardScreen.printTree();
         int recent = tree.indexOf("最近使用");

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import android.webkit.WebView;
@@ -73,6 +74,8 @@ public class KeyboardToolsTest {
         words.setRangeSelection(3, 4);
         settle();
         assertEquals("你好好制的文字", field.getText().toString());
+        // Each word is a cell that shows whether it is picked.
+        assertTrue(screen.printTree(), screen.printTree().matches("(?s).*WordCell role=WordCell checked\\s+Text \"文\".*"));
         Start.tap("back");
         // 删除 takes the item off the list.
         Start.tap("删除");

@@ -77,7 +77,11 @@ public class SettingsAppTest {
         Start.click(host, "更多");
         Start.click(host, "导入短语");
         File file = File.createTempFile("phrases", ".txt");
-        Files.write(file.toPath(), "早安\tzaoan\t5\n你好\tnihao\t3\n".getBytes(StandardCharsets.UTF_8));
+        StringBuilder phrases = new StringBuilder("早安\tzaoan\t5\n你好\tnihao\t3\n");
+        for (int i = 1; i <= 23; i++) {
+            phrases.append("词条").append(i).append("\tci").append(i).append('\n');
+        }
+        Files.write(file.toPath(), phrases.toString().getBytes(StandardCharsets.UTF_8));
         Start.pick(file);
         Start.settleUntil(() -> host.findByText("知道了") != null);
         Start.click(host, "知道了");
@@ -89,6 +93,8 @@ public class SettingsAppTest {
         // The result sheet's button closes it.
         Start.click(host, "完成");
         assertNull(host.printTree(), host.findByText("导入结果"));
+        // The list loads the next 20 as its end is reached, so the last imported shows.
+        assertShows(host, "词条23");
     }
 
     @Test
