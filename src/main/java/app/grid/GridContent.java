@@ -69,11 +69,11 @@ public final class GridContent implements j5.f_2 {
             f.a_2.c(new y.a_2(-this.columns), androidx.compose.foundation.layout.c_2.c, null, scopeArg, false,
                     w.k_2.g(spacing), w.k_2.g(spacing), null, true, content, composer, 0, 0);
         } else {
+            HashMap bounds = this.boundsMap;
             for (int i = 0; i < this.selection.words.size(); i++) {
                 final int index = i;
                 final String word = (String) this.selection.words.get(index);
                 boolean picked = this.selection.selected.get(index);
-                HashMap bounds = this.boundsMap;
                 // The bounds go in the scrolled content's coordinates (the row's padding, inside its scroll):
                 // the pointer handler's box's with the scroll added, as DragSelectionUpdater looks them up.
                 c0.q_2 cell = androidx.compose.ui.layout.a_2.d(FoundationModifiersKt.background(
