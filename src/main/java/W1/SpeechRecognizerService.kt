@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -219,7 +220,16 @@ class SpeechRecognizerService(private val context: Context) {
             val cfg = recognizerConfig
             if (cfg != null && cfg.provider == RecognitionProvider.VOLCENGINE) {
                 reinitScheduled = true
-                serviceScope.launch { adoptedRecognizer = createRecognizer(cfg) }
+                adoptJob = serviceScope.launch {
+                    try {
+                        val created = createRecognizer(cfg)
+                        if (isActive) adoptedRecognizer = created
+                        else serviceScope.launch { created.cancel() }
+                    } catch (e: Exception) {
+                        Log.w(TAG, "预热识别器失败", e)
+                        reinitScheduled = false
+                    }
+                }
             }
         }
     }
