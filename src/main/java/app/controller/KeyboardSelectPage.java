@@ -68,7 +68,7 @@ public final class KeyboardSelectPage extends StateNode {
 
   /**
    * Returns without action while dispatching is set or when the selected path equals the snapshot.
-   * Otherwise it selects the entry whose path equals currentFlow and resets the panel host. When
+   * Otherwise it selects the entry whose path equals the selected path and resets the panel host. When
    * no entry matches, nothing is selected.
    */
   @Override
@@ -84,7 +84,7 @@ public final class KeyboardSelectPage extends StateNode {
         break;
       }
       Object next = it.next();
-      if (Intrinsics.areEqual(((DirInfo) next).getFullDirPath(), actionDispatcher.currentFlow)) {
+      if (Intrinsics.areEqual(((DirInfo) next).getFullDirPath(), ((MutableState2) actionDispatcher.schemaFlow).getValue())) {
         dirInfo = (DirInfo) next;
         break;
       }
