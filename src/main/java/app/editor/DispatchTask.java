@@ -142,7 +142,7 @@ public final class DispatchTask implements Runnable {
                             break handle;
                         }
                         String method = ((String) parts.get(0)).toUpperCase(Locale.ROOT);
-                        String path = URLDecoder.decode(s5.l_2.s0((String) parts.get(1), '?'), "UTF-8");
+                        String path = URLDecoder.decode(s5.l_2.s0((String) parts.get(1), '?').replace("+", "%2B"), "UTF-8");
                         HashMap<String, String> headers = new HashMap<>();
                         while (true) {
                             String headerLine = WebDavServer.readLine(input);
