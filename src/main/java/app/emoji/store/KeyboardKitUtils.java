@@ -264,7 +264,7 @@ public final class KeyboardKitUtils extends s4.a_2 {
         c0.q_2 clickable = androidx.compose.foundation.FoundationModifiersKt.clickable(modifier == null ? c0.n_2.a : modifier,
                 true, null, () -> onClick.h(key), 0);
         N.M2_2.b(key.label == null ? "" : key.label, clickable, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
-                1, null, null, composer, 0, 0, 0);
+                1, null, null, composer, 0, 0, 106488);
     }
 
     /** The one-hand mode's selector panel over modifier (a Box; its content is not in the tree). */
