@@ -117,7 +117,7 @@ class VolcengineSpeechRecognizer(context: Context) : SpeechRecognizer {
         if (taskId > 0 && VolcengineNative.LOADED) {
             withContext(Dispatchers.IO) { VolcengineNative.INSTANCE.disconnect(taskId) }
         }
-        state = RecognizerState.CONNECTED
+        state = RecognizerState.DISCONNECTED
     }
 
     override suspend fun finish() {
