@@ -12,6 +12,6 @@ class FloatingDragGesture(
     private val offsetX: MutableState<Float>,
 ) {
     fun onDrag(dragX: Float) {
-        offsetX.value = offsetX.value + dragX / density.getDensity()
+        offsetX.value = offsetX.value + dragX / density.density
     }
 }
