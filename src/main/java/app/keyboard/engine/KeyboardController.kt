@@ -76,6 +76,7 @@ class KeyboardController {
     fun renderFloating(content: Any?, composer: Any?, changed: Int) =
         renderFloating { (content as (Any?, Any?) -> Any?)(currentComposer, 0) }
 
+    @Composable
     fun renderFloating(content: @Composable () -> Unit) {
         // The offset is kept in dp and starts at 0, so the panel opens at the left edge. It is not
         // persisted.
@@ -107,19 +108,25 @@ class KeyboardController {
 
     // The popup's content (the floating primary slot) and the input view's content, called from
     // Java with the composer, which the composables below reach as the current one.
+    @Composable
     fun primaryContent(changed: Int, composer: Any?) {
         PrideTixLayout.renderController(AppEditor.editor, currentComposer as Q.p_2, 0)
     }
 
+    @Composable
     fun secondaryContent(changed: Int, composer: Any?) {
         renderByDisplayMode()
     }
 
     // The composables below as the Java restart blocks (ActionDispatcher) and the panel's Surface
     // content call them, with (changed, composer); the backdrop is the panel's keyboard view.
+    @Composable
     fun renderByDisplayMode(changed: Int, composer: Any?) = renderByDisplayMode()
+    @Composable
     fun renderToolbar(changed: Int, composer: Any?) = renderToolbar()
+    @Composable
     fun renderKeyboardState(changed: Int, composer: Any?) = renderKeyboardState()
+    @Composable
     fun renderBackdrop(changed: Int, composer: Any?) = KeyboardView(AppEditor.editor)
 
     @Composable
