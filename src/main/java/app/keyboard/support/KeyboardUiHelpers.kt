@@ -268,9 +268,8 @@ fun copyToCopyOnWriteList(list: CopyOnWriteArrayList<*>?): CopyOnWriteArrayList<
     val copy = ArrayList<Any?>()
     if (list != null) {
         val iterator = list.iterator()
-        if (iterator.hasNext()) {
-            iterator.next()!!
-            throw ClassCastException()
+        while (iterator.hasNext()) {
+            copy.add(iterator.next())
         }
     }
     return CopyOnWriteArrayList(copy)
