@@ -114,12 +114,16 @@ class CustomPhraseViewModel {
 
     val option = CustomPhraseSearchOption(keyword)
     val result = withContext(Dispatchers.IO) {
-      RimeBridge.json.json.decodeFromString(
-        CustomPhraseSearchResult.Companion.serializer() as KSerializer<CustomPhraseSearchResult>,
-        KeyboardKitNative.INSTANCE.searchCustomPhrases(
-          RimeBridge.json.json.encodeToString(CustomPhraseSearchOption.Companion.serializer(), option)
+      try {
+        RimeBridge.json.json.decodeFromString(
+          CustomPhraseSearchResult.Companion.serializer() as KSerializer<CustomPhraseSearchResult>,
+          KeyboardKitNative.INSTANCE.searchCustomPhrases(
+            RimeBridge.json.json.encodeToString(CustomPhraseSearchOption.Companion.serializer(), option)
+          )
         )
-      )
+      } catch (e: Throwable) {
+        null
+      }
     } ?: CustomPhraseSearchResult()
 
     // Search results arrive in one batch, so paging stops.
