@@ -62,9 +62,11 @@ public final class DeployOrSaveAction implements j5.a_2 {
                         try {
                             editorLayout.getController().getValue(file.getPath());
                         } catch (Throwable th) {
-                            // A save failure is caught, so both flags below are still reset and
-                            // the toast still shows.
+                            // A save failure is caught; saved is reset so the save can run again,
+                            // deploying stays true and no toast shows.
                             U4.a_2.b(th);
+                            mutableState3.setValue(Boolean.FALSE);
+                            return U4.z_2.a;
                         }
                         // Both flags end false, so this action does nothing more until deploying
                         // is set true again.
