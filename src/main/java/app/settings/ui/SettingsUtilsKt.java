@@ -245,7 +245,7 @@ public abstract class SettingsUtilsKt {
     }
 
     public static final q_2 withAlpha(q_2 modifier, float alpha) {
-        return alpha != 0.0F ? androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, alpha, null, false, 130815) : modifier;
+        return alpha != 1.0F ? androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, alpha, null, false, 130815) : modifier;
     }
 
     /**
