@@ -35,12 +35,13 @@ public final class JsonSettingsStore extends io.sentry.config.a_2 {
             if (this.dirty) {
                 j5.c_2 callback = this.writer;
                 if (callback != null) {
-                    // If export fails, the writer receives "{}".
-                    String str = "{}";
+                    // If export fails, the writer receives nothing and dirty stays set.
+                    String str;
                     try {
                         str = KeyboardKitUtils.mapToJsonString(this.values, true);
                     } catch (Exception e) {
                         Log.e("SyleViaStoreJson", "JSON导出失败", e);
+                        return false;
                     }
                     callback.h(str);
                 }
