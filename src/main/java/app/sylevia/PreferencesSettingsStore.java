@@ -114,7 +114,7 @@ public final class PreferencesSettingsStore extends io.sentry.config.a_2 {
                     // Strings holding JSON are unwrapped from their single-key map
                     Map map = null;
                     // Every stored String is tried as JSON. If a plain string value parses to a
-                    // map without the key, z returns that map instead of the string.
+                    // map without the key, z returns the string itself.
                     if (obj instanceof String) {
                         try {
                             map = KeyboardKitUtils.parseJsonMap((String) obj);
@@ -125,7 +125,7 @@ public final class PreferencesSettingsStore extends io.sentry.config.a_2 {
                     if (map != null) {
                         Object value = map.get(key);
                         // A list stored under "a" is saved as {"a":[1,2]} and read back as [1,2].
-                        return value == null ? map : value;
+                        return value == null ? obj : value;
                     }
                     return obj;
                 } catch (Exception e) {
