@@ -55,7 +55,7 @@ public final class GestureSettingsScreen implements Function2 {
         Composer composer = (Composer) composerObj;
         // Skip when inputs are unchanged and the composer allows skipping
         if ((((Number) changedValue).intValue() & 3) == 2 && composer.isSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             // Each switch reads its state for the row value, and the same state is read again
             // below for the visibility condition.
