@@ -104,7 +104,7 @@ public final class LoadStatusContent implements Function3 {
                             // replace group; swapping them would unbalance the groups.
                             composer.end(true);
                             composer.end(false);
-                        } else if (!this.allLoaded && !this.items.isEmpty()) {
+                        } else if (this.allLoaded && !this.items.isEmpty()) {
                             composer.startReplaceGroup(845405514);
                             long fontSize = TextUnitKt.getSp(12);
                             long color = KeyboardThemeKt.getSymbolColor(2, false);
@@ -166,7 +166,7 @@ public final class LoadStatusContent implements Function3 {
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                             composer.end(true);
                             composer.end(false);
-                        } else if (!this.allLoaded && !this.items.isEmpty()) {
+                        } else if (this.allLoaded && !this.items.isEmpty()) {
                             composer.startReplaceGroup(1522781576);
                             long fontSize = TextUnitKt.getSp(12);
                             long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s;
