@@ -508,24 +508,24 @@ fun ColorGlyph(color: Color, size: Dp) {
 
 // The colour icons in the form their Java callers use: a packed colour, the size in dp, then the
 // composer and changed flags (the plugin-less composables don't need them).
-fun ColorOutline(color: Long, size: Float, composer: Any?, changed: Int) = ColorIcon(color, size, 5)
-fun ColorBorder(color: Long, size: Float, composer: Any?, changed: Int) = ColorIcon(Color(color.toULong()), size.dp)
-fun ColorTint(color: Long, size: Float, composer: Any?, changed: Int) = ColorSymbol(Color(color.toULong()), size.dp)
-fun ColorRing(color: Long, size: Float, composer: Any?, changed: Int) = ColorSign(Color(color.toULong()), size.dp)
-fun ColorSpacer(color: Long, size: Float, composer: Any?, changed: Int) = ColorMark(Color(color.toULong()), size.dp)
-fun ColorBadge(color: Long, size: Float, composer: Any?, changed: Int) = ColorBadge(Color(color.toULong()), size.dp)
-fun ColorSurface(color: Long, size: Float, composer: Any?, changed: Int) = ColorPictogram(Color(color.toULong()), size.dp)
-fun ColorDivider(color: Long, size: Float, composer: Any?, changed: Int) = ColorEmblem(Color(color.toULong()), size.dp)
+@Composable fun ColorOutline(color: Long, size: Float, composer: Any?, changed: Int) = ColorIcon(color, size, 5)
+@Composable fun ColorBorder(color: Long, size: Float, composer: Any?, changed: Int) = ColorIcon(Color(color.toULong()), size.dp)
+@Composable fun ColorTint(color: Long, size: Float, composer: Any?, changed: Int) = ColorSymbol(Color(color.toULong()), size.dp)
+@Composable fun ColorRing(color: Long, size: Float, composer: Any?, changed: Int) = ColorSign(Color(color.toULong()), size.dp)
+@Composable fun ColorSpacer(color: Long, size: Float, composer: Any?, changed: Int) = ColorMark(Color(color.toULong()), size.dp)
+@Composable fun ColorBadge(color: Long, size: Float, composer: Any?, changed: Int) = ColorBadge(Color(color.toULong()), size.dp)
+@Composable fun ColorSurface(color: Long, size: Float, composer: Any?, changed: Int) = ColorPictogram(Color(color.toULong()), size.dp)
+@Composable fun ColorDivider(color: Long, size: Float, composer: Any?, changed: Int) = ColorEmblem(Color(color.toULong()), size.dp)
 // A 24 dp icon slot for a packed colour (SpacerComposableCall's IconSpacer); nothing is drawn in it.
-fun IconSpacer(color: Long, composer: Any?, changed: Int) = Spacer(Modifier.size(24.dp))
+@Composable fun IconSpacer(color: Long, composer: Any?, changed: Int) = Spacer(Modifier.size(24.dp))
 
 // The selection composables in the form their Java callers use (packed colours, Function0/1/2/3
 // objects, then the composer, changed flags and, for CandidateList, the default-argument mask).
-fun SelectionMarker(selected: Boolean, accentColor: Long, secondaryColor: Long, composer: Any?, changed: Int) =
+@Composable fun SelectionMarker(selected: Boolean, accentColor: Long, secondaryColor: Long, composer: Any?, changed: Int) =
     SelectionIndicator(selected, Color(accentColor.toULong()), Color(secondaryColor.toULong()))
-fun SelectableItem(text: String, selected: Boolean, showArrow: Boolean, onClick: () -> Any?, composer: Any?, changed: Int) =
+@Composable fun SelectableItem(text: String, selected: Boolean, showArrow: Boolean, onClick: () -> Any?, composer: Any?, changed: Int) =
     SelectItem(text, selected, showArrow) { onClick() }
-fun CandidateList(
+@Composable fun CandidateList(
     items: ArrayList<String>, selectedIndex: Int, onSelect: (Any?) -> Any?, modifier: Any?, showSelection: Boolean,
     showArrow: Boolean, emptyContent: Any?, composer: Any?, changed: Int, default: Int,
 ) = SelectList(
@@ -537,7 +537,7 @@ fun CandidateList(
         { (emptyContent as (Any?, Any?) -> Any?)(currentComposer, 0) }
     },
 )
-fun SelectableCard(onClick: () -> Any?, color: Long, pressedColor: Long, size: Float, cornerRadius: Float, content: Any?, composer: Any?, changed: Int) =
+@Composable fun SelectableCard(onClick: () -> Any?, color: Long, pressedColor: Long, size: Float, cornerRadius: Float, content: Any?, composer: Any?, changed: Int) =
     PressableBox({ onClick() }, Color(color.toULong()), Color(pressedColor.toULong()), size.dp, cornerRadius.dp) {
         (content as (Any?, Any?) -> Any?)(currentComposer, 0)
     }
