@@ -777,6 +777,7 @@ abstract class VoiceSupport {
 
         // The form its Java restart lambda uses: a packed colour, then the composer and changed flags.
         @JvmStatic
+        @Composable
         fun timerText(text: String, color: Long, composer: Any?, changed: Int) = timerText(text, Color(color.toULong()))
 
         @JvmStatic
@@ -889,14 +890,10 @@ abstract class VoiceSupport {
             builder.c = configuration.b
             builder.d = configuration.c
             builder.e = configuration.e
-            val prettyPrint = builder.e
             builder.f = configuration.g
-            val prettyPrintIndent = builder.f
             builder.g = configuration.h
             builder.h = configuration.j
-            val classDiscriminator = builder.h
             builder.i = configuration.p
-            val classDiscriminatorMode = builder.i
             builder.j = configuration.l
             builder.k = configuration.m
             builder.l = configuration.n
@@ -904,9 +901,13 @@ abstract class VoiceSupport {
             builder.n = configuration.k
             builder.o = configuration.d
             builder.p = configuration.i
-            val useArrayPolymorphism = builder.p
             builder.q = from.b
             builderAction(builder)
+            val prettyPrint = builder.e
+            val prettyPrintIndent = builder.f
+            val classDiscriminator = builder.h
+            val classDiscriminatorMode = builder.i
+            val useArrayPolymorphism = builder.p
 
             // Array polymorphism requires the discriminator "type" and the POLYMORPHIC mode.
             if (useArrayPolymorphism) {
