@@ -328,14 +328,14 @@ public final class WebDavServer {
         if (StringsKt.startsWith(str, "http://", false) || StringsKt.startsWith(str, "https://", false)) {
             str = "/".concat(StringsKt.substringAfter(StringsKt.substringAfter(str, "://", str), '/', ""));
         }
-        String decoded = URLDecoder.decode(str, "UTF-8");
+        String decoded = URLDecoder.decode(str.replace("+", "%2B"), "UTF-8");
         File target = resolve(decoded);
         if (target == null) {
             sendStatus(bufferedOutputStream, 403, "Forbidden", "dest escapes root");
             return 403;
         }
         boolean noOverwrite = StringsKt.equals((String) map.get("overwrite"), "F", true);
-        boolean targetExists = target.exists();
+        boolean targetExists = target.exists() && !isSameEntry(file, target);
         if (!targetExists || !noOverwrite) {
             if (targetExists) {
                 FilesKt.deleteRecursively(target);
@@ -404,7 +404,7 @@ public final class WebDavServer {
             if (listedFiles == null) listedFiles = new File[0];
             for (File file2 : (List<File>) ArraysKt.sortedWith(listedFiles, new FileOrdering(1))) {
                 String name = file2.getName();
-                sb.append(propfindEntry(file2, href + urlEncode(name) + (file2.isDirectory() ? "/" : "")));
+                sb.append(propfindEntry(file2, href + name + (file2.isDirectory() ? "/" : "")));
             }
         }
         sb.append("</D:multistatus>");
@@ -619,6 +619,17 @@ public final class WebDavServer {
         file.getPath();
         file.length();
         sendStatus(bufferedOutputStream, 201, "Created", "uploaded: " + file.getName());
+    }
+
+    // 判断两个路径是否指向同一个目录项（含仅大小写不同的情况）
+    private static boolean isSameEntry(File a, File b) throws IOException {
+        if (a.getCanonicalPath().equals(b.getCanonicalPath())) return true;
+        File pa = a.getParentFile();
+        File pb = b.getParentFile();
+        if (pa == null || pb == null || !a.getName().equalsIgnoreCase(b.getName())
+                || !pa.getCanonicalPath().equals(pb.getCanonicalPath())) return false;
+        String[] names = pa.list();
+        return names != null && !Arrays.asList(names).contains(b.getName());
     }
 
     // 不声明受检异常而原样抛出
