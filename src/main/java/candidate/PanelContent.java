@@ -578,7 +578,7 @@ public final class PanelContent extends ImeStateHolder {
                     ActionDispatcher dispatcher = (ActionDispatcher) content;
                     // The panel counts as busy while a return-key task is queued or a dispatch is
                     // running.
-                    boolean busy = (ReturnKeyTask) dispatcher.queue != null || dispatcher.dispatching;
+                    boolean busy = dispatcher.queue instanceof ReturnKeyTask || dispatcher.dispatching;
                     long surface = KeyboardThemeKt.primaryTextColor();
                     long surfaceAgain = KeyboardThemeKt.primaryTextColor();
                     long surfaceVariant = KeyboardThemeKt.secondaryTextColor();
