@@ -38,6 +38,7 @@ class LongPressTask(
         delay(duration)
         if (touch.handler != null || handler.pending !== touch) return
         if (KeyEventResolver.getLongClickMenu(touch.key).isEmpty()) return
+        touch.handler = handler
         FeedbackUtils.playKeyFeedback()
         touch.keyKind.pressed.setValue(true)
         touch.keyKind.setPointer(0)
