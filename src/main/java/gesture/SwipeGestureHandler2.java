@@ -284,7 +284,9 @@ public final class SwipeGestureHandler2 extends KeyTouchHandler {
                                     float height = bounds.height;
                                     if (!(curY > top) || !(curY <= top + height)) {
                                         float left = bounds.x;
-                                        angle = swipeAngle(current,
+                                        // Both points go in as (y, x), so the angle is measured
+                                        // from the horizontal.
+                                        angle = swipeAngle(new Point(curY, curX),
                                                 new Point(!(curY < top) ? top + height : top,
                                                         !(curX < left) ? left + bounds.width : left));
                                     }
