@@ -104,6 +104,7 @@ public final class ClearAllTextCommand extends EditCommand {
 				InputSessionApi session = (InputSessionApi) textOp.session;
 				if (!session.isVisible()) {
 					Log.w("TextOperationContext", "Current strategy is not available");
+					rightText = "";
 				} else {
 					session.removeAt(rightClearCount);
 				}
@@ -128,14 +129,14 @@ public final class ClearAllTextCommand extends EditCommand {
 		try {
 			PreferenceWriter textOp = AppEditor.instance.textOperation;
 			
-			// 恢复文本：先恢复右侧，再恢复左侧
-			if (rightText.length() > 0) {
-				// The right text is committed first and the left text second.
-				textOp.commitText(rightText);
+			// 恢复文本：先恢复左侧，再恢复右侧
+			if (leftText.length() > 0) {
+				// The left text is committed first and the right text second.
+				textOp.commitText(leftText);
 			}
 			
-			if (leftText.length() > 0) {
-				textOp.commitText(leftText);
+			if (rightText.length() > 0) {
+				textOp.commitText(rightText);
 			}
 			
 			leftText = "";
