@@ -139,9 +139,10 @@ public final class ClearSideCommand extends EditCommand {
 			if (clearCount > 0) {
 				InputSessionApi session = (InputSessionApi) textOp.session;
 				// When the session is not visible nothing is removed, yet true is still returned
-				// and savedText keeps its value.
+				// and savedText is emptied so undo has nothing to restore.
 				if (!session.isVisible()) {
 					Log.w("TextOperationContext", "Current strategy is not available");
+					savedText = "";
 				} else {
 					session.removeAt(clearCount);
 				}
