@@ -10,7 +10,7 @@ import app.keyboard.NavigationController;
 /**
  * 删除n个字符命令
  * 
- * 执行时保存光标后n个字符用于撤销，并删除n个字符
+ * 执行时保存光标前n个字符用于撤销，并删除这n个字符
  */
 public final class DeleteBackwardCommand extends EditCommand {
 
@@ -36,7 +36,7 @@ public final class DeleteBackwardCommand extends EditCommand {
 			NavigationController nc = AppEditor.instance;
 			
 			// 保存要删除的文本（用于撤销）
-			deletedText = nc.textOperation.getTextAfterCursor(count);
+			deletedText = nc.textOperation.getTextBeforeCursor(count);
 			
 			nc.textOperation.deleteBeforeCursor(count);
 			return true;
@@ -57,11 +57,8 @@ public final class DeleteBackwardCommand extends EditCommand {
 		try {
 			NavigationController nc = AppEditor.instance;
 			
-			// 恢复删除的文本
+			// 恢复删除的文本，光标随之回到原来的位置
 			nc.textOperation.commitText(deletedText);
-			
-			// 恢复光标到原始位置（向左移动相同数量）
-			nc.textOperation.moveCursor(-deletedText.length());
 			
 			// Reset so that a second undo returns false instead of restoring twice.
 			deletedText = "";
