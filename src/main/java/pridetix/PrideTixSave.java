@@ -71,16 +71,15 @@ public final class PrideTixSave implements ActionFunction {
                 appEditor.layoutName.setValue("");
             }
             PrefsCache.remove("edit_live_region_h");
-            float screenHeight = RuntimeFlags.getScreenHeight();
-            // One-hand width is bounded by screen height: [200, screenHeight - 56]. Height 800
+            // One-hand width is bounded by screen width: [200, screenWidth - 56]. Width 800
             // gives [200, 744], and the upper limit never drops below 200.
-            float maxWidth = ComposeHelpers.maxFloat(screenHeight - 56.0f, 200.0f);
+            float maxWidth = ComposeHelpers.maxFloat(screenWidth - 56.0f, 200.0f);
             float newWidth = ComposeHelpers.coerceInFloat(newConfig.keyboardWidth, 200.0f, maxWidth);
 
             String oneHandSide = RuntimeFlags.getOneHandSide();
             float leftPadding = ComposeHelpers.maxFloat(newConfig.padding.left, 0.0f);
-            // The gap is the remaining height, at least 56. Height 800 with width 600 gives 200.
-            float gap = ComposeHelpers.maxFloat(screenHeight - newWidth, 56.0f);
+            // The gap is the remaining width, at least 56. Screen width 800 with width 600 gives 200.
+            float gap = ComposeHelpers.maxFloat(screenWidth - newWidth, 56.0f);
 
             // Falls back to the default height when none is set
             float keyboardHeight = newConfig.keyboardHeight;
