@@ -58,10 +58,12 @@ public final class SliderDragUpdate implements Function2 {
 				if ( newChange >= 0.0f ) {
 					// Moves up to the whole start size over to the applied size, capped by the first bound
 					float smallerSize = ComposeHelpers.minFloat(newChange, startSize.getValue());
-					appliedChange.setValue(ComposeHelpers.minFloat(appliedChange.getValue() + smallerSize, this.firstBound));
-					// Example: start 20, applied 90, bound 100, drag 30. This moves 20, applied
-					// becomes min(110, 100) = 100 and start becomes 0.
-					startSize.setValue(ComposeHelpers.maxFloat(startSize.getValue() - smallerSize, 0.0f));
+					float applied = appliedChange.getValue();
+					float newApplied = ComposeHelpers.minFloat(applied + smallerSize, this.firstBound);
+					appliedChange.setValue(newApplied);
+					// Example: start 20, applied 90, bound 100, drag 30. This moves 10, applied
+					// becomes min(110, 100) = 100 and start becomes 10.
+					startSize.setValue(ComposeHelpers.maxFloat(startSize.getValue() - (newApplied - applied), 0.0f));
 				} else {
 					// Shrinks the applied size down to the second bound and gives the difference back to the start size
 					float shrunk = ComposeHelpers.maxFloat(appliedChange.getValue() + newChange, this.secondBound);
