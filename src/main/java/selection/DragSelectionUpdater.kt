@@ -44,9 +44,13 @@ suspend fun AwaitPointerEventScope.DragSelectionUpdater(
 
     while (true) {
         val event = awaitPointerEvent(PointerEventPass.Main)
-        // If the tracked pointer is no longer reported, return at once, skipping the reset after
-        // the loop.
-        val pointer = event.changes.find { it.id == startChange.id } ?: return
+        // If the tracked pointer is no longer reported, leave the loop so the reset after it runs;
+        // a gesture that never became a range drag is not treated as a tap.
+        val pointer = event.changes.find { it.id == startChange.id }
+        if (pointer == null) {
+            if (!selectionState.rangeDirty) selectionState.dragEnd = -1
+            break
+        }
 
         if (!pointer.pressed) break
 
