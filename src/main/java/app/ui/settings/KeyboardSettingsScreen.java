@@ -46,7 +46,7 @@ public final class KeyboardSettingsScreen implements Function2 {
                     // Skips only when the low two bits equal 2 and the composer allows skipping.
                     // For example, 6 & 3 = 2 qualifies, while 1 & 3 = 1 does not.
                     if ((((Number) changedValue).intValue() & 3) == 2 && composer.isSkipping()) {
-                        composer.skipCurrentGroup();
+                        composer.skipToGroupEnd();
                     } else {
                         MutableState state = this.state;
                         // The row shows the current state value, and the setter writes the new
@@ -75,7 +75,7 @@ public final class KeyboardSettingsScreen implements Function2 {
                 {
                     Composer composer = (Composer) composerObj;
                     if ((((Number) changedValue).intValue() & 3) == 2 && composer.isSkipping()) {
-                        composer.skipCurrentGroup();
+                        composer.skipToGroupEnd();
                     } else {
                         MutableState state = this.state;
                         boolean booleanValue = (Boolean) state.getValue();
@@ -99,7 +99,7 @@ public final class KeyboardSettingsScreen implements Function2 {
                 {
                     Composer composer = (Composer) composerObj;
                     if ((((Number) changedValue).intValue() & 3) == 2 && composer.isSkipping()) {
-                        composer.skipCurrentGroup();
+                        composer.skipToGroupEnd();
                     } else {
                         MutableState state = this.state;
                         boolean booleanValue = (Boolean) state.getValue();
@@ -125,7 +125,7 @@ public final class KeyboardSettingsScreen implements Function2 {
                 {
                     Composer composer = (Composer) composerObj;
                     if ((((Number) changedValue).intValue() & 3) == 2 && composer.isSkipping()) {
-                        composer.skipCurrentGroup();
+                        composer.skipToGroupEnd();
                     } else {
                         MutableState state = this.state;
                         boolean booleanValue = (Boolean) state.getValue();
