@@ -77,6 +77,10 @@ public class WebDavServerTest {
                     .startsWith("HTTP/1.1 201"));
             assertFalse(new File(root, "notes/a.txt").exists());
             assertEquals("hello dav", Files.readString(new File(root, "archive/b c.txt").toPath()));
+            assertTrue(request("PROPFIND", "/archive", "Depth: 1\r\n", "").contains("<D:href>/archive/b%20c.txt</D:href>"));
+            // A plus sign in a path is the file name's own.
+            assertTrue(request("PUT", "/archive/1+1.txt", "", "two").startsWith("HTTP/1.1 201"));
+            assertTrue(new File(root, "archive/1+1.txt").exists());
 
             assertTrue(request("DELETE", "/archive", "", "").startsWith("HTTP/1.1 204"));
             assertFalse(new File(root, "archive").exists());
