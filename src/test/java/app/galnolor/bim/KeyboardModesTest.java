@@ -12,10 +12,16 @@ import app.galnolor.bim.keyboardkit.KeyboardKitNative;
 import app.galnolor.bim.keyboardkit.components.pridetix.PrideTixConfig;
 import app.prefs.PrefsCache;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import paths.AssetPaths;
 import runtime.ComposeHost;
 
 /** One-hand mode, the size overlay, the language switch, the status bar and word pick, from the keyboard's toolbar in one session. */
@@ -65,5 +71,14 @@ public class KeyboardModesTest {
         Start.tap("剪 拆字");
         assertNotNull(screen.printTree(), screen.findByText("选词模式"));
         assertNotNull(screen.findByText("制"));
+        Start.back();
+        Start.back();
+
+        // 方's folder list: a schema folder picked is still the current one after the page closes.
+        File wubi = new File(AssetPaths.bimDir, "space/schemas/wubi");
+        assertTrue(wubi.mkdirs());
+        Files.write(new File(wubi, "wubi.schema.yaml").toPath(), "schema_id: wubi\nname: 五笔\n".getBytes(StandardCharsets.UTF_8));
+        Start.tap("方 keyboard_switch wubi back");
+        assertEquals("wubi", new JSONObject(KeyboardKitNative.INSTANCE.getCurrentSchemaDirInfo()).getString("dirName"));
     }
 }
