@@ -37,7 +37,10 @@ public class KeyboardPanelsTest {
         int recentSymbols = symbols.indexOf("最近使用");
         assertTrue(symbols, recentSymbols >= 0 && symbols.indexOf("。", recentSymbols) < symbols.indexOf("？", recentSymbols));
         // 选择 lists the layout's events its menu entry names; 常用语 there opens the phrases.
-        Start.tap("back 选 常用语 谢谢");
+        Start.tap("back 选 常用语");
+        // The six phrases are all loaded, and the end of the list says so.
+        assertNotNull(Start.keyboardScreen.printTree(), Start.keyboardScreen.findByText("已加载全部数据"));
+        Start.tap("谢谢");
         EditText field = Start.keyboardField;
         assertEquals("？。谢谢", field.getText().toString());
         // 管理 on the phrases panel opens the app at its custom phrases.
