@@ -4,7 +4,6 @@ import E5.d_2;
 
 import H5.a_2;
 
-import I5.D_2;
 import I5.M_2;
 import I5.O_2;
 import I5.Z_2;
@@ -22,6 +21,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class KeyboardKitEngine {
     private KeyboardKitEngine() {
@@ -39,7 +40,7 @@ public static final /* data */ class NotificationInfo {
      * The array is indexed by element position. Slot 0 stays null and only slot 1 (userInfo) is
      * used, by deserialize, serialize and childSerializers.
      */
-    public static final KSerializer[] $childSerializers = new KSerializer[]{null, new D_2(Z_2.a)};
+    public static final KSerializer[] $childSerializers = new KSerializer[]{null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, Z_2.a)};
 
     @Override
     public final String toString() {

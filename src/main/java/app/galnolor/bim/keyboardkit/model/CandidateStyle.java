@@ -1,7 +1,5 @@
 package app.galnolor.bim.keyboardkit.model;
 
-import I5.D_2;
-
 import J5.l_2;
 import J5.n_2;
 
@@ -20,6 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -388,6 +387,6 @@ public final class CandidateStyle {
     {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         n_2 valueSerializer = n_2.a;
-        $childSerializers = new KSerializer[] {null, null, null, null, null, null, null, null, null, null, null, new D_2(valueSerializer)};
+        $childSerializers = new KSerializer[] {null, null, null, null, null, null, null, null, null, null, null, new LinkedHashMapSerializer(stringSerializer, valueSerializer)};
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 /**
  * Immutable record of font names, text sizes and text offsets, plus an optional specified_name
@@ -65,7 +66,7 @@ public final class FontStyle {
         // Only the specified_name map needs its own serializer; the other slots stay null.
         serializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, new I5.D_2(valueSerializer)};
+                null, null, new LinkedHashMapSerializer(stringSerializer, valueSerializer)};
     }
 
     // Used by the serializer: each bit of seen0/seen1 marks a property that was present in the input.
