@@ -86,7 +86,7 @@ public final class DoubleTapHandler extends KeyTouchHandler {
 
     @Override
     public final boolean consumes(TouchEvent ev) {
-        if (ev.index != 2) return false;
+        if (ev.action != 2) return false;
         // The earlier press, this press and the current event must all be the same key. Otherwise
         // the history is dropped and the event is left for other handlers.
         if (!isSameKey(prevKey, lastKey) || !isSameKey(prevKey, ev.key)) {

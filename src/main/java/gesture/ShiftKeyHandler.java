@@ -179,7 +179,7 @@ public final class ShiftKeyHandler extends KeyTouchHandler {
                 code = click.code;
             }
             if (((code == null || code.intValue() != 59) && (code == null || code.intValue() != 60)
-                    || getShiftState() != KeyLockState.LOCKED) && (ev.index & 0x38) != 0) {
+                    || getShiftState() != KeyLockState.LOCKED) && (ev.action & 0x38) != 0) {
                 final KeyState keyState = ev.keyKind;
                 if (keyState.isHovered()) {
                     keyState.hovered.setValue(Boolean.FALSE);
@@ -189,7 +189,7 @@ public final class ShiftKeyHandler extends KeyTouchHandler {
         }
         case 3: {
             final KeyState keyState = ev.keyKind;
-            if (keyState.gestureState.getValue() == GestureState.NONE && (ev.index & 0x28) != 0 && keyState.isActive()) {
+            if (keyState.gestureState.getValue() == GestureState.NONE && (ev.action & 0x28) != 0 && keyState.isActive()) {
                 keyState.setActive(false);
             }
             return false;
@@ -200,7 +200,7 @@ public final class ShiftKeyHandler extends KeyTouchHandler {
                 code = click.code;
             }
             // Event index 2 on a shift key sets LOCKED, whatever the current state is.
-            if (ev.index == 2) {
+            if (ev.action == 2) {
                 if (code != null && code.intValue() == 59 || code != null && code.intValue() == 60) {
                     PrefsCache.put(KeyLockState.LOCKED, "shift_state");
                 }
@@ -217,7 +217,7 @@ public final class ShiftKeyHandler extends KeyTouchHandler {
     public void onMove(TouchEvent ev) {
         switch (this.mode) {
             case 2:
-                if ((ev.index & 0x28) != 0) {
+                if ((ev.action & 0x28) != 0) {
                     final KeyState keyState = ev.keyKind;
                     if (keyState.isHovered()) {
                         final Event click = KeyEventResolver.resolveClick(ev.key);
@@ -231,7 +231,7 @@ public final class ShiftKeyHandler extends KeyTouchHandler {
                 return;
             case 3: {
                 final KeyState keyState3 = ev.keyKind;
-                if (keyState3.gestureState.getValue() == GestureState.NONE && (ev.index & 0x28) != 0 && keyState3.isActive()) {
+                if (keyState3.gestureState.getValue() == GestureState.NONE && (ev.action & 0x28) != 0 && keyState3.isActive()) {
                     final String label3 = ev.key.label;
                     keyState3.setActive(false);
                 }

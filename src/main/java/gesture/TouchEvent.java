@@ -13,7 +13,7 @@ public final class TouchEvent {
     public final Key key;
     public final KeyState keyKind;
     /** The touch action (KeyboardStateHolder's ACTION_ bits). */
-    public int index;
+    public int action;
     public final Point startPoint;
     public Point currentPoint;
     public final long downTime;
@@ -21,11 +21,11 @@ public final class TouchEvent {
     public KeyTouchHandler handler;
     public boolean handled;
 
-    public TouchEvent(int flags, int pointerCount, Key key, Key movingKey, KeyState keyState, int pointerId, Point startPoint, Point currentPoint, long downTime, long eventTime) {
+    public TouchEvent(int pointerId, int pointerCount, Key key, Key movingKey, KeyState keyState, int action, Point startPoint, Point currentPoint, long downTime, long eventTime) {
         this.pointerCount = pointerCount;
         this.key = key;
         this.keyKind = keyState;
-        this.index = pointerId;
+        this.action = action;
         this.startPoint = startPoint;
         this.currentPoint = currentPoint;
         this.downTime = downTime;

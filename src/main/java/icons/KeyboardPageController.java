@@ -201,7 +201,7 @@ public final class KeyboardPageController {
             return;
         }
         // Later actions update the stored event in place instead of creating a new one.
-        touchEvent.index = action;
+        touchEvent.action = action;
         touchEvent.currentPoint = point;
         touchEvent.eventTime = System.currentTimeMillis();
         touchEvent.pointerCount = pointerIndex;

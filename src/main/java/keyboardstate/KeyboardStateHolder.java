@@ -70,7 +70,7 @@ public class KeyboardStateHolder {
      * Runs one touch callback on every handler; the action is the touch's index field.
      */
     public final void dispatch(TouchEvent touch) {
-        int action = touch.index;
+        int action = touch.action;
         List<KeyTouchHandler> snapshot = new ArrayList<>(handlers);
         if (action == ACTION_DOWN) {
             for (KeyTouchHandler handler : snapshot) {
