@@ -45,7 +45,6 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.Socket;
-import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -142,7 +141,7 @@ public final class DispatchTask implements Runnable {
                             break handle;
                         }
                         String method = ((String) parts.get(0)).toUpperCase(Locale.ROOT);
-                        String path = URLDecoder.decode(s5.l_2.s0((String) parts.get(1), '?').replace("+", "%2B"), "UTF-8");
+                        String path = WebDavServer.urlDecode(s5.l_2.s0((String) parts.get(1), '?'));
                         HashMap<String, String> headers = new HashMap<>();
                         while (true) {
                             String headerLine = WebDavServer.readLine(input);

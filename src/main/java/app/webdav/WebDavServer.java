@@ -328,7 +328,7 @@ public final class WebDavServer {
         if (StringsKt.startsWith(str, "http://", false) || StringsKt.startsWith(str, "https://", false)) {
             str = "/".concat(StringsKt.substringAfter(StringsKt.substringAfter(str, "://", str), '/', ""));
         }
-        String decoded = URLDecoder.decode(str.replace("+", "%2B"), "UTF-8");
+        String decoded = urlDecode(str);
         File target = resolve(decoded);
         if (target == null) {
             sendStatus(bufferedOutputStream, 403, "Forbidden", "dest escapes root");
@@ -513,6 +513,15 @@ public final class WebDavServer {
         try {
             String encoded = URLEncoder.encode(str, "UTF-8");
             return StringsKt.replace(encoded, "+", "%20", false);
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    // A path's plus sign is its own character, not a form-encoded space.
+    public static String urlDecode(String str) {
+        try {
+            return URLDecoder.decode(str.replace("+", "%2B"), "UTF-8");
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
