@@ -39,12 +39,12 @@ public final class EmojiClickHandler extends h implements Function1 {
             case 0:
                 String p0 = (String) obj;
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                KeyboardUiHelpers.removeRecentEmoji(this.index, (runtime.MutableStateHolder) this.recentState, p0);
+                KeyboardUiHelpers.onEmojiClick(this.index, (runtime.MutableStateHolder) this.recentState, p0);
                 return Unit.a;
             default:
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "p0");
-                KeyboardUiHelpers.removeRecentEmoji(this.index, (runtime.MutableStateHolder) this.recentState, value);
+                KeyboardUiHelpers.onEmojiClick(this.index, (runtime.MutableStateHolder) this.recentState, value);
                 return Unit.a;
         }
     }

@@ -2544,7 +2544,7 @@ public abstract class KeyboardUiHelpers {
      * maxRecent entries. It then saves the list as JSON under RECENT_EMOJIS_KEY and commits emoji
      * through the editor events. Example: [a, b, c] with emoji b and maxRecent 2 gives [b, a].
      */
-    public static final void removeRecentEmoji(int maxRecent, MutableStateHolder recentState, String emoji) {
+    public static final void onEmojiClick(int maxRecent, MutableStateHolder recentState, String emoji) {
         FeedbackUtils.playKeyFeedback();
         List emojis = KeyboardKitUtils.listOf(emoji);
         Iterable value = (List) recentState.getValue();
