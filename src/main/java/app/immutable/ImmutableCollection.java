@@ -5,7 +5,7 @@ import l5.a_2;
 import java.util.Collection;
 
 /**
- * Extends ImmutableSet, so every ImmutableCollection here is also a Set.
+ * A read-only collection of any kind (a list, a set or another).
  */
-public interface ImmutableCollection extends ImmutableSet, Collection, a_2 {
+public interface ImmutableCollection extends Collection, a_2 {
 }
