@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.net.Uri
 import android.util.Log
+import androidx.core.content.FileProvider
 import app.galnolor.bim.keyboardkit.KeyboardKitNative
 import app.galnolor.bim.keyboardkit.components.candidate.command.commands.SchemaSwitchCommand.SchemaInfo
 import app.util.CommandRequest
@@ -57,11 +58,12 @@ class EvleVex(
             val context = AppEditor.engine?.context
                 ?: throw IllegalStateException("delegate context unavailable")
 
-            // Content and web addresses are parsed as they are; anything else is a local file path
+            // Content and web addresses are parsed as they are; anything else is a local file path,
+            // handed on through the app's file provider (a file URI may not leave the app).
             val imageUri = if (uriString.startsWith("content://") || uriString.startsWith("http")) {
                 Uri.parse(uriString)
             } else {
-                Uri.fromFile(File(uriString))
+                FileProvider.getUriForFile(context, context.packageName + ".fileprovider", File(uriString))
             }
 
             val clipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
