@@ -2,6 +2,9 @@
 package z0;
 
 public interface LayoutCoordinates {
+    /** The laid-out size, an IntSize's packed value (width in the high 32 bits). */
+    long getSize();
+
     /** The parent layout's (innermost) coordinates. */
     LayoutCoordinates getParentLayoutCoordinates();
 

@@ -21,8 +21,8 @@ public final class SuggestionItemMeasure implements CommandCallback {
         runtime.MutableState target = (runtime.MutableState) state;
         if (kind == 3) {
             target.setValue(value);
-        } else if (value instanceof unit.IntSize) {
-            target.setValue((float) (((unit.IntSize) value).packedValue >> 32));
+        } else if (value instanceof z0.LayoutCoordinates) {
+            target.setValue((float) (((z0.LayoutCoordinates) value).getSize() >> 32));
         }
         return kotlin.Unit.INSTANCE;
     }
